@@ -1,0 +1,183 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.kd;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.boxes.F3_2;
+import app.boxes.f3_2;
+
+public final class ServerRequest extends l4.i_2 implements s4.e_2 {
+    public final String action;
+    public final JSONObject body;
+    public final kd api;
+
+    public Object pending;
+
+    public ServerRequest(
+            kd api,
+            String action,
+            JSONObject body,
+            j4.d_2 continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.action = action;
+        this.body = body;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        C4.x_2 scope = (C4.x_2) obj;
+        return ((ServerRequest) k((j4.d_2) obj2, scope)).m(f4.l_2.a);
+    }
+
+    @Override
+    public final j4.d_2 k(j4.d_2 continuation, Object what) {
+        String action = this.action;
+        JSONObject body = this.body;
+        ServerRequest request = new ServerRequest(api, action, body, continuation);
+        request.pending = what;
+        return request;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            app.boxes.I_2.c(obj);
+
+            L2.o_2 builder = new L2.o_2();
+            kd api = this.api;
+            builder.s(((Config) api.m).apiUrl + "?a=" + action);
+            Config config = (Config) api.m;
+            builder.p("X-Velvario-App", config.appId);
+            builder.p("X-Velvario-Wersja", config.version);
+            builder.p("X-Velvario-Kanal", config.channel);
+            builder.p("X-Velvario-Urzadzenie", (String) api.p);
+            builder.p("X-Velvario-Jezyk", Locale.getDefault().getLanguage());
+
+            // an empty token is not sent
+            Object storedToken = ((TokenStore) api.n).read();
+            String token = (String) (((String) storedToken).length() <= 0 ? null : storedToken);
+            if (token != null) {
+                builder.p("X-Velvario-Token", token);
+            }
+
+            String json = body.toString();
+            L4.p_2 mediaType = f3_2.a("application/json; charset=utf-8");
+            Charset domyślny = B4.a_2.a;
+            Charset charset = mediaType.a(null);
+            if (charset == null) {
+                // media type without a charset gets UTF-8 appended
+                String withCharset = mediaType + "; charset=utf-8";
+                mediaType = null;
+                try {
+                    mediaType = f3_2.a(withCharset);
+                } catch (IllegalArgumentException e) {
+                }
+                charset = domyślny;
+            }
+            byte[] bytes = json.getBytes(charset);
+            int length = bytes.length;
+            M4.b_2.c(bytes.length, 0, length);
+            builder.r("POST", new L4.t_2(mediaType, length, bytes, 0));
+
+            I0.b_2 request = builder.h();
+
+            L4.v_2 response;
+            try {
+                response = new P4.i_2((L4.r_2) api.o, request).c();
+            } catch (Throwable th) {
+                if (th instanceof IOException) {
+                    throw new ServerException("Brak po\u0142\u0105czenia z Internetem.", 0);
+                }
+                throw th;
+            }
+
+            try {
+                Throwable failure = null;
+                try {
+                    L4.w_2 ciało = response.r;
+                    String tekst;
+                    if (ciało == null) {
+                        tekst = null;
+                    } else {
+                        Y4.i_2 src = ciało.c();
+                        Throwable readFailure = null;
+                        try {
+                            L4.p_2 contentType;
+                            switch (ciało.l) {
+                                case 0:
+                                    contentType = (L4.p_2) ciało.n;
+                                    break;
+                                default: {
+                                    String contentTypeName = (String) ciało.n;
+                                    contentType = null;
+                                    if (contentTypeName != null) {
+                                        try {
+                                            contentType = f3_2.a(contentTypeName);
+                                        } catch (IllegalArgumentException e) {
+                                        }
+                                    }
+                                    break;
+                                }
+                            }
+                            Charset responseCharset = domyślny;
+                            if (contentType != null) {
+                                Charset declared = contentType.a(domyślny);
+                                if (declared != null) {
+                                    responseCharset = declared;
+                                }
+                            }
+                            tekst = src.q(M4.b_2.s(src, responseCharset));
+                        } catch (Throwable th) {
+                            readFailure = th;
+                            throw th;
+                        } finally {
+                            F3_2.a(src, readFailure);
+                        }
+                    }
+
+                    Object parsed;
+                    try {
+                        parsed = new JSONObject(tekst == null ? "" : tekst);
+                    } catch (Throwable e) {
+                        parsed = app.boxes.I_2.a(e);
+                    }
+                    JSONObject obiekt = (JSONObject) (parsed instanceof f4.h ? null : parsed);
+
+                    int responseCodeInt = response.o;
+                    if (obiekt == null) {
+                        throw new ServerException("Serwer chwilowo niedost\u0119pny (" + responseCodeInt + ").", responseCodeInt);
+                    }
+                    if (!(200 <= responseCodeInt && responseCodeInt < 300) || !obiekt.optBoolean("ok", true)) {
+                        String message = obiekt.optString("blad", "B\u0142\u0105d serwera (" + responseCodeInt + ").");
+                        throw new ServerException(message, responseCodeInt);
+                    }
+                    return obiekt;
+                } catch (Throwable th) {
+                    failure = th;
+                    throw th;
+                } finally {
+                    F3_2.a(response, failure);
+                }
+            } catch (Throwable th) {
+                if (th instanceof IOException) {
+                    throw new ServerException("Brak po\u0142\u0105czenia z Internetem.", 0);
+                }
+                throw th;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,134 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.auth.TextInputHandler;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.concurrent.TimeUnit;
+
+import app.boxes.F3_2;
+
+public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
+    public final Context context;
+    public final UpdateInfo request;
+    public final TextInputHandler progress;
+
+    public UpdateDownloader(
+            Context context,
+            UpdateInfo request,
+            TextInputHandler progress,
+            j4.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.request = request;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        C4.x_2 scope = (C4.x_2) obj;
+        return ((UpdateDownloader) k((j4.d_2) obj2, scope)).m(f4.l_2.a);
+    }
+
+    @Override
+    public final j4.d_2 k(j4.d_2 continuation, Object what) {
+        UpdateInfo request = this.request;
+        TextInputHandler progress = this.progress;
+        return new UpdateDownloader(context, request, progress, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            Long l;
+            app.boxes.I_2.c(obj);
+            File exportDir = new File(context.getCacheDir(), "eksport");
+            exportDir.mkdirs();
+            File plik = new File(exportDir, "aktualizacja-" + request.version + ".apk");
+            L4.q_2 clientBuilder = new L4.q_2();
+            t4.i_2.e(TimeUnit.SECONDS, "unit");
+            clientBuilder.s = M4.b_2.b(60L, TimeUnit.SECONDS);
+            L4.r_2 client = new L4.r_2(clientBuilder);
+            L2.o_2 requestBuilder = new L2.o_2();
+            requestBuilder.s(request.url);
+            I0.b_2 httpRequest = requestBuilder.h();
+            P4.i_2 call = new P4.i_2(client, httpRequest);
+            L4.v_2 response = call.c();
+            Throwable failure = null;
+            try {
+                int code = response.o;
+                if (!(200 <= code && code < 300)) {
+                    throw new ServerException("Nie udało się pobrać aktualizacji (" + code + ").", code);
+                }
+                L4.w_2 ciało = response.r;
+                if (ciało == null) {
+                    throw new ServerException("Pusta odpowiedź serwera.", code);
+                }
+                long ogółem = ciało.b();
+                if (!(ogółem > 0)) {
+                    l = null;
+                } else {
+                    l = ogółem;
+                }
+                // fall back to the announced size when the server sends no length
+                long całość = l != null ? l.longValue() : request.size;
+                MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                FileOutputStream write = new FileOutputStream(plik);
+                Throwable writeFailure = null;
+                try {
+                    byte[] arg0 = new byte[65536];
+                    int bytesReadCount;
+                    InputStream read = ciało.c().s();
+                    Throwable readFailure = null;
+                    long pobrane = 0;
+                    try {
+                        while ((bytesReadCount = read.read(arg0)) >= 0) {
+                            write.write(arg0, 0, bytesReadCount);
+                            digest.update(arg0, 0, bytesReadCount);
+                            pobrane += bytesReadCount;
+                            if (całość > 0) {
+                                progress.g(new Float(((float) pobrane) / całość));
+                            }
+                        }
+                    } catch (Throwable th) {
+                        readFailure = th;
+                        throw th;
+                    } finally {
+                        F3_2.a(read, readFailure);
+                    }
+                } catch (Throwable th) {
+                    writeFailure = th;
+                    throw th;
+                } finally {
+                    F3_2.a(write, writeFailure);
+                }
+                byte[] bytesResult = digest.digest();
+                t4.i_2.d(bytesResult, "digest(...)");
+                String hexOriginal = g4.k.q(bytesResult, new ItemMapper(0));
+                String hex = request.sha256;
+                if (hex.length() > 0 && !hexOriginal.equalsIgnoreCase(hex)) {
+                    plik.delete();
+                    throw new ServerException("Pobrany plik jest uszkodzony — spróbuj ponownie.", 0);
+                }
+                return plik;
+            } catch (Throwable th) {
+                failure = th;
+                throw th;
+            } finally {
+                F3_2.a(response, failure);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

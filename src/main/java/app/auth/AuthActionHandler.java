@@ -1,0 +1,90 @@
+/*
+ * Runs one of four callbacks chosen by kind; receiver and payload mean something different in
+ * each. Kind 0 attaches a lifecycle observer and hands back a DisposeEffect that holds it, kind 1
+ * launches a SubmitTextJob in a coroutine scope, and kind 2 updates a MovingPlanStore and then
+ * schedules a reminder. Any other kind maps MoveData by replacing the boxes whose id matches
+ * receiver.
+ */
+package app.auth;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.relocation.Box;
+import app.relocation.ItemCopyTransform;
+import app.relocation.MoveData;
+import app.relocation.MoveScreensKt;
+import app.relocation.MovingPlanStore;
+
+public final class AuthActionHandler implements s4.c_2 {
+    public final int kind;
+    /**
+     * A lifecycle owner, a coroutine scope, a MovingPlanStore or a box id String, depending on
+     * kind.
+     */
+    public final Object receiver;
+    /**
+     * A ScreenModel, a Context or a Box-mapping function, depending on kind.
+     */
+    public final Object payload;
+
+    public AuthActionHandler(Object receiver, int i, Object payload) {
+        kind = i;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (kind) {
+            case 0: {
+                t4.i_2.e((V.F_2) value, "$this$DisposableEffect");
+                ScreenModel model = (ScreenModel) payload;
+                // The same observer is handed to DisposeEffect together with the owner, so both
+                // are available when the effect is torn down.
+                U1.c_2 lifecycleObserver = new U1.c_2(model, 1);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) receiver;
+                lifecycleOwner.g().a(lifecycleObserver);
+                return new DisposeEffect(lifecycleOwner, lifecycleObserver, model, 0);
+            }
+            case 1: {
+                String message = (String) value;
+                t4.i_2.e(message, "t");
+                SubmitTextJob job = new SubmitTextJob((ScreenModel) payload, message, null);
+                C4.A_2.q((H4.d_2) receiver, null, null, job, 3);
+                return f4.l_2.a;
+            }
+
+            case 2: {
+                boolean enabled = (Boolean) value;
+                ItemCopyTransform updateFunction = new ItemCopyTransform(1, enabled);
+                MovingPlanStore store = (MovingPlanStore) receiver;
+                store.update(updateFunction);
+                MoveData data = (MoveData) store.stateView.getValue();
+                // The data is read from stateView only after store.update has run, so
+                // scheduleReminder works from the state the update produced.
+                MoveScreensKt.scheduleReminder((Context) payload, data);
+                return f4.l_2.a;
+            }
+
+            default: {
+                MoveData d = (MoveData) value;
+                t4.i_2.e(d, "d");
+                Iterable boxes = d.boxes;
+                ArrayList newBoxes = new ArrayList(g4.n_2.l(boxes));
+                for (Object item : boxes) {
+                    Box box = (Box) item;
+                    // Only boxes whose boxId matches receiver pass through the payload function;
+                    // the rest are added unchanged in their original order, and if no id matches,
+                    // the new list holds the same boxes.
+                    if (t4.i_2.a(box.boxId, (String) receiver)) {
+                        box = (Box) ((s4.c_2) payload).g(box);
+                    }
+                    newBoxes.add(box);
+                }
+                return MoveData.copy(d, null, null, null, null, null, newBoxes, null, null, false, 0, 991);
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Builds the auth form's submit button: it works out whether submitting is allowed, caches one
+ * AuthSubmitAction that carries every form state holder plus the scope, context, navigator and
+ * onClick callback, and passes it to W2.b. The button's label comes from an AuthPanelContent of
+ * kind 0 built from modeState and visibilityState, so the text follows the current AuthMode. All
+ * state lives in the V.X_2 holders handed in by the caller; this class only reads them here and
+ * hands them on.
+ */
+package app.auth;
+
+import S.W2;
+
+import android.content.Context;
+
+public final class AuthFormContent implements s4.e_2 {
+
+    public final H4.d_2 scope;
+
+    public final k2.g_2 navigator;
+
+    public final s4.a_2 onClick;
+
+    public final Context context;
+
+    /**
+     * Read as a Boolean; while it is true the button is disabled.
+     */
+    public final V.X_2 busyState;
+
+    public final V.X_2 emailState;
+
+    public final V.X_2 modeState;
+
+    public final V.X_2 passwordState;
+
+    public final V.X_2 nameState;
+
+    public final V.X_2 confirmState;
+
+    public final V.X_2 codeState;
+
+    /**
+     * Passed as the Boolean that AuthPanelContent kind 0 reads to choose between the two
+     * PRZYPOMNIENIE labels.
+     */
+    public final V.X_2 visibilityState;
+
+    public final V.X_2 phoneState;
+
+    public final V.X_2 extraState;
+
+    public AuthFormContent(H4.d_2 scope, V.X_2 busyState, V.X_2 emailState, V.X_2 modeState, V.X_2 passwordState, V.X_2 nameState, V.X_2 confirmState, V.X_2 codeState, V.X_2 visibilityState, V.X_2 phoneState, V.X_2 extraState, Context context, k2.g_2 navigator, s4.a_2 onClick) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.onClick = onClick;
+        this.context = context;
+        this.busyState = busyState;
+        this.emailState = emailState;
+        this.modeState = modeState;
+        this.passwordState = passwordState;
+        this.nameState = nameState;
+        this.confirmState = confirmState;
+        this.codeState = codeState;
+        this.visibilityState = visibilityState;
+        this.phoneState = phoneState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        V.p_2 composer = (V.p_2) object;
+        int changed = ((Number) object2).intValue();
+        // 3 is binary 11, so drawing is skipped only when the low two bits equal 2 and
+        // composer.y() returns true.
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            boolean canSubmit;
+            // canSubmit is true only when busyState is false and B4.h.m(email, '@') returns true;
+            // any other combination leaves the button disabled.
+            if (!(Boolean) this.busyState.getValue() && B4.h.m((String) this.emailState.getValue(), '@')) {
+                canSubmit = true;
+            } else {
+                canSubmit = false;
+            }
+            composer.R(465992369);
+            // Only scope, navigator, onClick and context decide when the submit action is rebuilt;
+            // the V.X_2 holders are not part of this key, so the cached action keeps the holders
+            // it was first built with.
+            boolean inputsChanged = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.onClick) | composer.h(this.context);
+            Object cached = composer.H();
+            if (inputsChanged || cached == V.l_2.a) {
+                cached = new AuthSubmitAction(this.scope, this.modeState, this.emailState, this.passwordState, this.nameState, this.busyState, this.confirmState, this.codeState, this.visibilityState, this.phoneState, this.extraState, this.context, this.navigator, this.onClick);
+                composer.b0(cached);
+            }
+            s4.a_2 submit = (s4.a_2) cached;
+            composer.p(false);
+            W2.b(submit, null, canSubmit, null, null, null, null, null, null, d0.f_2.b(-520911320, new AuthPanelContent(this.modeState, this.visibilityState, 0), composer), composer, 805306368, 506);
+        }
+        return f4.l_2.a;
+    }
+}

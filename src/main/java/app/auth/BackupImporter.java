@@ -1,0 +1,278 @@
+/*
+ * Serves two callbacks, chosen by kind. With kind 0 it reads a backup file from a content Uri and
+ * parses it as JSON. It then checks a marker, the package name, the format versions and a SHA-256
+ * digest of the "dane" object, and either stores the ValidBackup in state or hands a message to
+ * onError. With kind 1 it fills a lazy list with a header, task groups per TaskPhase, state and
+ * summary items, old and new home items, and a footer. The two constructors give the shared fields
+ * a different meaning for each kind.
+ */
+package app.auth;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.backup.ImportResult;
+import app.relocation.FooterContent;
+import app.relocation.HomeItem;
+import app.relocation.HomeItemContent;
+import app.relocation.ItemComparator;
+import app.relocation.ListContentType;
+import app.relocation.MoveData;
+import app.relocation.MoveStore;
+import app.relocation.NoteKeys;
+import app.relocation.StateContent;
+import app.relocation.Task;
+import app.relocation.TaskItemContent;
+import app.relocation.TaskPhase;
+import app.settings.AppConfig;
+import app.settings.ImportError;
+import app.settings.ImportProblem;
+import app.settings.Selector;
+import app.settings.ValidBackup;
+import app.settings.WrongApp;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.boxes.F3_2;
+
+public final class BackupImporter implements s4.c_2 {
+    public final Context context;
+    /**
+     * Holds the AppConfig for kind 0 and the LocalDate for kind 1. The other Object fields are
+     * likewise cast according to kind.
+     */
+    public final Object date;
+    public final Object onDone;
+    public final Object onError;
+    public final int kind;
+    public final V.X_2 state;
+    public final MoveStore moveStore;
+
+    /**
+     * Builds the list variant (kind 1). Here onError is a second state read by task and status
+     * items, and onDone is the state passed to home items and the footer.
+     */
+    public BackupImporter(V.X_2 state, LocalDate date, MoveStore moveStore, V.X_2 onError, Context context, V.X_2 onDone) {
+        this.kind = 1;
+        this.state = state;
+        this.date = date;
+        this.moveStore = moveStore;
+        this.onError = onError;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override // s4.c_2
+    public final Object g(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                Context context = this.context;
+                Uri uri = (Uri) arg;
+                ImportProblem unsupported = ImportProblem.UNSUPPORTED;
+                ImportProblem badChecksum = ImportProblem.BAD_CHECKSUM;
+                // A null Uri or a null MoveStore ends the call with no state change and no
+                // message.
+                if (uri != null && this.moveStore != null) {
+                    // Read the whole file as text; a failure is kept as a failed result
+                    Object content;
+                    try {
+                        InputStream stream = context.getContentResolver().openInputStream(uri);
+                        t4.i_2.b(stream);
+                        try {
+                            // The buffer starts at 8192 bytes or the reported available count,
+                            // whichever is larger. The loop still reads 8192-byte chunks until
+                            // read returns -1, so larger files are read in full.
+                            int size = Math.max(8192, stream.available());
+                            ByteArrayOutputStream buffer = new ByteArrayOutputStream(size);
+                            byte[] chunk = new byte[8192];
+                            for (int read = stream.read(chunk); read >= 0; read = stream.read(chunk)) {
+                                buffer.write(chunk, 0, read);
+                            }
+                            byte[] fileBytes = buffer.toByteArray();
+                            t4.i_2.d(fileBytes, "toByteArray(...)");
+                            Charset fileCharset = B4.a_2.a;
+                            content = new String(fileBytes, fileCharset);
+                        } catch (Throwable readError) {
+                            // The stream goes to F3_2.a together with the read error before that
+                            // error is rethrown. On success it goes to F3_2.a with null after the
+                            // block.
+                            F3_2.a(stream, readError);
+                            throw readError;
+                        }
+                        F3_2.a(stream, null);
+                    } catch (Throwable e) {
+                        // Any failure to open or read lands here, and content then holds
+                        // app.boxes.I_2.a(e) rather than text. The next line substitutes an empty
+                        // string whenever f4.i_2.a(content) is non-null, so the parse below always
+                        // receives a String.
+                        content = app.boxes.I_2.a(e);
+                    }
+                    String text = (String) (f4.i_2.a(content) != null ? "" : content);
+                    AppConfig config = (AppConfig) this.date;
+                    t4.i_2.e(config, "konf");
+                    ImportResult result;
+                    try {
+                        JSONObject jSONObject = new JSONObject(text);
+                        // The checks run in a fixed order and the first failure wins. optInt gives
+                        // 0 for a missing key, so a file without "velvario_kopia" is refused here
+                        // with an ImportError before its package is examined.
+                        if (jSONObject.optInt("velvario_kopia") < 1) {
+                            result = new ImportError("to nie jest kopia BOXAPP");
+                        } else if (!t4.i_2.a(jSONObject.optString("pakiet"), config.packageName)) {
+                            // The shown name prefers "aplikacja" and falls back to "pakiet". A
+                            // backup from another package with no app name therefore reports its
+                            // package.
+                            String optString = jSONObject.optString("aplikacja", jSONObject.optString("pakiet"));
+                            t4.i_2.d(optString, "optString(...)");
+                            result = new WrongApp(optString);
+                        } else if (jSONObject.optInt("schemat") > 1 || jSONObject.optInt("velvario_kopia") > 1) {
+                            result = unsupported;
+                        } else {
+                            JSONObject data = jSONObject.getJSONObject("dane");
+                            // The digest covers the text produced by re-serializing "dane", not
+                            // the file's own bytes, so the stored "sha256" must match this
+                            // serialization. The digest is converted with g4.k.q and compared as a
+                            // string.
+                            String dataText = data.toString();
+                            t4.i_2.d(dataText, "toString(...)");
+                            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                            Charset charset = B4.a_2.a;
+                            byte[] bytes = dataText.getBytes(charset);
+                            t4.i_2.d(bytes, "getBytes(...)");
+                            byte[] digest = messageDigest.digest(bytes);
+                            t4.i_2.d(digest, "digest(...)");
+                            String hash = g4.k.q(digest, new Selector(1));
+                            if (!hash.equals(jSONObject.optString("sha256"))) {
+                                result = badChecksum;
+                            } else {
+                                // A ValidBackup is built only here, carrying the "dane" object,
+                                // the schema number and the "utworzono" long.
+                                result = new ValidBackup(data, jSONObject.optInt("schemat"), jSONObject.optLong("utworzono"));
+                            }
+                        }
+                    } catch (Exception e) {
+                        // Any parse or lookup exception, including a missing "dane" object,
+                        // becomes an ImportError. An exception without a message is described by
+                        // its simple class name.
+                        String message = e.getMessage();
+                        if (message == null) {
+                            message = e.getClass().getSimpleName();
+                        }
+                        result = new ImportError(message);
+                    }
+                    // A ValidBackup only updates state, and every other result only calls onError.
+                    // For UNSUPPORTED and BAD_CHECKSUM the message comes from calling onDone with
+                    // a resource id. For WrongApp and ImportError it is formatted from the context
+                    // with the app name or the error message.
+                    if (result instanceof ValidBackup) {
+                        this.state.setValue((ValidBackup) result);
+                    } else {
+                        s4.c_2 showError = (s4.c_2) this.onError;
+                        if (result instanceof WrongApp) {
+                            String string = context.getString(2131558477, ((WrongApp) result).appName);
+                            t4.i_2.d(string, "getString(...)");
+                            showError.g(string);
+                        } else if (result.equals(unsupported)) {
+                            Object message = ((s4.c_2) this.onDone).g(2131558476);
+                            t4.i_2.d(message, "invoke(...)");
+                            showError.g(message);
+                        } else if (result.equals(badChecksum)) {
+                            Object message2 = ((s4.c_2) this.onDone).g(2131558483);
+                            t4.i_2.d(message2, "invoke(...)");
+                            showError.g(message2);
+                        } else {
+                            // Any other ImportResult type throws C4.p_2.
+                            if (!(result instanceof ImportError)) {
+                                throw new C4.p_2();
+                            }
+                            String string2 = context.getString(2131558473, ((ImportError) result).message);
+                            t4.i_2.d(string2, "getString(...)");
+                            showError.g(string2);
+                        }
+                    }
+                }
+                return f4.l_2.a;
+            }
+            default: {
+                LocalDate localDate = (LocalDate) this.date;
+                B.k scope = (B.k) arg;
+                t4.i_2.e(scope, "$this$LazyColumn");
+                // The list starts with the NoteKeys.header item, followed by one group per
+                // TaskPhase in entries order.
+                B.k.f(scope, null, NoteKeys.header, 3);
+                V.X_2 state = this.state;
+                V.X_2 secondState = (V.X_2) this.onError;
+                g4.b_2 phases = new g4.b_2(TaskPhase.entries);
+                while (phases.hasNext()) {
+                    TaskPhase phase = (TaskPhase) phases.next();
+                    // State is read anew for each phase. A phase header is added even when its
+                    // filtered list is empty.
+                    Iterable tasks = ((MoveData) state.getValue()).tasks;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object task : tasks) {
+                        if (((Task) task).phase == phase) {
+                            arrayList.add(task);
+                        }
+                    }
+                    // Each phase header's key is built by i2_2.v from "k" and the phase name.
+                    B.k.f(scope, i2_2.v("k", phase.name()), new d0.a_2(-1842938333, new ListItemContent(phase, 6, arrayList), true), 2);
+                    // scope.g receives the group size and three objects built over the same
+                    // filtered list. The item content also gets the date, the store and both
+                    // states.
+                    scope.g(arrayList.size(), new d1.b_2(new Selector(15), 4, arrayList), new D0.T_2(3, arrayList), new d0.a_2(-632812321, new TaskItemContent(arrayList, localDate, this.moveStore, state, secondState, 1), true));
+                }
+                B.k.f(scope, null, new d0.a_2(268780472, new StateContent(secondState, 6), true), 3);
+                B.k.f(scope, null, new d0.a_2(1217270201, new ListItemContent(this.context, 7, state), true), 3);
+                // Old home (false) is emitted before new home (true).
+                Iterator homes = g4.m_2.e(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+                V.X_2 homeState = (V.X_2) this.onDone;
+                while (homes.hasNext()) {
+                    boolean isNewHome = (Boolean) homes.next();
+                    Iterable items = ((MoveData) state.getValue()).homeItems;
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object item : items) {
+                        if (((HomeItem) item).isNewHome == isNewHome) {
+                            arrayList2.add(item);
+                        }
+                    }
+                    // Home items are sorted with ItemComparator(0). Unlike task phases, a home
+                    // group with no items gets no header, and the headers are keyed "lmfalse" and
+                    // "lmtrue".
+                    List sorted = g4.l_2.B(arrayList2, new ItemComparator(0));
+                    if (!sorted.isEmpty()) {
+                        B.k.f(scope, "lm".concat(String.valueOf(isNewHome)), new d0.a_2(-1909776467, new HomeOptionContent(1, isNewHome), true), 2);
+                        scope.g(sorted.size(), new d1.b_2(new Selector(16), 5, sorted), new ListContentType(2, sorted), new d0.a_2(-632812321, new HomeItemContent(sorted, homeState), true));
+                    }
+                }
+                // The footer comes last and reads state, the date and homeState.
+                B.k.f(scope, null, new d0.a_2(-2129207366, new FooterContent(state, localDate, homeState, 4), true), 3);
+                return f4.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * Builds the import variant (kind 0). Here date holds the AppConfig, onError shows a message,
+     * and onDone turns a resource id into that message.
+     */
+    public BackupImporter(MoveStore moveStore, AppConfig config, s4.c_2 onError, Context context, s4.c_2 onDone, V.X_2 state) {
+        this.kind = 0;
+        this.moveStore = moveStore;
+        this.date = config;
+        this.onError = onError;
+        this.context = context;
+        this.onDone = onDone;
+        this.state = state;
+    }
+}

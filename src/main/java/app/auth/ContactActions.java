@@ -1,0 +1,147 @@
+/*
+ * Runs six actions, chosen by caseIndex, for the contact, moving-plan and date dialogs. Most
+ * branches hide a dialog by writing to state, then act: open a contact page, hand a change to
+ * MovingPlanStore.update, pass form values to a save callback, or store a day offset. Three
+ * constructors fill the same three argument fields in different orders. The store branches call
+ * the completion action in thirdArg last.
+ */
+package app.auth;
+
+import S.p1_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.kd;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+
+import app.ads.AppConfig;
+import app.relocation.MovingPlanStore;
+import app.relocation.PlanItem;
+import app.relocation.StateUpdater;
+import app.relocation.Task;
+import v4.Components;
+import app.boxes.z4_2;
+
+public final class ContactActions implements s4.a_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final V.X_2 state;
+
+    /**
+     * Unlike the other constructors, this one takes the third argument after the state.
+     */
+    public ContactActions(Object obj, Object obj2, V.X_2 state, Object obj3, int i3) {
+        this.caseIndex = i3;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.state = state;
+        this.thirdArg = obj3;
+    }
+
+    public ContactActions(MovingPlanStore movingPlanStore, Object obj, s4.a_2 onDone, V.X_2 state, int i3) {
+        this.caseIndex = i3;
+        this.firstArg = movingPlanStore;
+        this.secondArg = obj;
+        this.thirdArg = onDone;
+        this.state = state;
+    }
+
+    /**
+     * Always selects branch 2.
+     */
+    public ContactActions(s4.f_2 onSave, V.X_2 state, V.X_2 nameState, V.X_2 noteState) {
+        this.caseIndex = 2;
+        this.firstArg = onSave;
+        this.state = state;
+        this.secondArg = nameState;
+        this.thirdArg = noteState;
+    }
+
+    @Override // s4.a_2
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                // When firstArg is present, only the flag is set to true and no page is opened.
+                if ((kd) this.firstArg != null) {
+                    Boolean shown = Boolean.TRUE;
+                    state.setValue(shown);
+                } else {
+                    // Open the contact page with a prefilled subject.
+                    StringBuilder sb = new StringBuilder();
+                    AppConfig config = (AppConfig) this.secondArg;
+                    String contactUrl = i2_2.n(sb, config.siteUrl, "/kontakt");
+                    String release = Build.VERSION.RELEASE;
+                    // The subject is name, version, build and Android release, such as "App 2.1
+                    // (40, Android 14)", encoded with Uri.encode and sent as the temat parameter
+                    // on the siteUrl plus "/kontakt" address.
+                    String url = L1.a_2.e(contactUrl, "?temat=",
+                            Uri.encode(config.name + " " + config.version + " (" + config.build + ", Android " + release + ")"));
+                    Components.openUrl((Context) this.thirdArg, url);
+                }
+                return f4.l_2.a;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                Task tarea = (Task) this.secondArg;
+                MovingPlanStore viewModel = (MovingPlanStore) this.firstArg;
+                viewModel.getClass();
+                String id = tarea.id;
+                t4.i_2.e(id, "id");
+                // The dialog is hidden first, then the store gets a StateUpdater with code 5 for
+                // this task's id, and only then does the completion action run.
+                viewModel.update(new StateUpdater(id, 5));
+                ((s4.a_2) this.thirdArg).a();
+                return f4.l_2.a;
+            case 2:
+                LocalDate date = (LocalDate) state.getValue();
+                // The name and note text go through B4.h.F before the save callback gets them with
+                // the date from state.
+                String name = B4.h.F((String) ((V.X_2) this.secondArg).getValue()).toString();
+                String note = B4.h.F((String) ((V.X_2) this.thirdArg).getValue()).toString();
+                ((s4.f_2) this.firstArg).c(date, name, note);
+                return f4.l_2.a;
+            case 3:
+                LocalDate date2 = (LocalDate) this.secondArg;
+                Number selected = ((p1_2) this.firstArg).b();
+                if (selected != null) {
+                    long millis = selected.longValue();
+                    // The selection is read as a UTC date, and the day count from date2 to it is
+                    // limited to between -365 and 365; a selection ten days after date2 stores 10.
+                    int days = z4_2.e((int) ChronoUnit.DAYS.between(date2,
+                            Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()),
+                            -365, 365);
+                    state.setValue(days);
+                }
+                ((V.X_2) this.thirdArg).setValue(Boolean.FALSE);
+                return f4.l_2.a;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                MovingPlanStore viewModel2 = (MovingPlanStore) this.firstArg;
+                viewModel2.getClass();
+                String id2 = (String) this.secondArg;
+                // Same order as branch 1, but with the raw id from secondArg and code 3.
+                viewModel2.update(new StateUpdater(id2, 3));
+                ((s4.a_2) this.thirdArg).a();
+                return f4.l_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                PlanItem action = (PlanItem) this.secondArg;
+                MovingPlanStore viewModel3 = (MovingPlanStore) this.firstArg;
+                viewModel3.getClass();
+                String id3 = action.id;
+                t4.i_2.e(id3, "id");
+                // The PlanItem's id is used with code 4, then the completion action runs.
+                viewModel3.update(new StateUpdater(id3, 4));
+                ((s4.a_2) this.thirdArg).a();
+                return f4.l_2.a;
+        }
+    }
+}

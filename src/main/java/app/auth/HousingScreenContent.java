@@ -1,0 +1,326 @@
+/*
+ * Provides receiver-scoped composable bodies for settings, housing and moving screens, one per
+ * variant, each called with a layout scope, a composer and change flags. Each branch checks that
+ * the receiver is non-null, may skip when the flags allow, and otherwise draws from the two stored
+ * objects, whose types depend on the variant. Click callbacks are remembered in composer groups
+ * and rebuilt only when the value they capture changes. The branches cover a settings list,
+ * toolbar buttons, category and option chips, a day label, a section heading with a done count,
+ * and a meters header row followed by a hint.
+ */
+package app.auth;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import icons.DayIcon;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import material.Buttons;
+import material.IconViews;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScales;
+
+/**
+ * first and second are cast per variant, so the variant number and the objects passed must agree;
+ * a mismatch fails at the cast inside invoke.
+ */
+public final class HousingScreenContent implements functions.Fn3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order is first, variant, second, unlike the field order.
+     */
+    public HousingScreenContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        runtime.EmptySlot empty = runtime.Slots.EMPTY;
+        // Only variant 6 counts into this.
+        int doneCount = 0;
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.variant) {
+            case 0:
+                {
+                    layout.ColumnReceiver column = (layout.ColumnReceiver) receiver;
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    checks.Checks.paramNotNull(column, "$this$EkranUstawien");
+                    // The mask 17 keeps bits 0 and 4: flags 16 give 16 and may skip, while 17 or 0
+                    // recompose; the skip is taken only if the composer also reports skipping.
+                    if ((changed & 17) != 16 || !composer.isSkipping()) {
+                        SettingsState state = (SettingsState) first;
+                        // first is a SettingsState and second is the Fn1 given to the list
+                        // together with its options and selection.
+                        fields.Inputs.settingsList(state.options, state.selection, (functions.Fn1) second, null, composer, 72);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    layout.RowReceiver row = (layout.RowReceiver) receiver;
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    checks.Checks.paramNotNull(row, "$this$FenwooSzkielet");
+                    if ((changed & 17) != 16 || !composer.isSkipping()) {
+                        composer.startGroup(-1069508570);
+                        runtime.MutableValue mode = (runtime.MutableValue) second;
+                        // The boxes button appears only when mode holds exactly "kartony"; the
+                        // group around it keeps slots aligned when it comes and goes.
+                        if (checks.Checks.same((String) mode.getValue(), "kartony")) {
+                            lambdas.ComposableBlock boxesContent = moving.Contents.boxesButton;
+                            Buttons.iconButton((functions.Fn0) first, null, false, null, null, boxesContent, composer, 196608, 30);
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(-1069503864);
+                        boolean modeChanged = composer.changed(mode);
+                        Object remembered = composer.remembered();
+                        // The toggle action is rebuilt whenever mode changes, so it always holds
+                        // the current MutableValue.
+                        if (modeChanged || remembered == empty) {
+                            remembered = new ToggleAction(mode, 27);
+                            composer.updateRemembered(remembered);
+                        }
+                        functions.Fn0 onToggle = (functions.Fn0) remembered;
+                        composer.endGroup(false);
+                        Buttons.iconButton(onToggle, null, false, null, null, moving.Contents.toggleButton, composer, 196608, 30);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    layout.ColumnReceiver column = (layout.ColumnReceiver) receiver;
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    checks.Checks.paramNotNull(column, "$this$UstawieniaFenwooEkran");
+                    if ((changed & 17) != 16 || !composer.isSkipping()) {
+                        functions.Fn1 onChange = (functions.Fn1) second;
+                        // first is a SettingsModel and second is the Fn1 forwarded with it to the
+                        // section.
+                        moving.Screens.settingsSection((moving.SettingsModel) first, onChange, composer, 0);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    layout.FlowReceiver flow = (layout.FlowReceiver) receiver;
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    checks.Checks.paramNotNull(flow, "$this$FlowRow");
+                    if ((changed & 17) != 16 || !composer.isSkipping()) {
+                        // One filter chip per Category entry, in entries order; the selected index
+                        // is read again on each pass of the loop.
+                        for (moving.Category category : (Iterable<moving.Category>) moving.Category.entries) {
+                            moving.CategoryLookup lookup = moving.Category.lookup;
+                            runtime.ValueHolder selectedIndex = (runtime.MutableValue) first;
+                            int index = ((Number) selectedIndex.getValue()).intValue();
+                            lookup.getClass();
+                            // A chip is selected when the category found for the stored index is
+                            // the same object; for example, index 2 marks only the entry that
+                            // fromIndex(2) returns.
+                            boolean selected = moving.CategoryLookup.fromIndex(index) == category;
+                            composer.startGroup(-932325460);
+                            boolean categoryChanged = composer.changed(category);
+                            Object remembered = composer.remembered();
+                            // The group key is the same for every chip, so slots are matched by
+                            // position; the click is rebuilt when the category at that position
+                            // changes.
+                            if (categoryChanged || remembered == empty) {
+                                // ChipClick captures second, the category and the holder of the
+                                // selected index.
+                                remembered = new ChipClick(second, category, selectedIndex, 3);
+                                composer.updateRemembered(remembered);
+                            }
+                            functions.Fn0 onClick = (functions.Fn0) remembered;
+                            composer.endGroup(false);
+                            lambdas.ComposableBlock label = lambdas.ComposableLambdas.remember(654857344, new TextContent(category, 1), composer);
+                            material.Chips.filterChip(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    layout.RowReceiver row = (layout.RowReceiver) receiver;
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    checks.Checks.paramNotNull(row, "$this$OutlinedButton");
+                    if ((changed & 17) != 16 || !composer.isSkipping()) {
+                        IconViews.icon(DayIcon.get(), null, null, 0L, composer, 48, 12);
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
+                        // The prefix comes from moving.Lang.pick with two language variants and is
+                        // joined to the formatted date.
+                        String prefix = moving.Lang.pick("Dzień: ", "Day: ");
+                        List patterns = moving.Dates.patterns;
+                        // The label date is first plus the day offset held in second; for example,
+                        // an offset of 3 shows the date three days after first, and a negative
+                        // offset goes back.
+                        LocalDate date = ((LocalDate) first).plusDays(((Number) ((runtime.MutableValue) second).getValue()).intValue());
+                        checks.Checks.valueNotNull(date, "plusDays(...)");
+                        String label = prefix.concat(moving.Dates.format(date));
+                        Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    layout.FlowReceiver flow = (layout.FlowReceiver) receiver;
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    checks.Checks.paramNotNull(flow, "$this$FlowRow");
+                    if ((changed & 17) != 16 || !composer.isSkipping()) {
+                        // One chip per option of the MovePlan in first; a chip is selected when
+                        // its string equals the value in second.
+                        for (String option : (List<String>) ((moving.MovePlan) first).options) {
+                            runtime.MutableValue chosen = (runtime.MutableValue) second;
+                            boolean selected = checks.Checks.same((String) chosen.getValue(), option);
+                            composer.startGroup(-1314254494);
+                            boolean optionChanged = composer.changed(option);
+                            Object remembered = composer.remembered();
+                            // Rebuilt when the option string at this position changes.
+                            if (optionChanged || remembered == empty) {
+                                remembered = new moving.SelectOption(option, chosen, 0);
+                                composer.updateRemembered(remembered);
+                            }
+                            functions.Fn0 onClick = (functions.Fn0) remembered;
+                            composer.endGroup(false);
+                            material.Chips.filterChip(selected, onClick, lambdas.ComposableLambdas.remember(1687427951, new StringContent(option, 7), composer), null, false, null, null, null, null,
+                                    null, null, null, composer, 384, 0, 4088);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    break;
+                }
+            case 6:
+                {
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    checks.Checks.paramNotNull(itemScope, "$this$item");
+                    // Same flag rule as the other branches, written the other way round: skip only
+                    // when flags & 17 is 16 and the composer is skipping.
+                    if ((changed & 17) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        moving.Section section = (moving.Section) first;
+                        String title = moving.Lang.pick(section.titlePl, section.titleEn);
+                        ArrayList taskList = (ArrayList) second;
+                        // Count finished tasks for the header
+                        if (!taskList.isEmpty()) {
+                            for (app.relocation.Task task : (ArrayList<app.relocation.Task>) taskList) {
+                                // The pre-increment runs only for done tasks; a count that wraps
+                                // below zero goes to util.Support.countOverflow.
+                                if (task.done && ++doneCount < 0) {
+                                    util.Support.countOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        String heading = title + "  (" + doneCount + "/" + taskList.size() + ")";
+                        style.TextAppearance labelStyle = ((TypeScale) composer.consume(TypeScales.local)).label;
+                        long primary = ((material.Palette) composer.consume(material.Palettes.local)).primary;
+                        // The heading uses the label style and the palette's primary color.
+                        Texts.text(heading, androidx.compose.foundation.layout.a_2.k(ui.EmptyModifier.INSTANCE, 0.0F, 14, 0.0F, 2, 5), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+                    }
+                    break;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    checks.Checks.paramNotNull(itemScope, "$this$item");
+                    if ((changed & 17) != 16 || !composer.isSkipping()) {
+                        ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+                        ui.UiModifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 18, 0.0F, 0.0F, 13);
+                        ui.VerticalAlign rowAlign = ui.Alignments.rowAlign;
+                        layout.RowPolicy policy = layout.Rows.policy(layout.Arrangements.start, rowAlign, composer, 48);
+                        int keyHash = composer.keyHash;
+                        runtime.LocalsMap locals = composer.currentLocals();
+                        ui.UiModifier materialized = ui.Modifiers.materialize(composer, padded);
+                        node.UiNode.companion.getClass();
+                        node.NodeFactory factory = node.NodeOps.factory;
+                        // Row node: create or reuse, then apply policy, locals and modifier
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        runtime.Updaters.set(composer, policy, node.NodeOps.setPolicy);
+                        runtime.Updaters.set(composer, locals, node.NodeOps.setLocals);
+                        node.KeyHashSetter setKeyHash = node.NodeOps.setKeyHash;
+                        // The key hash is written only on insert or when the stored value differs.
+                        if (composer.inserting || !checks.Checks.same(composer.remembered(), keyHash)) {
+                            i2_2.q(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
+                        layout.RowWeights rowScope = layout.RowWeights.INSTANCE;
+                        String heading = moving.Lang.pick("Liczniki", "Meters");
+                        runtime.Local typeScale = TypeScales.local;
+                        style.TextAppearance titleStyle = ((TypeScale) composer.consume(typeScale)).title;
+                        // The heading takes the remaining width through rowScope.weight, so the
+                        // action button sits after it at the row's end.
+                        Texts.text(heading, rowScope.weight(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                        composer.startGroup(1957304995);
+                        runtime.MutableValue plan = (runtime.MutableValue) second;
+                        // The action button is drawn only when the plan in second has at least one
+                        // meter; an empty list shows the heading alone.
+                        if (!((moving.MovePlan) plan.getValue()).meters.isEmpty()) {
+                            composer.startGroup(1957306159);
+                            Context context = (Context) first;
+                            // Both changed checks run every time (| rather than ||), and the
+                            // MeterAction is rebuilt when the context instance or the plan holder
+                            // changes.
+                            boolean anyChanged = composer.changedInstance(context) | composer.changed(plan);
+                            Object remembered = composer.remembered();
+                            if (anyChanged || remembered == empty) {
+                                remembered = new moving.MeterAction(context, plan, 1);
+                                composer.updateRemembered(remembered);
+                            }
+                            functions.Fn0 onAction = (functions.Fn0) remembered;
+                            composer.endGroup(false);
+                            Buttons.iconButton(onAction, null, false, null, null, moving.MeterContents.actionButton, composer, 196608, 30);
+                        }
+                        composer.endGroup(false);
+                        // Closes the row; the hint after it is emitted outside the row, not inside
+                        // it.
+                        composer.endGroup(true);
+                        // The hint text is given in two language variants and drawn with the body
+                        // style in the palette's secondary color.
+                        String hint = moving.Lang.pick("Spisz liczniki przy oddawaniu kluczy i w nowym mieszkaniu — to dowód przy rozliczeniu z właścicielem i dostawcą.", "Record meters at handover in both homes — proof for settling bills.");
+                        style.TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScale)).body;
+                        long secondary = ((material.Palette) composer.consume(material.Palettes.local)).secondary;
+                        Texts.text(hint, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    break;
+                }
+        }
+        return unit;
+    }
+}

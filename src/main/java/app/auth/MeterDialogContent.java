@@ -1,0 +1,140 @@
+/*
+ * Supplies composable bodies for a meter dialog and its buttons: variant 0 gives a confirm text
+ * button, variant 1 a filled submit button, and any other value a full alert dialog. Each branch
+ * remembers its click callback in a composer slot and rebuilds it only when an input it captured
+ * changes. The three Object fields are cast to different types per variant, so the constructor
+ * used must match the variant it passes.
+ */
+package app.auth;
+
+import android.content.Context;
+
+import material.Buttons;
+
+public final class MeterDialogContent implements functions.Fn2 {
+    public final int variant;
+    /**
+     * The meaning of model, action and target depends on the variant: for 0 they are a TaskScope,
+     * a Storage and a Context; for 1 a SettingsModel, an Fn0 and an InputState; for 2 a
+     * MeterEntry, an Fn0 and a Context.
+     */
+    public final Object model;
+    public final Object action;
+    public final Object target;
+    public final runtime.MutableValue inputValue;
+    public final runtime.MutableValue resultValue;
+
+    /**
+     * Always sets variant 2, so these arguments reach only the alert-dialog branch.
+     */
+    public MeterDialogContent(moving.MeterEntry model, functions.Fn0 action, Context target, runtime.MutableValue inputValue, runtime.MutableValue resultValue) {
+        this.variant = 2;
+        this.model = model;
+        this.action = action;
+        this.target = target;
+        this.inputValue = inputValue;
+        this.resultValue = resultValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        // The button is enabled only while inputValue holds null; any stored Float
+                        // disables it.
+                        boolean enabled = (Float) this.inputValue.getValue() == null;
+                        composer.startGroup(-1937335901);
+                        tasks.TaskScope scope = (tasks.TaskScope) this.model;
+                        // Uses | rather than || so every changed call runs each time; each one
+                        // reads and updates its own slot, and short-circuiting would shift the
+                        // slots read on the next composition.
+                        boolean instancesChanged = composer.changedInstance(scope) | composer.changedInstance((Context) this.target);
+                        storage.Storage store = (storage.Storage) this.action;
+                        boolean anyChanged = instancesChanged | composer.changed(store);
+                        Object remembered = composer.remembered();
+                        // A new SubmitAction is made when the scope, context or store differs from
+                        // the last pass, or on first composition.
+                        if (anyChanged || remembered == runtime.Slots.EMPTY) {
+                            runtime.MutableValue result = this.resultValue;
+                            runtime.MutableValue input = this.inputValue;
+                            Context context = (Context) this.target;
+                            remembered = new SubmitAction(scope, result, input, context, store);
+                            composer.updateRemembered(remembered);
+                        }
+                        functions.Fn0 onConfirm = (functions.Fn0) remembered;
+                        composer.endGroup(false);
+                        Buttons.textButton(onConfirm, null, enabled, null, null, null, null, null, null, FormContents.confirmLabel, composer, 805306368, 506);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        composer.startGroup(1968508378);
+                        boolean modelChanged = composer.changedInstance((moving.SettingsModel) this.model);
+                        moving.InputState inputState = (moving.InputState) this.target;
+                        boolean anyChanged = modelChanged | composer.changed(inputState) | composer.changed((functions.Fn0) this.action);
+                        Object remembered = composer.remembered();
+                        if (anyChanged || remembered == runtime.Slots.EMPTY) {
+                            functions.Fn0 onDone = (functions.Fn0) this.action;
+                            moving.SettingsModel settings = (moving.SettingsModel) this.model;
+                            runtime.MutableValue input = this.inputValue;
+                            runtime.MutableValue result = this.resultValue;
+                            remembered = new SubmitAction(settings, inputState, onDone, input, result, 3);
+                            composer.updateRemembered(remembered);
+                        }
+                        functions.Fn0 onSubmit = (functions.Fn0) remembered;
+                        composer.endGroup(false);
+                        // Enabled only when the text in inputValue is not blank, so an empty or
+                        // space-only entry leaves the button disabled.
+                        Buttons.filledButton(onSubmit, null, !strings.StringChecks.isBlank((String) this.inputValue.getValue()), null, null, null, null, null, null,
+                                moving.Contents.confirmLabel, composer, 805306368, 506);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        moving.MeterEntry entry = (moving.MeterEntry) this.model;
+                        // Dialog blocks are built through ComposableLambdas.remember with fixed
+                        // keys, so each block keeps its own slot across recompositions.
+                        lambdas.ComposableBlock confirmContent = lambdas.ComposableLambdas.remember(625163694, new TextContent(entry, 2), composer);
+                        functions.Fn0 onDismiss = (functions.Fn0) this.action;
+                        lambdas.ComposableBlock dismissContent = lambdas.ComposableLambdas.remember(1606118508, new ClickContent(onDismiss, 6), composer);
+                        runtime.MutableValue input = this.inputValue;
+                        Context context = (Context) this.target;
+                        runtime.MutableValue result = this.resultValue;
+                        // The dialog text is the only block given input and result; the confirm
+                        // block gets just the entry and the dismiss block just the callback.
+                        material.Dialogs.alert(confirmContent, null, dismissContent, lambdas.ComposableLambdas.remember(-441860317, new moving.DialogText(context, entry, input, result), composer), 0.0F, null, null, composer,
+                                3462, 242);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Parameter order here is model, target, action, unlike the variant-2 constructor that takes
+     * model, action, target; swapping them would make the casts in invoke fail.
+     */
+    public MeterDialogContent(Object model, Object target, Object action, runtime.MutableValue inputValue, runtime.MutableValue resultValue, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.target = target;
+        this.action = action;
+        this.inputValue = inputValue;
+        this.resultValue = resultValue;
+    }
+}

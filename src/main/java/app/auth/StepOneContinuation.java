@@ -1,0 +1,25 @@
+/*
+ * Resume frame for StepMutation.runStepOne: it holds the resume result and the state label between
+ * suspensions.
+ */
+package app.auth;
+
+public final class StepOneContinuation extends l4.c_2 {
+    public StepMutation this_stepMutation;
+    public Object result;
+    public int label;
+    public final StepMutation owner;
+
+    public StepOneContinuation(StepMutation owner, l4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override // l4.c_2
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets runStepOne tell that it is being resumed and not called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runStepOne(this);
+    }
+}

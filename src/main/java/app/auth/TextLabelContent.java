@@ -1,0 +1,27 @@
+/*
+ * Compose wrapper that draws Components.TextLabel with the stored text.
+ */
+package app.auth;
+
+import v4.Components;
+
+public final class TextLabelContent implements s4.e_2 {
+    public final String text;
+    public final int changed;
+
+    public TextLabelContent(String str, int i3) {
+        this.text = str;
+        this.changed = i3;
+    }
+
+    @Override // s4.e_2
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The stored flags get their lowest bit set and go through V.d_2.W; the incoming int is
+        // read but not used.
+        int flags = V.d_2.W(this.changed | 1);
+        Components.TextLabel(this.text, composer, flags);
+        return f4.l_2.a;
+    }
+}

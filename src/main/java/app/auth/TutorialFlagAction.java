@@ -1,0 +1,37 @@
+/*
+ * Performs one of three MainViewModel changes chosen by kind: 0 shows the tutorial, 1 stores
+ * "samouczek" as true in prefs and then hides the tutorial, and any other value clears dialogInfo.
+ */
+package app.auth;
+
+public final class TutorialFlagAction implements s4.a_2 {
+
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+    public TutorialFlagAction(MainViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // ContentRenderer uses kind 1 as the tutorial's onDone and kind 2 as the info dialog's
+        // dismiss action.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.tutorialVisible.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                MainViewModel viewModel = this.viewModel;
+                viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
+                viewModel.tutorialVisible.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.viewModel.dialogInfo.setValue(null);
+                break;
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Throws IllegalArgumentException with the given message and never returns normally.
+ */
+package app.boxes;
+
+public abstract class Preconditions {
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+}

@@ -1,0 +1,24 @@
+package app.boxes;
+
+import binding.ValueSink;
+import errors.ErrorFactory;
+import registry.TypeRegistry;
+
+public final class TypeBinderSix implements ValueSink {
+
+    public static final TypeBinderSix INSTANCE = new TypeBinderSix();
+
+    static {
+        TypeRegistry.complete(
+                TypeRegistry.forClass(Errand.class, TypeRegistry.withIndex(
+                TypeRegistry.forClass(Errand.class, TypeRegistry.withIndex(
+                TypeRegistry.forClass(Errand.class, TypeRegistry.withIndex(
+                TypeRegistry.forClass(Errand.class, TypeRegistry.withIndex(
+                TypeRegistry.forClass(Errand.class, new ConstantProvider(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object errand, Object obj) {
+        throw ErrorFactory.create(errand);
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Three callbacks chosen by kind. Kind 0 handles a boolean setting toggle. Kind 1 copies the task
+ * state with a new date and two strings. Kind 2 applies an edit for a box, hides a visible flag
+ * and records a key naming that box. The four-argument constructor stores its arguments as state,
+ * holder and viewModel, in that order, so callers must match the casts in g.
+ */
+package app.relocation;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import V.X_2;
+import app.auth.UpdateLambda;
+import f4.l_2;
+import t4.i_2;
+import app.boxes.Q;
+
+public final class ActionHandler implements s4.c_2 {
+
+    public final int kind;
+    public final Object viewModel;
+    public final Object state;
+    public final Object holder;
+
+    /**
+     * Always builds kind 2: the store, a boolean state that is set to false after the update, and
+     * a string state that receives "k:" plus the box name.
+     */
+    public ActionHandler(MovingPlanStore movingPlanStore, X_2 visibleState, X_2 keyState) {
+        this.kind = 2;
+        this.viewModel = movingPlanStore;
+        this.state = visibleState;
+        this.holder = keyState;
+    }
+
+    public ActionHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.state = obj;
+        this.holder = obj2;
+        this.viewModel = obj3;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Context context = (Context) this.state;
+                // On Android 13+ the notification permission is requested first
+                if (booleanValue) {
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        i_2.e(context, "ctx");
+                        // In this branch the setting is neither stored nor applied. The method
+                        // only passes the permission name to holder.b and returns.
+                        if (Build.VERSION.SDK_INT >= 33 && Q.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            ((e.h) this.holder).b("android.permission.POST_NOTIFICATIONS");
+                            return l_2.a;
+                        }
+                    }
+                }
+                MovingPlanStore store = (MovingPlanStore) this.viewModel;
+                // The store is updated before ReminderSettings.apply reads store.state, and both
+                // calls use the same context.
+                store.update(new BooleanSettingUpdater(0, booleanValue));
+                ReminderSettings.apply(context, (TaskListState) store.state.getValue());
+                return l_2.a;
+            case 1:
+                LocalDate localDate = (LocalDate) this.state;
+                TaskListState taskListState = (TaskListState) obj;
+                i_2.e(taskListState, "it");
+                // Kind 1 takes the date from state and the two strings from holder and viewModel,
+                // and passes every list as null.
+                return TaskListState.copy(taskListState, localDate, (String) this.holder, (String) this.viewModel, (List) null, (List) null, (List) null, (List) null, (List) null, false, 0, 1016);
+            default:
+                Box box = (Box) obj;
+                i_2.e(box, "k");
+                MovingPlanStore movingPlanStore = (MovingPlanStore) this.viewModel;
+                movingPlanStore.getClass();
+                // The steps run in order: update the store, hide the flag, then set the key. For a
+                // box named "Kitchen" the key becomes "k:Kitchen".
+                movingPlanStore.update(new UpdateLambda(box, 4));
+                ((X_2) this.state).setValue(Boolean.FALSE);
+                ((X_2) this.holder).setValue("k:" + box.name);
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Immutable entry pairing Polish text pl with title; Task.getDisplayTitle picks between them, and
+ * only porPl and porEn pass through i_2.e.
+ */
+package app.relocation;
+
+import t4.i_2;
+
+public final class BilingualEntry {
+
+	public final int index;
+
+	public final String pl;
+
+	public final String title;
+
+	public final String porPl;
+
+	public final String porEn;
+
+	public BilingualEntry(int index, String pl, String title, String porPl, String porEn) {
+		i_2.e(porPl, "porPl");
+		i_2.e(porEn, "porEn");
+		this.index = index;
+		this.pl = pl;
+		this.title = title;
+		this.porPl = porPl;
+		this.porEn = porEn;
+	}
+
+}

@@ -1,0 +1,59 @@
+/*
+ * Wraps a MovingPlanStore, an action and a change handler, then renders one of two BoxScreens
+ * entries. Which entry is fixed by the constructor used, because both constructors take the same
+ * types in a different order.
+ */
+package app.relocation;
+
+import app.boxes.BoxScreens;
+
+public final class BoxListContent implements s4.e_2 {
+    public final int mode;
+    public final MovingPlanStore box;
+    public final s4.c_2 onChange;
+    public final s4.a_2 onAction;
+    public final int changed;
+
+    /**
+     * Action-then-handler order selects mode 0, which renders addDialog.
+     */
+    public BoxListContent(MovingPlanStore movingPlanStore, s4.a_2 function0, s4.c_2 lineConsumer, int i) {
+        this.mode = 0;
+        this.box = movingPlanStore;
+        this.onAction = function0;
+        this.onChange = lineConsumer;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Mode 0 calls addDialog and any other mode calls boxSearchList. Both receive changed with
+        // bit 1 set via V.d_2.W, followed by the composer.
+        switch (this.mode) {
+            case 0:
+                int updateChangedFlags = V.d_2.W(this.changed | 1);
+                BoxScreens.addDialog(updateChangedFlags, composer, this.box, this.onAction, this.onChange);
+                return f4.l_2.a;
+            default:
+                int updateChangedFlags2 = V.d_2.W(this.changed | 1);
+                MovingPlanStore movingPlanStore = this.box;
+                s4.c_2 lineConsumer = this.onChange;
+                BoxScreens.boxSearchList(updateChangedFlags2, composer, movingPlanStore, this.onAction, lineConsumer);
+                return f4.l_2.a;
+        }
+    }
+
+    /**
+     * Handler-then-action order selects mode 1, so swapping these two arguments at a call site
+     * switches between the dialog and the search list.
+     */
+    public BoxListContent(MovingPlanStore movingPlanStore, s4.c_2 lineConsumer, s4.a_2 function0, int i) {
+        this.mode = 1;
+        this.box = movingPlanStore;
+        this.onChange = lineConsumer;
+        this.onAction = function0;
+        this.changed = i;
+    }
+}

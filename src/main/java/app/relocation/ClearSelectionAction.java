@@ -1,0 +1,39 @@
+/*
+ * Click handler that first sets the boolean state to false and then calls MovingPlanStore.update.
+ * It passes ItemMapper 4 for kind 0 and ItemMapper 5 for any other kind.
+ */
+package app.relocation;
+
+import V.X_2;
+import app.ads.ItemMapper;
+import f4.l_2;
+import s4.a_2;
+
+public final class ClearSelectionAction implements a_2 {
+
+    public final int kind;
+    public final MovingPlanStore viewModel;
+    public final X_2 selectedState;
+
+    public ClearSelectionAction(MovingPlanStore movingPlanStore, X_2 state, int i) {
+        this.kind = i;
+        this.viewModel = movingPlanStore;
+        this.selectedState = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The flag is cleared before the store call, so it is already false whatever that
+                // call does.
+                this.selectedState.setValue(Boolean.FALSE);
+                this.viewModel.update(new ItemMapper(4));
+                return l_2.a;
+            default:
+                this.selectedState.setValue(Boolean.FALSE);
+                this.viewModel.update(new ItemMapper(5));
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Two click actions that build a new entry from the move date in the task state and write it into
+ * resultState. Kind 0 writes a Task, and any other kind writes a MeterReading.
+ */
+package app.relocation;
+
+import java.time.LocalDate;
+import java.time.chrono.ChronoLocalDate;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
+
+import V.X_2;
+import app.boxes.z4_2;
+import f4.l_2;
+import s4.a_2;
+import t4.i_2;
+
+public final class DateOffsetUpdater implements a_2 {
+
+    public final int kind;
+    public final LocalDate today;
+    public final X_2 stateHolder;
+    public final X_2 resultState;
+
+    public DateOffsetUpdater(LocalDate localDate, X_2 holder, X_2 result, int i) {
+        this.kind = i;
+        this.today = localDate;
+        this.stateHolder = holder;
+        this.resultState = result;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                LocalDate localDate = this.today;
+                TaskListState taskListState = (TaskListState) this.stateHolder.getValue();
+                i_2.e(taskListState, "d");
+                i_2.e(localDate, "dzis");
+                LocalDate moveDate = taskListState.moveDate;
+                Long days = null;
+                if (moveDate != null) {
+                    // days is positive when the move date is after today. For a move 10 days away
+                    // the Task offset becomes -10. For a move 45 days in the past the offset is
+                    // 45, which the clamp cuts to 30.
+                    days = Long.valueOf(ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) moveDate));
+                }
+                // Offset relative to the move date (-7 if unset), clamped to -60..30
+                this.resultState.setValue(new Task((int) z4_2.f(-(days == null ? 7L : days.longValue()), -60L, 30L), 19, null, null, ""));
+                return l_2.a;
+            default:
+                LocalDate currentDate = this.today;
+                LocalDate plannedDate = ((TaskListState) this.stateHolder.getValue()).moveDate;
+                // The flag is true only when a move date is set and today is on or after it. With
+                // no move date it is false. The reading gets a fresh id from AppUtils.randomId and
+                // today's date.
+                this.resultState.setValue(new MeterReading(AppUtils.randomId(), Location.PRAD, plannedDate == null ? false : !currentDate.isBefore((ChronoLocalDate) plannedDate), "", currentDate, ""));
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Draws a single text line about a MeterReading in one of two forms chosen by kind: kind 0 shows
+ * the meter and its value, and any other kind shows the reading's date with its notes.
+ */
+package app.relocation;
+
+import S.L3_2;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.util.List;
+
+public final class DetailLabelContent implements s4.e_2 {
+    /**
+     * Despite its name, this field holds the MeterReading that both forms read.
+     */
+    public final MeterReading errand;
+    public final int kind;
+
+    public DetailLabelContent(MeterReading errand, int kind) {
+        this.kind = kind;
+        this.errand = errand;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        f4.l_2 unit = f4.l_2.a;
+        switch (this.kind) {
+
+            case 0: {
+                int i = ((Number) p2).intValue();
+                V.p_2 composer = (V.p_2) p1;
+                if ((i & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    MeterReading meterReading = this.errand;
+                    String shortName = meterReading.media.shortName;
+                    MeterType meterType = meterReading.media;
+                    String localize = RelocationData.localize(meterType.plName, meterType.enName);
+                    // The parts are joined as short name, two spaces, localized meter name, a
+                    // colon, the reading and the unit; for example, short name "W", name "Water",
+                    // reading 12 and unit "m3" give "W  Water: 12 m3".
+                    L3_2.b(shortName + "  " + localize + ": " + meterReading.reading + " " + meterReading.media.unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+
+            default: {
+                int i = ((Number) p2).intValue();
+                V.p_2 composer = (V.p_2) p1;
+                if ((i & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    MeterReading detailReading = this.errand;
+                    List weekdays = DateText.plWeekdays;
+                    // Only the date goes through DateText.formatDate; the notes are added as they
+                    // are.
+                    String formatDate = DateText.formatDate(detailReading.date);
+                    String notes = detailReading.notes;
+                    // Notes are appended after a middle dot only when they are not blank
+                    L3_2.b(i2_2.k(formatDate, !B4.h.t(notes) ? " \u00b7 ".concat(notes) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+
+        }
+    }
+}

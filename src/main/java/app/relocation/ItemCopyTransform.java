@@ -1,0 +1,32 @@
+/*
+ * Maps a MoveData to a copy in which one boolean field is replaced by flag, leaving every other
+ * field as it was.
+ */
+package app.relocation;
+
+public final class ItemCopyTransform implements s4.c_2 {
+    public final int mode;
+    public final boolean flag;
+
+    public ItemCopyTransform(int i, boolean z5) {
+        this.mode = i;
+        this.flag = z5;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.mode) {
+            case 0:
+                MoveData moveData = (MoveData) obj;
+                t4.i_2.e(moveData, "it");
+                // Mask 767 equals 1023 minus 256, so only bit 8 is clear and only the ninth
+                // argument, flag, is taken. The eight nulls and the 0 fall back to the existing
+                // values, and both modes return the same copy.
+                return MoveData.copy$default(moveData, null, null, null, null, null, null, null, null, this.flag, 0, 767);
+            default:
+                MoveData moveData2 = (MoveData) obj;
+                t4.i_2.e(moveData2, "it");
+                return MoveData.copy$default(moveData2, null, null, null, null, null, null, null, null, this.flag, 0, 767);
+        }
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Fills a lazy column for the task list: a header item, a summary item, then one section per
+ * PageDef period. Tasks are read once from dataState and assigned to the period that
+ * PageFinder.forDays returns for their day offset. Each group is sorted with SortComparator(6),
+ * and periods left with no tasks are dropped. Each section header gets a PeriodState, and the
+ * section's tasks are added as items only when the section is not collapsed. The state objects are
+ * also passed on to the item lambdas.
+ */
+package app.relocation;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import V.X_2;
+import app.ads.ItemMapper;
+import app.relocation.ExpandableSummary;
+import s4.a_2;
+import t4.i_2;
+import f4.l_2;
+
+public final class ItemListContent implements s4.c_2 {
+
+    public final LocalDate today;
+    public final a_2 onRetry;
+    public final a_2 onSync;
+    public final a_2 onOpen;
+    public final X_2 dataState;
+    public final X_2 showCompleted;
+    public final X_2 selectedIds;
+    public final PageDef sortOrder;
+    public final MovingPlanStore viewModel;
+    public final X_2 expandedState;
+
+    public ItemListContent(LocalDate localDate, a_2 retry, a_2 sync, a_2 open, X_2 data, X_2 completed, X_2 selected, PageDef pageDef, MovingPlanStore movingPlanStore, X_2 expanded) {
+        this.today = localDate;
+        this.onRetry = retry;
+        this.onSync = sync;
+        this.onOpen = open;
+        this.dataState = data;
+        this.showCompleted = completed;
+        this.selectedIds = selected;
+        this.sortOrder = pageDef;
+        this.viewModel = movingPlanStore;
+        this.expandedState = expanded;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        LocalDate localDate = this.today;
+        B.k lazy = (B.k) obj;
+        i_2.e(lazy, "$this$LazyColumn");
+        X_2 data = this.dataState;
+        a_2 retry = this.onRetry;
+        a_2 sync = this.onSync;
+        a_2 open = this.onOpen;
+        ListHeader header = new ListHeader(localDate, retry, sync, open, data);
+        B.k.f(lazy, null, new d0.a_2(1437815029, header, true), 3);
+        X_2 completed = this.showCompleted;
+        ExpandableSummary summary = new ExpandableSummary(completed, data, 1);
+        B.k.f(lazy, null, new d0.a_2(-62579348, summary, true), 3);
+        TaskListState taskListState = (TaskListState) data.getValue();
+        // When this flag is true, done tasks are left out of every period. This can empty a
+        // period, and then its section is dropped entirely.
+        boolean booleanValue = (Boolean) completed.getValue();
+        i_2.e(taskListState, "d");
+        // Group the tasks by period, leaving out done ones when they are hidden
+        g4.e_2 periods = PageDef.entries;
+        // One pair of period and sorted tasks is built per PageDef entry, in entry order, so
+        // sections appear in that order.
+        ArrayList arrayList = new ArrayList(g4.n_2.l(periods));
+        for (PageDef period : (Iterable<PageDef>) periods) {
+            PageFinder finder = PageDef.Companion;
+            ArrayList matching = new ArrayList();
+            for (Object next : taskListState.tasks) {
+                Task task = (Task) next;
+                int i = task.dayOffset;
+                finder.getClass();
+                // Every task is tested against every period, so it lands only in the period that
+                // forDays returns for its offset.
+                if (PageFinder.forDays(i) == period && (!booleanValue || !task.done)) {
+                    matching.add(next);
+                }
+            }
+            List sorted = g4.l_2.B(matching, new SortComparator(6));
+            arrayList.add(new f4.f_2(period, sorted));
+        }
+        ArrayList nonEmpty = new ArrayList();
+        for (Object next2 : arrayList) {
+            if (!((Collection) ((f4.f_2) next2).m).isEmpty()) {
+                nonEmpty.add(next2);
+            }
+        }
+        Iterator it = nonEmpty.iterator();
+        while (true) {
+            // z restarts as true for each section and becomes false at the first task that is not
+            // done. So it stays true only when every task in the section is done. For tasks [done,
+            // open] it is false, and that section can never collapse.
+            boolean z = true;
+            if (it.hasNext()) {
+                f4.f_2 entry = (f4.f_2) it.next();
+                PageDef period2 = (PageDef) entry.l;
+                List list2 = (List) entry.m;
+                if (list2 == null || !list2.isEmpty()) {
+                    Iterator it2 = list2.iterator();
+                    while (true) {
+                        if (it2.hasNext()) {
+                            if (!((Task) it2.next()).done) {
+                                z = false;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                X_2 selected = this.selectedIds;
+                // A period whose tasks are all done stays collapsed unless its name was selected
+                boolean collapsed = z && !((Set) selected.getValue()).contains(period2.name());
+                // The header is keyed by i2_2.v applied to "e" and the period name, so each
+                // period's header gets its own key.
+                B.k.f(lazy, i2_2.v("e", period2.name()), new d0.a_2(-75456989, new PeriodState(z, selected, period2, collapsed, list2, this.sortOrder, this.dataState), true), 2);
+                if (!collapsed) {
+                    MovingPlanStore movingPlanStore = this.viewModel;
+                    // Passes the section size, an ItemMapper(3) and an ItemCopyTransform built
+                    // over list2, and a TaskList of kind 0 that gets the same today, store, data
+                    // and expanded state.
+                    lazy.g(list2.size(), new d1.b_2(new ItemMapper(3), 1, list2), new ItemCopyTransform(0, list2), new d0.a_2(-632812321, new TaskList(list2, this.today, movingPlanStore, this.dataState, this.expandedState, 0), true));
+                }
+            } else {
+                // The loop ends only here, after the last non-empty section has been handled.
+                return l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Renders one row of a lazy list per index, in two shapes chosen by mode. Mode 0 reads an (Box,
+ * List) pair and draws BoxScreens.clickableRow, with a remembered S4.k click handler built from
+ * the callback and that box. Mode 1 reads an element carrying an int and a String and draws a row
+ * with bullet text and a button that runs a remembered ResetItemAction. Both modes first merge
+ * change bits into the flags, then decide whether to skip.
+ */
+package app.relocation;
+
+import S.L3_2;
+import S.W2;
+
+import app.boxes.BoxScreens;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
+    public final int mode;
+    /**
+     * The fields change type by mode. In mode 0, items is an ArrayList of f4.f_2 pairs, box an
+     * s4.c_2 callback and query a V.X_2 holding MoveData. In mode 1, items holds g4.w_2 elements,
+     * box is a MovingPlanStore and query a String.
+     */
+    public final List items;
+    public final Object box;
+    public final Object query;
+
+    public LazyItemsBuilder(List list, Object obj, Object obj2, int i) {
+        super(4);
+        this.mode = i;
+        this.items = list;
+        this.box = obj;
+        this.query = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        V.p_2 composer = (V.p_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        int i = this.mode;
+        // The value 2 is passed as the middle constructor argument of S4.k.
+        int i6 = 2;
+        List list = this.items;
+        switch (i) {
+            case 0:
+                // Adds the "changed" bits for the item scope and index before deciding whether to skip.
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                // The index gets the same treatment: 32 when composer.d reports a change,
+                // otherwise 16. Bits already supplied by the caller are kept.
+                if ((iIntValue2 & 48) == 0) {
+                    iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+                }
+                // Worked example: with incoming 128, an unchanged scope and index give 128|2|16 =
+                // 146, which may skip when composer.y() holds. A changed scope gives 128|4|16 =
+                // 148, and 148 & 147 = 144, so the row renders.
+                if ((iIntValue2 & 147) != 146 || !composer.y()) {
+                    // The index is valid because LazyListBuilder passed this same list's size as
+                    // the item count.
+                    f4.f_2 pair = (f4.f_2) ((ArrayList) list).get(iIntValue);
+                    composer.R(-1798974426);
+                    Box box = (Box) pair.l;
+                    List list2 = (List) pair.m;
+                    // MoveData is read from the state on every composition of the row.
+                    MoveData moveData = (MoveData) ((V.X_2) this.query).getValue();
+                    composer.R(-1997693184);
+                    s4.c_2 lineConsumer = (s4.c_2) this.box;
+                    // The handler is rebuilt only when the callback or the box changes, so each
+                    // row keeps an S4.k bound to its own box.
+                    boolean zChanged = composer.f(lineConsumer) | composer.h(box);
+                    Object objRememberedValue = composer.H();
+                    if (zChanged || objRememberedValue == V.l_2.a) {
+                        objRememberedValue = new S4.k(lineConsumer, i6, box);
+                        composer.b0(objRememberedValue);
+                    }
+                    s4.a_2 onClick = (s4.a_2) objRememberedValue;
+                    composer.p(false);
+                    BoxScreens.clickableRow(moveData, box, list2, onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.M();
+                }
+                return f4.l_2.a;
+            default:
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                if ((iIntValue2 & 48) == 0) {
+                    iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+                }
+                if ((iIntValue2 & 147) != 146 || !composer.y()) {
+                    g4.w_2 indexedValue = (g4.w_2) list.get(iIntValue);
+                    composer.R(559817938);
+                    // The element's own int, not the lazy-list position iIntValue, is what
+                    // ResetItemAction receives.
+                    int i7 = indexedValue.a;
+                    String str = (String) indexedValue.b;
+                    h0.f_2 verticalAlignment = h0.b_2.v;
+                    h0.l_2 modifierCompanion = h0.l_2.a;
+                    A.r0_2 rowMeasurePolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                    // As in MainScreenContent's column, composer.P is captured before the node is
+                    // emitted and compared against composer.H() afterwards to decide whether
+                    // i2_2.q runs.
+                    int i8 = composer.P;
+                    V.h0_2 currentCompositionLocalScope = composer.m();
+                    h0.o_2 modifierMaterialize = h0.a_2.d(composer, modifierCompanion);
+                    F0.k.b.getClass();
+                    F0.i_2 nodeConstructor = F0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.e0();
+                    }
+                    V.d_2.S(composer, rowMeasurePolicy, F0.j_2.f);
+                    V.d_2.S(composer, currentCompositionLocalScope, F0.j_2.e);
+                    F0.h nodeBlock = F0.j_2.g;
+                    if (composer.O || !t4.i_2.a(composer.H(), i8)) {
+                        i2_2.q(i8, composer, i8, nodeBlock);
+                    }
+                    V.d_2.S(composer, modifierMaterialize, F0.j_2.d);
+                    A.t0_2 rowScope = A.t0_2.a;
+                    // The shown text joins a bullet prefix with the item's string.
+                    L3_2.b(i2_2.v("•  ", str), rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    composer.R(-497724036);
+                    MovingPlanStore movingPlanStore = (MovingPlanStore) this.box;
+                    // ResetItemAction is rebuilt when the store, the query string or the element's
+                    // int changes.
+                    boolean zChanged2 = composer.h(movingPlanStore) | composer.f((String) this.query) | composer.d(i7);
+                    Object objRememberedValue2 = composer.H();
+                    if (zChanged2 || objRememberedValue2 == V.l_2.a) {
+                        objRememberedValue2 = new ResetItemAction(movingPlanStore, (String) this.query, i7);
+                        composer.b0(objRememberedValue2);
+                    }
+                    s4.a_2 onClick2 = (s4.a_2) objRememberedValue2;
+                    composer.p(false);
+                    W2.g(onClick2, null, false, null, null, RelocationComposables.itemButtonContent, composer, 196608, 30);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.M();
+                }
+                return f4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Fills a LazyColumn scope in one of two layouts chosen by the constructor. Mode 0 lists entries
+ * from a prepared ArrayList under header items, with placeholders for an empty plan or for no
+ * matches. Mode 1 lays out one box's screen: fixed header items, one row per element derived from
+ * box.items, then two footer items. Row content is delegated to LazyItemsBuilder, which receives
+ * the same list that supplies the count and keys.
+ */
+package app.relocation;
+
+import android.content.Context;
+
+import app.ads.ItemMapper;
+import app.auth.BoxInfoContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListBuilder implements s4.c_2 {
+    public final int mode;
+    /**
+     * The Object fields hold different types per mode. In mode 0, data is the ArrayList, extra a
+     * V.X_2, context a Context and callback an s4.c_2. In mode 1 they hold the Box, an o0.g_2, the
+     * MovingPlanStore and a String. Casting them as the other mode's types throws
+     * ClassCastException.
+     */
+    public final Object data;
+    public final Object extra;
+    public final V.X_2 filter;
+    public final Object context;
+    public final Object callback;
+    public final V.X_2 sort;
+    public final V.X_2 query;
+
+    public LazyListBuilder(ArrayList arrayList, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, Context context, s4.c_2 lineConsumer) {
+        this.mode = 0;
+        this.data = arrayList;
+        this.filter = mutableState;
+        this.sort = mutableState2;
+        this.query = mutableState3;
+        this.extra = mutableState4;
+        this.context = context;
+        this.callback = lineConsumer;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int i = this.mode;
+        B.k lazyListScope = (B.k) obj;
+        switch (i) {
+            case 0:
+                t4.i_2.e(lazyListScope, "$this$LazyColumn");
+                V.X_2 mutableState = this.filter;
+                // The empty check reads the whole MoveData in filter, not the prepared list. An
+                // empty plan therefore shows only emptyBoxesItem, while a non-empty plan whose
+                // list is empty still shows the header items followed by noMatchesItem.
+                if (((MoveData) mutableState.getValue()).boxes.isEmpty()) {
+                    B.k.f(lazyListScope, null, RelocationComposables.emptyBoxesItem, 3);
+                } else {
+                    V.X_2 mutableState2 = this.sort;
+                    B.k.f(lazyListScope, null, new d0.a_2(1987440107, new MeterLambda(mutableState2, 1), true), 3);
+                    ArrayList arrayList = (ArrayList) this.data;
+                    V.X_2 mutableState3 = this.query;
+                    V.X_2 mutableState4 = (V.X_2) this.extra;
+                    B.k.f(lazyListScope, null, new d0.a_2(2127990242, new MovingScreenContent(mutableState, mutableState3, mutableState4, (Context) this.context, arrayList), true), 3);
+                    if (arrayList.isEmpty()) {
+                        B.k.f(lazyListScope, null, RelocationComposables.noMatchesItem, 3);
+                    }
+                    ItemMapper itemMapper = new ItemMapper(10);
+                    int size = arrayList.size();
+                    d1.b_2 itemKeyFunction = new d1.b_2(itemMapper, 2, arrayList);
+                    // Row count, key function and item lookup all read the same arrayList, so they
+                    // agree on every index. LazyItemsBuilder mode 0 gets the callback and the
+                    // filter state to render each entry.
+                    lazyListScope.g(size, itemKeyFunction, new D0.T_2(2, arrayList), new d0.a_2(-632812321, new LazyItemsBuilder(arrayList, (s4.c_2) this.callback, mutableState, 0), true));
+                }
+                return f4.l_2.a;
+            default:
+                t4.i_2.e(lazyListScope, "$this$LazyColumn");
+                Box box = (Box) this.data;
+                V.X_2 mutableState5 = this.filter;
+                o0.g_2 listState = (o0.g_2) this.extra;
+                B.k.f(lazyListScope, null, new d0.a_2(2100567977, new BoxContentLambda(listState, box, mutableState5, 2), true), 3);
+                String str = (String) this.callback;
+                MovingPlanStore movingPlanStore = (MovingPlanStore) this.context;
+                B.k.f(lazyListScope, null, new d0.a_2(-1540007150, new ItemRowContent(box, movingPlanStore, str, 1), true), 3);
+                B.k.f(lazyListScope, null, new d0.a_2(-1674589839, new CategoryRowContent(mutableState5, box, movingPlanStore, str, 1), true), 3);
+                B.k.f(lazyListScope, null, new d0.a_2(-1809172528, new BoxInfoContent(box, 1), true), 3);
+                List boxItems = box.items;
+                t4.i_2.e(boxItems, "<this>");
+                // box.items passes through e0.c_2, A4.o_2 and g4.l_2.F into a new list.
+                // LazyItemsBuilder mode 1 reads each element of it as a g4.w_2 carrying an int and
+                // a String.
+                List list = g4.l_2.F(new A4.o_2(new e0.c_2(boxItems, 3), 1));
+                ItemMapper itemMapper2 = new ItemMapper(11);
+                int size2 = list.size();
+                d1.b_2 itemKeyFunction2 = new d1.b_2(itemMapper2, 3, list);
+                ListItemLookup listItemLookup = new ListItemLookup(1, list);
+                lazyListScope.g(size2, itemKeyFunction2, listItemLookup, new d0.a_2(-632812321, new LazyItemsBuilder(list, movingPlanStore, str, 1), true));
+                V.X_2 mutableState6 = this.sort;
+                // Two footer items follow the rows. LabelledItemContent receives sort and query in
+                // different argument positions, so a different constructor is chosen for each.
+                B.k.f(lazyListScope, null, new d0.a_2(-1943755217, new LabelledItemContent(movingPlanStore, str, mutableState6), true), 3);
+                V.X_2 mutableState7 = this.query;
+                B.k.f(lazyListScope, null, new d0.a_2(-2078337906, new LabelledItemContent(mutableState7, movingPlanStore, str), true), 3);
+                return f4.l_2.a;
+        }
+    }
+
+    /**
+     * Mode 1 constructor, for a single box's screen.
+     */
+    public LazyListBuilder(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, Box box, MovingPlanStore movingPlanStore, String str, o0.g_2 listState) {
+        this.mode = 1;
+        this.data = box;
+        this.extra = listState;
+        this.filter = mutableState;
+        this.context = movingPlanStore;
+        this.callback = str;
+        this.sort = mutableState2;
+        this.query = mutableState3;
+    }
+}

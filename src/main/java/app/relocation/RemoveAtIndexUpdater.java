@@ -1,0 +1,42 @@
+/*
+ * Maps a Box to a copy whose items list lacks the entry at index. For items [a, b, c] and index 1
+ * the copy holds [a, c]. An index outside the list keeps every item.
+ */
+package app.relocation;
+
+import java.util.ArrayList;
+
+import g4.m_2;
+import t4.i_2;
+
+public final class RemoveAtIndexUpdater implements s4.c_2 {
+    public final int index;
+
+    public RemoveAtIndexUpdater(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        Box box = (Box) obj;
+        i_2.e(box, "it");
+        ArrayList arrayList = new ArrayList();
+        int i = 0;
+        for (Object next : box.items) {
+            int i2 = i + 1;
+            // The counter can turn negative only if it overflows past Integer.MAX_VALUE, so only
+            // that case reaches the else branch.
+            if (i >= 0) {
+                String str = (String) next;
+                if (i != this.index) {
+                    arrayList.add(next);
+                }
+                i = i2;
+            } else {
+                m_2.k();
+                throw null;
+            }
+        }
+        return Box.copy(box, null, arrayList, false, false, false, null, null, 503);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * When invoked, builds a new Box from the current values of five states plus the fixed kind, and
+ * hands it to onSave.
+ */
+package app.relocation;
+
+import app.boxes.BoxScreens;
+
+import java.util.ArrayList;
+
+public final class SaveBoxAction implements s4.a_2 {
+    public final s4.c_2 onSave;
+    public final int kind;
+    public final V.X_2 nameState;
+    public final V.X_2 itemsState;
+    public final V.X_2 checkedState;
+    public final V.X_2 strictState;
+    public final V.X_2 archivedState;
+
+    public SaveBoxAction(s4.c_2 lineConsumer, int i, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
+        this.onSave = lineConsumer;
+        this.kind = i;
+        this.nameState = mutableState;
+        this.itemsState = mutableState2;
+        this.checkedState = mutableState3;
+        this.strictState = mutableState4;
+        this.archivedState = mutableState5;
+    }
+
+    @Override
+    public final Object a() {
+        String str = (String) this.nameState.getValue();
+        // The items text is parsed by BoxScreens.parseItemList when the action runs, not when it
+        // is constructed. The Box therefore reflects whatever the states hold at click time.
+        ArrayList arrayList = BoxScreens.parseItemList((String) this.itemsState.getValue());
+        s4.c_2 lineConsumer = this.onSave;
+        boolean zBooleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
+        boolean zBooleanValue2 = ((Boolean) this.strictState.getValue()).booleanValue();
+        boolean zBooleanValue3 = ((Boolean) this.archivedState.getValue()).booleanValue();
+        // Every invocation takes a new id from RelocationData.randomId, so two clicks produce two
+        // Box objects. The location is always Location.SPAKOWANY and the last argument an empty
+        // string.
+        lineConsumer.g(new Box(RelocationData.randomId(), this.kind, str, arrayList, zBooleanValue, zBooleanValue2, zBooleanValue3, Location.SPAKOWANY, ""));
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Each kind makes one fixed change to a single shared state: setting a string, a boolean or null,
+ * flipping a boolean, storing an updated MeterReading copy, or storing a fresh PartyDraft. Callers
+ * must pair each kind with a state of the matching type, because the casts in the flip and copy
+ * cases throw otherwise.
+ */
+package app.relocation;
+
+public final class SettingsToggleAction implements s4.a_2 {
+    public final V.X_2 state;
+    public final int kind;
+
+    public SettingsToggleAction(V.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+
+            // Kinds 0 and 1 store the fixed strings "kartony" and "sprawy"; kind 13 stores the
+            // empty string.
+            case 0:
+                state.setValue("kartony");
+                return f4.l_2.a;
+            case 1:
+                state.setValue("sprawy");
+                return f4.l_2.a;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return f4.l_2.a;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return f4.l_2.a;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return f4.l_2.a;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return f4.l_2.a;
+            case 6:
+                state.setValue(Boolean.TRUE);
+                return f4.l_2.a;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return f4.l_2.a;
+            // The flip cases unbox the current value, so a null state throws a
+            // NullPointerException; Boolean.TRUE becomes false and false becomes true.
+            case 8: {
+                V.X_2 v = state;
+                v.setValue(!((Boolean) v.getValue()).booleanValue());
+                return f4.l_2.a;
+            }
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return f4.l_2.a;
+            case 10: {
+                V.X_2 v = state;
+                v.setValue(!((Boolean) v.getValue()).booleanValue());
+                return f4.l_2.a;
+            }
+            case 11: {
+                V.X_2 v = state;
+                v.setValue(!((Boolean) v.getValue()).booleanValue());
+                return f4.l_2.a;
+            }
+            case 12: {
+                V.X_2 v = state;
+                v.setValue(!((Boolean) v.getValue()).booleanValue());
+                return f4.l_2.a;
+            }
+            case 13:
+                state.setValue("");
+                return f4.l_2.a;
+            case 14:
+                state.setValue(Boolean.TRUE);
+                return f4.l_2.a;
+            case 15:
+                state.setValue(null);
+                return f4.l_2.a;
+            case 16:
+                state.setValue(null);
+                return f4.l_2.a;
+            case 17:
+                state.setValue(Boolean.FALSE);
+                return f4.l_2.a;
+            // Kinds 18 and 19 copy the current reading with the boolean argument set to false and
+            // true respectively, passing null for the other fields and 59 as the last argument.
+            case 18: {
+                V.X_2 v = state;
+                v.setValue(MeterReading.copy((MeterReading) v.getValue(), null, false, null, null, 59));
+                return f4.l_2.a;
+            }
+            case 19: {
+                V.X_2 v = state;
+                v.setValue(MeterReading.copy((MeterReading) v.getValue(), null, true, null, null, 59));
+                return f4.l_2.a;
+            }
+            case 20:
+                state.setValue(Boolean.TRUE);
+                return f4.l_2.a;
+            // Any kind not listed, such as 21 or -1, resets the state to a new PartyDraft with an
+            // empty string and AuthorityCategory.ADRES.
+            default:
+                state.setValue(new PartyDraft(null, null, "", AuthorityCategory.ADRES, null, 115));
+                return f4.l_2.a;
+
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * When invoked, opens a plain-text share chooser built from the current MoveData. Mode 0 shares
+ * BoxReport.buildInventoryText and other modes share MeterReport.buildReadingsText, each with its
+ * own localized chooser title.
+ */
+package app.relocation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.boxes.BoxReport;
+import app.boxes.ErrorReporter;
+import app.boxes.MeterReport;
+
+public final class ShareIntentAction implements s4.a_2 {
+    public final int mode;
+    public final Context context;
+    public final V.X_2 boxState;
+
+    public ShareIntentAction(Context context, V.X_2 mutableState, int i) {
+        this.mode = i;
+        this.context = context;
+        this.boxState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                Context context = this.context;
+                V.N0_2 state = this.boxState;
+                // Any Throwable from building the text or starting the activity is passed to
+                // ErrorReporter.report. An ActivityNotFoundException, for example, is reported
+                // rather than propagated, and the action still returns normally.
+                try {
+                    // MoveData is read from the state at the moment of the click, so the shared
+                    // text matches the data at that time.
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", BoxReport.buildInventoryText((MoveData) state.getValue())), RelocationData.localize("Spis kartonów", "Box inventory")));
+                    break;
+                } catch (Throwable th) {
+                    ErrorReporter.report(th);
+                    break;
+                }
+            default:
+                Context context2 = this.context;
+                V.N0_2 state2 = this.boxState;
+                try {
+                    context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", MeterReport.buildReadingsText((MoveData) state2.getValue())), RelocationData.localize("Odczyty liczników", "Meter readings")));
+                    break;
+                } catch (Throwable th2) {
+                    ErrorReporter.report(th2);
+                    break;
+                }
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Orders meter readings, boxes or tasks by one integer key, with kind picking which. Kinds 0 and 5
+ * use a reading's type ordinal, 1 to 4 use Box.order, and 6 and any other value use Task.order;
+ * each key pair is passed to e3_2.c.
+ */
+package app.relocation;
+
+import java.util.Comparator;
+
+import app.boxes.e3_2;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // kind must match the element type or the cast throws ClassCastException. For example,
+        // kind 9 falls to default and expects Task elements.
+        switch (this.kind) {
+            case 0:
+                return e3_2.c(((MeterReading) obj).type.ordinal(), ((MeterReading) obj2).type.ordinal());
+            case 1:
+                return e3_2.c(((Box) obj).order, ((Box) obj2).order);
+            case 2:
+                return e3_2.c(((Box) obj).order, ((Box) obj2).order);
+            case 3:
+                return e3_2.c(((Box) obj).order, ((Box) obj2).order);
+            case 4:
+                return e3_2.c(((Box) obj).order, ((Box) obj2).order);
+            case 5:
+                return e3_2.c(((MeterReading) obj).type.ordinal(), ((MeterReading) obj2).type.ordinal());
+            case 6:
+                return e3_2.c(((Task) obj).order, ((Task) obj2).order);
+            default:
+                return e3_2.c(((Task) obj).order, ((Task) obj2).order);
+        }
+    }
+}

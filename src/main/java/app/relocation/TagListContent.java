@@ -1,0 +1,95 @@
+/*
+ * Provides two composable bodies chosen by constructor order. (store, state) gives kind 0, which
+ * shows the settings screen. (state, store) gives kind 1, which shows one clickable chip per room
+ * of the current MoveData. The kinds expect different state contents: kind 0 hands the state to a
+ * SettingsToggleAction that writes Boolean.TRUE, while kind 1 casts it to MoveData.
+ */
+package app.relocation;
+
+import app.auth.BoxActions;
+import app.auth.TagLabel;
+
+import java.util.List;
+
+public final class TagListContent implements s4.f_2 {
+    public final MovingPlanStore viewModel;
+    public final V.X_2 state;
+    public final int kind;
+
+    public TagListContent(MovingPlanStore viewModel, V.X_2 state) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    public TagListContent(V.X_2 state, MovingPlanStore viewModel) {
+        this.kind = 1;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        switch (kind) {
+
+            case 0: {
+                A.B_2 settingsScope = (A.B_2) p1;
+                int i = ((Number) p3).intValue();
+                V.p_2 composer = (V.p_2) p2;
+                t4.i_2.e(settingsScope, "$this$UstawieniaVelvarioEkran");
+                if ((i & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(1882244221);
+                    Object rt = composer.H();
+                    // The approve callback uses no changing input, so it is created once and then
+                    // reused from the cache.
+                    if (rt == V.l_2.a) {
+                        rt = new SettingsToggleAction(this.state, 2);
+                        composer.b0(rt);
+                    }
+                    s4.a_2 onApprove = (s4.a_2) rt;
+                    composer.p(false);
+                    MoveScreensKt.SettingsScreen(this.viewModel, onApprove, composer, 48);
+                }
+                return f4.l_2.a;
+            }
+
+            default: {
+                A.Y_2 flowScope = (A.Y_2) p1;
+                int i = ((Number) p3).intValue();
+                V.p_2 composer = (V.p_2) p2;
+                t4.i_2.e(flowScope, "$this$FlowRow");
+                if ((i & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    final V.X_2 state = this.state;
+                    // Rooms are read from the state on every composition; an empty list draws no
+                    // chips.
+                    for (String room : (List<String>) ((MoveData) state.getValue()).rooms) {
+                        composer.R(1197051849);
+                        boolean z = composer.f(state) | composer.f(room);
+                        MovingPlanStore viewModel = this.viewModel;
+                        boolean withCurrent = z | composer.h(viewModel);
+                        Object rt = composer.H();
+                        // Each room's click handler is rebuilt when the state, that room or the
+                        // store changed; otherwise the cached BoxActions of kind 4 is reused.
+                        if (withCurrent || rt == V.l_2.a) {
+                            rt = new BoxActions(viewModel, state, room, 4);
+                            composer.b0(rt);
+                        }
+                        s4.a_2 onClick = (s4.a_2) rt;
+                        composer.p(false);
+                        // Each chip gets its room as a TagLabel of kind 6 for the label, plus a
+                        // TaskActionLambda bound to the state and the room.
+                        S.g0_2.d(onClick, d0.f_2.b(656142096, new TagLabel(room, 6), composer), null, false, null, null,
+                                d0.f_2.b(-1215641045, new TaskActionLambda(state, room), composer), null, null, null, null,
+                                null, composer, 12583302, 0);
+                    }
+                }
+                return f4.l_2.a;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Renders a Location's name as plain text, choosing between its polish and english fields through
+ * RelocationData.localize.
+ */
+package app.relocation;
+
+import S.L3_2;
+
+public final class TitleText implements s4.e_2 {
+    public final int mode;
+    public final Location title;
+
+    public TitleText(Location location, int i) {
+        this.mode = i;
+        this.title = location;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Mode is stored, but both branches render the same text, so any value gives the same
+        // output.
+        switch (this.mode) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.y() holds,
+                // only composer.M() runs. For example, 2 skips, while 0 or 3 render the text.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    Location location = this.title;
+                    L3_2.b(RelocationData.localize(location.polish, location.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return f4.l_2.a;
+            default:
+                V.p_2 composer2 = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    Location location2 = this.title;
+                    L3_2.b(RelocationData.localize(location2.polish, location2.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return f4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Handles a Boolean toggle for one stored item. It copies the item with the new flag and hands the
+ * copy to MovingPlanStore.update inside an UpdateLambda. Variant 0 treats the item as a Task
+ * (selector 6); any other variant treats it as a ChecklistEntry (selector 5).
+ */
+package app.relocation;
+
+import app.auth.UpdateLambda;
+
+public final class ToggleHandler implements s4.c_2 {
+    public final int variant;
+    public final MovingPlanStore store;
+    public final Object item;
+
+    public ToggleHandler(MovingPlanStore viewModel, Object item, int variant) {
+        this.variant = variant;
+        this.store = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // A null or non-Boolean argument throws here before the store is touched.
+                boolean done = ((Boolean) obj).booleanValue();
+                MovingPlanStore viewModel = this.store;
+                Task taskCopyOf = Task.copyOf((Task) this.item, null, 0, done, 15);
+                // getClass() throws if the store is null, before update runs.
+                viewModel.getClass();
+                viewModel.update(new UpdateLambda(taskCopyOf, 6));
+                break;
+            default:
+                boolean checked = ((Boolean) obj).booleanValue();
+                MovingPlanStore viewModel2 = this.store;
+                // The item must really be a ChecklistEntry, or the cast throws ClassCastException.
+                ChecklistEntry entryCopy = ChecklistEntry.copyOf((ChecklistEntry) this.item, null, null, checked, null, 95);
+                viewModel2.getClass();
+                viewModel2.update(new UpdateLambda(entryCopy, 5));
+                break;
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Takes a date and two place names and stores them in the store through an ActionHandler of kind
+ * 1. It then schedules a reminder from the resulting MoveData and finally sets the shared state to
+ * false.
+ */
+package app.relocation;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+public final class TripSubmitAction implements s4.f_2 {
+    public final MovingPlanStore viewModel;
+    public final Context context;
+    public final V.X_2 state;
+
+    public TripSubmitAction(MovingPlanStore viewModel, Context context, V.X_2 state) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        LocalDate data = (LocalDate) p1;
+        String skad = (String) p2;
+        String dokad = (String) p3;
+        t4.i_2.e(skad, "skad");
+        t4.i_2.e(dokad, "dokad");
+        ActionHandler action = new ActionHandler(data, skad, dokad, 1);
+        viewModel.update(action);
+        // The state is read only after update returns, so scheduleReminder receives whatever
+        // update left in stateView.
+        MoveData updated = (MoveData) viewModel.stateView.getValue();
+        MoveScreensKt.scheduleReminder(context, updated);
+        state.setValue(Boolean.FALSE);
+        return f4.l_2.a;
+    }
+}

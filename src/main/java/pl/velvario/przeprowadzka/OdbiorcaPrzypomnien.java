@@ -1,0 +1,152 @@
+/*
+ * Builds the daily reminder notification from the saved moving plan. Each task's due date is the
+ * move date shifted by its day offset. Undone tasks due today and overdue ones are merged, with
+ * duplicates dropped by id. Undone matters due no later than the SystemHelpers.dueLimit bound for
+ * today are added as document lines, and tapping the notification opens MainActivity on the "plan"
+ * screen. A "dzien" entry in the "pk_przyp" preferences records the last day a notification was
+ * attempted, and that entry is what limits it to once a day.
+ */
+package pl.velvario.przeprowadzka;
+
+import G0.U_2;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import app.relocation.DateText;
+import relocation.Matter;
+import app.relocation.MoveData;
+import app.relocation.MovingPlanStore;
+import app.relocation.RelocationData;
+import app.relocation.SortComparator;
+import app.relocation.SystemHelpers;
+import app.relocation.Task;
+
+import g4.l_2;
+
+import h1.BigTextStyle;
+import h1.C_2;
+import h1.o_2;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import t4.Intrinsics;
+
+import app.boxes.I_2;
+import app.boxes.Q;
+
+/**
+ * Odbiorca alarmu przypomnienia: raz dziennie pokazuje powiadomienie z dzisiejszymi
+ * i zaległymi zadaniami oraz najbliższymi sprawami z planu przeprowadzki.
+ */
+public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
+    private static final String KANAL = "plan";
+
+    @Override
+    public void onReceive(Context ctx, Intent i) {
+        Intrinsics.e(ctx, "ctx");
+        Intrinsics.e(i, "i");
+        MoveData plan = (MoveData) new MovingPlanStore(ctx).stateView.getValue();
+        // Every due date is derived from plan.date, so with reminders off or no move date there is
+        // nothing to compute.
+        if (!plan.reminders || plan.date == null) return;
+        // Android 13+: bez pozwolenia na powiadomienia nic nie pokazujemy
+        if (android.os.Build.VERSION.SDK_INT >= 33
+                && Q.a(ctx, android.Manifest.permission.POST_NOTIFICATIONS)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) return;
+        SharedPreferences sp = ctx.getSharedPreferences("pk_przyp", Context.MODE_PRIVATE);
+        LocalDate dzis = LocalDate.now();
+        // A day already stored in "dzien" stops here; the value is written only after a
+        // notification is attempted, so a day that produced no lines can still be handled by a
+        // later alarm.
+        if (dzis.toString().equals(sp.getString("dzien", ""))) return; // przypomnienie raz dziennie
+
+        List<Task> dzisil = new ArrayList<>();
+        List<Task> zalegle = new ArrayList<>();
+        for (Task z : plan.tasks) {
+            if (z.done || plan.date == null) continue;
+            // Example: with the move 10 days away and z.days = -10, d is today and the task goes
+            // to dzisil; with z.days = -12, d is two days past and the task goes to zalegle; later
+            // dates are skipped.
+            LocalDate d = plan.date.plusDays(z.days);
+            if (d.equals(dzis)) dzisil.add(z);
+            else if (d.isBefore(dzis)) zalegle.add(z);
+        }
+        zalegle = l_2.B(zalegle, new SortComparator(7));
+        // bez powtórzeń po identyfikatorze zadania
+        HashSet<Object> seen = new HashSet<>();
+        List<Task> possible = new ArrayList<Task>();
+        for (Object element : l_2.A(dzisil, zalegle)) {
+            if (seen.add(((Task) element).id)) possible.add((Task) element);
+        }
+        List<Task> picked = possible;
+        List<Matter> pickedDocs = new ArrayList<>();
+        for (Matter doc : plan.matters) {
+            if (doc.done) continue;
+            // Matters without a day offset get no due date and are never picked; the bound is
+            // inclusive, so a matter due exactly on the limit day is included.
+            java.time.LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
+            if (due != null && !due.isAfter(SystemHelpers.dueLimit(dzis))) pickedDocs.add(doc);
+        }
+        List<String> lines = new ArrayList<>();
+        for (Task task : l_2.C(picked, 6)) lines.add("☐ " + task.getDisplayTitle());
+        for (Matter doc : l_2.C(pickedDocs, 3)) {
+            java.time.LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
+            // A missing due date leaves the "when" part empty, so that line ends with the dash.
+            String when = due == null ? "" : RelocationData.localized("termin ", "due ") + DateText.format(due);
+            lines.add("📄 " + doc.getDisplayTitle() + " — " + when);
+        }
+        List<String> linie = l_2.A(lines, new ArrayList<String>());
+        // When nothing qualifies, the method returns without posting and without recording the
+        // day.
+        if (linie.isEmpty()) return;
+        // The day count runs from today to the move: positive before it, zero on the day, negative
+        // after; a move five days ahead passes 5 to DateText.formatDays.
+        String numer = i2_2.k(RelocationData.localized("Przeprowadzka ", "Move "),
+                DateText.formatDays((plan.date != null ? ChronoUnit.DAYS.between(dzis, plan.date) : 0)));
+        // kanał powiadomień istnieje dopiero od Androida 8
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            // The channel is created before posting because from API 26 a notification needs an
+            // existing channel, here the one for KANAL.
+            android.app.NotificationManager manager = ctx.getSystemService(android.app.NotificationManager.class);
+            U_2.l();
+            manager.createNotificationChannel(SystemHelpers.createChannel(
+                    RelocationData.localized("Plan przeprowadzki", "Moving plan")));
+        }
+        // Request code 0 with FLAG_UPDATE_CURRENT keeps one shared PendingIntent whose "plan"
+        // extra is refreshed on each run; FLAG_IMMUTABLE is required for PendingIntents from
+        // Android 12.
+        PendingIntent stuk = PendingIntent.getActivity(ctx, 0,
+                new Intent(ctx, MainActivity.class).putExtra("ekran", "plan"),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        o_2 builder = new o_2(ctx, KANAL);
+        // ikona powiadomienia (zasób drawable apki)
+        builder.p.icon = 2131165302;
+        builder.e = o_2.b(numer);
+        builder.f = o_2.b((CharSequence) l_2.q(linie));
+        BigTextStyle styl = new BigTextStyle();
+        styl.b = o_2.b(l_2.v(linie, "\n", null, null, null, 62));
+        builder.e(styl);
+        builder.g = stuk;
+        builder.c();
+        Notification n = builder.a();
+        // A failure while posting is handed to I_2.a instead of propagating, so the day is still
+        // recorded below and there is no retry that day.
+        try {
+            new C_2(ctx).a(n);
+        } catch (Throwable e) {
+            I_2.a(e);
+        }
+        sp.edit().putString("dzien", dzis.toString()).apply();
+    }
+}
