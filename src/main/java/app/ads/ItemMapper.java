@@ -3,14 +3,14 @@ package app.ads;
 import app.relocation.AuthorityCategory;
 import app.relocation.BilingualEntry;
 import app.relocation.Box;
-import app.relocation.Location;
+import app.relocation.BoxStatus;
 import app.relocation.Matter;
 import app.relocation.MeterReading;
 import app.relocation.MoveData;
 import app.relocation.OperationText;
 import app.relocation.RelocationData;
 import app.relocation.Task;
-import app.relocation.UtilityType;
+import app.relocation.MediaType;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class ItemMapper implements s4.c_2 {
                     while (entIter.hasNext()) {
                         Map.Entry entry = (Map.Entry) entIter.next();
                         String key = (String) entry.getKey();
-                        int id = ((BilingualEntry) entry.getValue()).id;
+                        int id = ((BilingualEntry) entry.getValue()).index;
                         missingTasks.add(new Task(id, 20, key, key, null));
                     }
                     // only defaults whose id is not present yet are appended
@@ -78,7 +78,7 @@ public final class ItemMapper implements s4.c_2 {
                         Map.Entry entry = (Map.Entry) matterIter.next();
                         String name = (String) entry.getKey();
                         OperationText prozedury = (OperationText) entry.getValue();
-                        missingMatters.add(new Matter(name, name, null, prozedury.kind, prozedury.number, 100));
+                        missingMatters.add(new Matter(name, name, null, prozedury.kategoria, prozedury.wz, 100));
                     }
                     List<Matter> matters = dd.matters;
                     List<Matter> proceduryWynik = g4.l_2.A(dd.matters, new ArrayList(missingMatters.stream().filter(x -> !(!matters.isEmpty() && matters.stream().anyMatch(w -> {
@@ -143,11 +143,11 @@ public final class ItemMapper implements s4.c_2 {
                     try {
                         String st = o3.optString("st");
                         t4.i_2.d(st, "optString(...)");
-                        parsed = Location.valueOf(st);
+                        parsed = BoxStatus.valueOf(st);
                     } catch (Throwable e) {
                         parsed = app.boxes.I_2.a(e);
                     }
-                    Location location = (Location) (parsed instanceof f4.h ? Location.SPAKOWANY : parsed);
+                    BoxStatus location = (BoxStatus) (parsed instanceof f4.h ? BoxStatus.SPAKOWANY : parsed);
                     String not2 = o3.optString("not");
                     t4.i_2.d(not2, "optString(...)");
                     return new Box(id, nr, p, rz, del, naj, cie, location, not2);
@@ -161,11 +161,11 @@ public final class ItemMapper implements s4.c_2 {
                     try {
                         String m = o4.optString("m");
                         t4.i_2.d(m, "optString(...)");
-                        parsed = UtilityType.valueOf(m);
+                        parsed = MediaType.valueOf(m);
                     } catch (Throwable e) {
                         parsed = app.boxes.I_2.a(e);
                     }
-                    UtilityType media = (UtilityType) (parsed instanceof f4.h ? UtilityType.PRAD : parsed);
+                    MediaType media = (MediaType) (parsed instanceof f4.h ? MediaType.PRAD : parsed);
                     boolean nowy = o4.optBoolean("n");
                     String old = o4.optString("o");
                     t4.i_2.d(old, "optString(...)");

@@ -51,9 +51,9 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
 
             L2.o_2 builder = new L2.o_2();
             kd api = this.api;
-            builder.s(((Config) api.m).apiUrl + "?a=" + action);
-            Config config = (Config) api.m;
-            builder.p("X-Velvario-App", config.appId);
+            builder.s(((ads.AppConfig) api.m).apiUrl + "?a=" + action);
+            ads.AppConfig config = (ads.AppConfig) api.m;
+            builder.p("X-Velvario-App", config.id);
             builder.p("X-Velvario-Wersja", config.version);
             builder.p("X-Velvario-Kanal", config.channel);
             builder.p("X-Velvario-Urzadzenie", (String) api.p);

@@ -14,12 +14,12 @@ import app.boxes.F3_2;
 
 public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
     public final Context context;
-    public final UpdateInfo request;
+    public final DialogInfo request;
     public final TextInputHandler progress;
 
     public UpdateDownloader(
             Context context,
-            UpdateInfo request,
+            DialogInfo request,
             TextInputHandler progress,
             j4.d_2 continuation) {
         super(2, continuation);
@@ -36,7 +36,7 @@ public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final j4.d_2 k(j4.d_2 continuation, Object what) {
-        UpdateInfo request = this.request;
+        DialogInfo request = this.request;
         TextInputHandler progress = this.progress;
         return new UpdateDownloader(context, request, progress, continuation);
     }

@@ -12,18 +12,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.ads.AppConfig;
+import ads.AppConfig;
 import app.ads.DialogState;
 import app.ads.LinkItem;
 import app.ads.SettingsModel;
 import app.boxes.BoxReport;
 import app.relocation.Box;
-import app.relocation.Location;
+import app.relocation.BoxStatus;
 import app.relocation.MeterReading;
 import app.relocation.PageDef;
 import app.relocation.RelocationData;
-import app.relocation.Section;
-import app.relocation.ViewMode;
+import app.relocation.AuthorityCategory;
+import app.relocation.MediaType;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,7 +63,7 @@ public final class ActionRunner implements s4.a_2 {
 
     @Override // s4.a_2
     public final Object a() {
-        Location location;
+        BoxStatus location;
         switch (this.caseIndex) {
             case 0:
                 SettingsModel settings = (SettingsModel) this.firstArg;
@@ -156,8 +156,8 @@ public final class ActionRunner implements s4.a_2 {
                 return f4.l_2.a;
             case 7:
                 V.X_2 filter = (V.X_2) this.secondArg;
-                Location current = (Location) filter.getValue();
-                Location selected = (Location) this.firstArg;
+                BoxStatus current = (BoxStatus) filter.getValue();
+                BoxStatus selected = (BoxStatus) this.firstArg;
                 // The comparison is by identity. Picking the location that is already the filter
                 // clears it to null; picking any other location replaces it.
                 if (current == selected) {
@@ -192,14 +192,14 @@ public final class ActionRunner implements s4.a_2 {
                 return f4.l_2.a;
             case 9:
                 V.X_2 mutableMetersData = (V.X_2) this.secondArg;
-                // Builds a new reading from the current one with the ViewMode in firstArg and
+                // Builds a new reading from the current one with the MediaType in firstArg and
                 // stores it, so the stored value is replaced and never mutated.
-                MeterReading currentMeters = MeterReading.copy((MeterReading) mutableMetersData.getValue(), (ViewMode) this.firstArg, false, null, null, 61);
+                MeterReading currentMeters = MeterReading.copy((MeterReading) mutableMetersData.getValue(), (MediaType) this.firstArg, false, null, null, 61);
                 mutableMetersData.setValue(currentMeters);
                 return f4.l_2.a;
             // Every index above 9 lands here.
             default:
-                ((V.X_2) this.secondArg).setValue((Section) this.firstArg);
+                ((V.X_2) this.secondArg).setValue((AuthorityCategory) this.firstArg);
                 return f4.l_2.a;
         }
     }

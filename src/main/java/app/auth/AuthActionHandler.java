@@ -25,7 +25,7 @@ public final class AuthActionHandler implements s4.c_2 {
      */
     public final Object receiver;
     /**
-     * A ScreenModel, a Context or a Box-mapping function, depending on kind.
+     * A SettingsState, a Context or a Box-mapping function, depending on kind.
      */
     public final Object payload;
 
@@ -40,7 +40,7 @@ public final class AuthActionHandler implements s4.c_2 {
         switch (kind) {
             case 0: {
                 t4.i_2.e((V.F_2) value, "$this$DisposableEffect");
-                ScreenModel model = (ScreenModel) payload;
+                SettingsState model = (SettingsState) payload;
                 // The same observer is handed to DisposeEffect together with the owner, so both
                 // are available when the effect is torn down.
                 U1.c_2 lifecycleObserver = new U1.c_2(model, 1);
@@ -51,7 +51,7 @@ public final class AuthActionHandler implements s4.c_2 {
             case 1: {
                 String message = (String) value;
                 t4.i_2.e(message, "t");
-                SubmitTextJob job = new SubmitTextJob((ScreenModel) payload, message, null);
+                SubmitTextJob job = new SubmitTextJob((SettingsState) payload, message, null);
                 C4.A_2.q((H4.d_2) receiver, null, null, job, 3);
                 return f4.l_2.a;
             }

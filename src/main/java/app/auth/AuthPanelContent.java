@@ -132,7 +132,7 @@ public final class AuthPanelContent implements s4.f_2 {
                     // done at 0.
                     if (tasks == null || !tasks.isEmpty()) {
                         for (Object element : tasks) {
-                            if (((Task) element).done) {
+                            if (((Task) element).zrobione) {
                                 done++;
                                 // Only reachable if the count wraps past Integer.MAX_VALUE;
                                 // g4.m_2.j() is called and the branch then throws.
@@ -221,7 +221,7 @@ public final class AuthPanelContent implements s4.f_2 {
                         }
                         s4.a_2 onClick = (s4.a_2) cached;
                         composer.p(false);
-                        S.g0_2.c(isSelected, onClick, d0.f_2.b(1404226756, new TaskListState(room, 8), composer), null, false, d0.f_2.b(2143968545, new TaskActionLambda(room, this.modeState, 1), composer), null, null, null, null, null, null,
+                        S.g0_2.c(isSelected, onClick, d0.f_2.b(1404226756, new TextContent(room, 8), composer), null, false, d0.f_2.b(2143968545, new TaskActionLambda(room, this.modeState, 1), composer), null, null, null, null, null, null,
                                 composer, 196992, 0, 4056);
                     }
                 }

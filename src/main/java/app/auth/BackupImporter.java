@@ -2,7 +2,7 @@
  * Serves two callbacks, chosen by kind. With kind 0 it reads a backup file from a content Uri and
  * parses it as JSON. It then checks a marker, the package name, the format versions and a SHA-256
  * digest of the "dane" object, and either stores the ValidBackup in state or hands a message to
- * onError. With kind 1 it fills a lazy list with a header, task groups per TaskPhase, state and
+ * onError. With kind 1 it fills a lazy list with a header, errand groups per AuthorityCategory, state and
  * summary items, old and new home items, and a footer. The two constructors give the shared fields
  * a different meaning for each kind.
  */
@@ -12,22 +12,24 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.backup.ImportResult;
-import app.relocation.FooterContent;
-import app.relocation.HomeItem;
-import app.relocation.HomeItemContent;
-import app.relocation.ItemComparator;
-import app.relocation.ListContentType;
+import app.relocation.BoxContentLambda;
+import app.relocation.MeterReading;
+import app.relocation.LazyItemContent;
+import app.relocation.SortComparator;
+import app.relocation.ListItemLookup;
 import app.relocation.MoveData;
-import app.relocation.MoveStore;
+import app.relocation.MovingPlanStore;
 import app.relocation.NoteKeys;
-import app.relocation.StateContent;
+import app.relocation.MeterLambda;
 import app.relocation.Task;
 import app.relocation.TaskItemContent;
-import app.relocation.TaskPhase;
-import app.settings.AppConfig;
+import app.relocation.AuthorityCategory;
+import app.relocation.Matter;
+import app.relocation.TaskItemContent;
+import ads.AppConfig;
 import app.settings.ImportError;
 import app.settings.ImportProblem;
-import app.settings.Selector;
+import app.ads.ItemMapper;
 import app.settings.ValidBackup;
 import app.settings.WrongApp;
 
@@ -57,13 +59,13 @@ public final class BackupImporter implements s4.c_2 {
     public final Object onError;
     public final int kind;
     public final V.X_2 state;
-    public final MoveStore moveStore;
+    public final MovingPlanStore moveStore;
 
     /**
      * Builds the list variant (kind 1). Here onError is a second state read by task and status
      * items, and onDone is the state passed to home items and the footer.
      */
-    public BackupImporter(V.X_2 state, LocalDate date, MoveStore moveStore, V.X_2 onError, Context context, V.X_2 onDone) {
+    public BackupImporter(V.X_2 state, LocalDate date, MovingPlanStore moveStore, V.X_2 onError, Context context, V.X_2 onDone) {
         this.kind = 1;
         this.state = state;
         this.date = date;
@@ -81,7 +83,7 @@ public final class BackupImporter implements s4.c_2 {
                 Uri uri = (Uri) arg;
                 ImportProblem unsupported = ImportProblem.UNSUPPORTED;
                 ImportProblem badChecksum = ImportProblem.BAD_CHECKSUM;
-                // A null Uri or a null MoveStore ends the call with no state change and no
+                // A null Uri or a null MovingPlanStore ends the call with no state change and no
                 // message.
                 if (uri != null && this.moveStore != null) {
                     // Read the whole file as text; a failure is kept as a failed result
@@ -152,7 +154,7 @@ public final class BackupImporter implements s4.c_2 {
                             t4.i_2.d(bytes, "getBytes(...)");
                             byte[] digest = messageDigest.digest(bytes);
                             t4.i_2.d(digest, "digest(...)");
-                            String hash = g4.k.q(digest, new Selector(1));
+                            String hash = g4.k.q(digest, new ItemMapper(1));
                             if (!hash.equals(jSONObject.optString("sha256"))) {
                                 result = badChecksum;
                             } else {
@@ -209,54 +211,54 @@ public final class BackupImporter implements s4.c_2 {
                 B.k scope = (B.k) arg;
                 t4.i_2.e(scope, "$this$LazyColumn");
                 // The list starts with the NoteKeys.header item, followed by one group per
-                // TaskPhase in entries order.
+                // AuthorityCategory in entries order.
                 B.k.f(scope, null, NoteKeys.header, 3);
                 V.X_2 state = this.state;
                 V.X_2 secondState = (V.X_2) this.onError;
-                g4.b_2 phases = new g4.b_2(TaskPhase.entries);
+                g4.b_2 phases = new g4.b_2(AuthorityCategory.entries);
                 while (phases.hasNext()) {
-                    TaskPhase phase = (TaskPhase) phases.next();
+                    AuthorityCategory phase = (AuthorityCategory) phases.next();
                     // State is read anew for each phase. A phase header is added even when its
                     // filtered list is empty.
-                    Iterable tasks = ((MoveData) state.getValue()).tasks;
+                    Iterable tasks = ((MoveData) state.getValue()).matters;
                     ArrayList arrayList = new ArrayList();
                     for (Object task : tasks) {
-                        if (((Task) task).phase == phase) {
+                        if (((Matter) task).category == phase) {
                             arrayList.add(task);
                         }
                     }
                     // Each phase header's key is built by i2_2.v from "k" and the phase name.
-                    B.k.f(scope, i2_2.v("k", phase.name()), new d0.a_2(-1842938333, new ListItemContent(phase, 6, arrayList), true), 2);
+                    B.k.f(scope, i2_2.v("k", phase.name()), new d0.a_2(-1842938333, new HousingScreenContent(phase, 6, arrayList), true), 2);
                     // scope.g receives the group size and three objects built over the same
                     // filtered list. The item content also gets the date, the store and both
                     // states.
-                    scope.g(arrayList.size(), new d1.b_2(new Selector(15), 4, arrayList), new D0.T_2(3, arrayList), new d0.a_2(-632812321, new TaskItemContent(arrayList, localDate, this.moveStore, state, secondState, 1), true));
+                    scope.g(arrayList.size(), new d1.b_2(new ItemMapper(15), 4, arrayList), new D0.T_2(3, arrayList), new d0.a_2(-632812321, new TaskItemContent(arrayList, localDate, this.moveStore, state, secondState, 1), true));
                 }
-                B.k.f(scope, null, new d0.a_2(268780472, new StateContent(secondState, 6), true), 3);
-                B.k.f(scope, null, new d0.a_2(1217270201, new ListItemContent(this.context, 7, state), true), 3);
+                B.k.f(scope, null, new d0.a_2(268780472, new MeterLambda(secondState, 6), true), 3);
+                B.k.f(scope, null, new d0.a_2(1217270201, new HousingScreenContent(this.context, 7, state), true), 3);
                 // Old home (false) is emitted before new home (true).
                 Iterator homes = g4.m_2.e(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
                 V.X_2 homeState = (V.X_2) this.onDone;
                 while (homes.hasNext()) {
                     boolean isNewHome = (Boolean) homes.next();
-                    Iterable items = ((MoveData) state.getValue()).homeItems;
+                    Iterable items = ((MoveData) state.getValue()).meters;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object item : items) {
-                        if (((HomeItem) item).isNewHome == isNewHome) {
+                        if (((MeterReading) item).isNew == isNewHome) {
                             arrayList2.add(item);
                         }
                     }
-                    // Home items are sorted with ItemComparator(0). Unlike task phases, a home
+                    // Meter readings are sorted with SortComparator(0). Unlike task phases, a home
                     // group with no items gets no header, and the headers are keyed "lmfalse" and
                     // "lmtrue".
-                    List sorted = g4.l_2.B(arrayList2, new ItemComparator(0));
+                    List sorted = g4.l_2.B(arrayList2, new SortComparator(0));
                     if (!sorted.isEmpty()) {
                         B.k.f(scope, "lm".concat(String.valueOf(isNewHome)), new d0.a_2(-1909776467, new HomeOptionContent(1, isNewHome), true), 2);
-                        scope.g(sorted.size(), new d1.b_2(new Selector(16), 5, sorted), new ListContentType(2, sorted), new d0.a_2(-632812321, new HomeItemContent(sorted, homeState), true));
+                        scope.g(sorted.size(), new d1.b_2(new ItemMapper(16), 5, sorted), new ListItemLookup(2, sorted), new d0.a_2(-632812321, new LazyItemContent(sorted, homeState), true));
                     }
                 }
                 // The footer comes last and reads state, the date and homeState.
-                B.k.f(scope, null, new d0.a_2(-2129207366, new FooterContent(state, localDate, homeState, 4), true), 3);
+                B.k.f(scope, null, new d0.a_2(-2129207366, new BoxContentLambda(state, localDate, homeState, 4), true), 3);
                 return f4.l_2.a;
             }
         }
@@ -266,7 +268,7 @@ public final class BackupImporter implements s4.c_2 {
      * Builds the import variant (kind 0). Here date holds the AppConfig, onError shows a message,
      * and onDone turns a resource id into that message.
      */
-    public BackupImporter(MoveStore moveStore, AppConfig config, s4.c_2 onError, Context context, s4.c_2 onDone, V.X_2 state) {
+    public BackupImporter(MovingPlanStore moveStore, AppConfig config, s4.c_2 onError, Context context, s4.c_2 onDone, V.X_2 state) {
         this.kind = 0;
         this.moveStore = moveStore;
         this.date = config;

@@ -2,7 +2,7 @@
  * Runs one of eleven actions, chosen by kind, each time a() is called. Its three Object fields
  * change meaning with kind. The actions save a theme, add a tag or a box label only when it is
  * absent, set a date from a picker, store a count, and share box-label PDFs. Others update or
- * remove items through MoveStore, calling a follow-up callback after home-item changes. Every
+ * remove items through MovingPlanStore, calling a follow-up callback after home-item changes. Every
  * branch returns the same f4.l_2.a.
  */
 package app.auth;
@@ -14,13 +14,13 @@ import android.content.Context;
 import app.boxes.LabelPdf;
 import app.boxes.PdfSharer;
 import app.relocation.Box;
-import app.relocation.HomeItem;
-import app.relocation.ItemDraft;
+import app.relocation.MeterReading;
+import app.relocation.BoxStatus;
 import app.relocation.ItemKind;
-import app.relocation.Lang;
+import app.relocation.RelocationData;
 import app.relocation.MoveData;
-import app.relocation.MoveStore;
-import app.relocation.StringUpdate;
+import app.relocation.MovingPlanStore;
+import app.relocation.StateUpdater;
 import app.settings.AppPreferences;
 import app.settings.ThemeMode;
 
@@ -62,8 +62,8 @@ public final class BoxActions implements s4.a_2 {
                 // The text is cleaned by B4.h.F and rejected when B4.h.t holds or the tag already
                 // exists, so a duplicate tag never reaches the store. The input is cleared in
                 // every case.
-                if (!B4.h.t(text) && !((MoveData) ((V.X_2) importValue).getValue()).tags.contains(text)) {
-                    ((MoveStore) selectValue).update(new StringUpdate(text, 0));
+                if (!B4.h.t(text) && !((MoveData) ((V.X_2) importValue).getValue()).rooms.contains(text)) {
+                    ((MovingPlanStore) selectValue).update(new StateUpdater(text, 0));
                 }
                 input.setValue("");
                 return unit;
@@ -79,8 +79,8 @@ public final class BoxActions implements s4.a_2 {
                 ((V.X_2) importValue).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                // The value g4.x_2.b returns for this ItemKind and map is stored as an Integer.
-                Integer count = ((Number) g4.x_2.b((ItemKind) dateValue, (Map) selectValue)).intValue();
+                // The value g4.x_2.b returns for this PageDef and map is stored as an Integer.
+                Integer count = ((Number) g4.x_2.b((app.relocation.PageDef) dateValue, (Map) selectValue)).intValue();
                 ((V.X_2) importValue).setValue(count);
                 return unit;
             case 4:
@@ -92,14 +92,14 @@ public final class BoxActions implements s4.a_2 {
                 if (boxes == null || !boxes.isEmpty()) {
                     Iterator it = boxes.iterator();
                     while (it.hasNext()) {
-                        if (t4.i_2.a(((Box) it.next()).label, label)) {
+                        if (t4.i_2.a(((Box) it.next()).room, label)) {
                             found = true;
                             break;
                         }
                     }
                 }
                 if (!found) {
-                    ((MoveStore) selectValue).update(new StringUpdate(label, 1));
+                    ((MovingPlanStore) selectValue).update(new StateUpdater(label, 1));
                 }
                 return unit;
             case 5:
@@ -107,7 +107,7 @@ public final class BoxActions implements s4.a_2 {
                 ArrayList arrayList = (ArrayList) dateValue;
                 V.N0_2 stateValue = (V.X_2) importValue;
                 try {
-                    String str = Lang.pick("etykiety-kartonow.pdf", "box-labels.pdf");
+                    String str = RelocationData.localize("etykiety-kartonow.pdf", "box-labels.pdf");
                     MoveData moveData = (MoveData) stateValue.getValue();
                     // Only the Box in each pair's l field is kept, in list order. All of them are
                     // rendered into one PDF with mode 1.
@@ -117,7 +117,7 @@ public final class BoxActions implements s4.a_2 {
                         f4.f_2 pair = (f4.f_2) it2.next();
                         boxList.add((Box) pair.l);
                     }
-                    PdfSharer.share(context, str, LabelPdf.render(moveData, boxList, 1), Lang.pick("Etykiety kartonów", "Box labels"));
+                    PdfSharer.share(context, str, LabelPdf.render(moveData, boxList, 1), RelocationData.localize("Etykiety kartonów", "Box labels"));
                 } catch (Throwable th) {
                     // Render and share failures are passed to app.boxes.I_2.a, and the action
                     // still returns normally.
@@ -131,35 +131,35 @@ public final class BoxActions implements s4.a_2 {
                 try {
                     int number = box.number;
                     // For box number 7 the file is "label-7.pdf" or "etykieta-7.pdf", depending on
-                    // Lang.pick. A one-box list is rendered with mode 2.
-                    PdfSharer.share(context2, Lang.pick("etykieta-" + number + ".pdf", "label-" + number + ".pdf"),
+                    // RelocationData.localize. A one-box list is rendered with mode 2.
+                    PdfSharer.share(context2, RelocationData.localize("etykieta-" + number + ".pdf", "label-" + number + ".pdf"),
                             LabelPdf.render((MoveData) stateValue2.getValue(), g4.m_2.d(box), 2),
-                            Lang.pick("Etykieta kartonu " + number, "Box " + number + " label"));
+                            RelocationData.localize("Etykieta kartonu " + number, "Box " + number + " label"));
                 } catch (Throwable th2) {
                     app.boxes.I_2.a(th2);
                 }
                 return unit;
             case 7:
-                ((MoveStore) selectValue).updateItem((String) dateValue, new ValueUpdate((ItemDraft) importValue, 3));
+                ((MovingPlanStore) selectValue).dispatch((String) dateValue, new UpdateLambda((BoxStatus) importValue, 3));
                 return unit;
             case 8:
-                ((MoveStore) selectValue).updateItem((String) dateValue, new StringUpdate((String) importValue, 2));
+                ((MovingPlanStore) selectValue).dispatch((String) dateValue, new StateUpdater((String) importValue, 2));
                 return unit;
             case 9:
-                HomeItem homeItem = (HomeItem) ((V.X_2) importValue).getValue();
-                MoveStore store = (MoveStore) selectValue;
+                MeterReading homeItem = (MeterReading) ((V.X_2) importValue).getValue();
+                MovingPlanStore store = (MovingPlanStore) selectValue;
                 t4.i_2.e(homeItem, "x");
                 // Saving with code 7 here, and removing by id with code 6 in the next branch, both
                 // happen before the callback is invoked.
-                store.update(new ValueUpdate(homeItem, 7));
+                store.update(new UpdateLambda(homeItem, 7));
                 ((s4.a_2) dateValue).a();
                 return unit;
             default:
-                HomeItem removed = (HomeItem) dateValue;
-                MoveStore moveStore = (MoveStore) selectValue;
+                MeterReading removed = (MeterReading) dateValue;
+                MovingPlanStore moveStore = (MovingPlanStore) selectValue;
                 String str3 = removed.id;
                 t4.i_2.e(str3, "id");
-                moveStore.update(new StringUpdate(str3, 6));
+                moveStore.update(new StateUpdater(str3, 6));
                 ((s4.a_2) importValue).a();
                 return unit;
         }

@@ -21,9 +21,9 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 
-import app.ads.AppConfig;
+import ads.AppConfig;
 import app.relocation.MovingPlanStore;
-import app.relocation.PlanItem;
+import app.relocation.Matter;
 import app.relocation.StateUpdater;
 import app.relocation.Task;
 import v4.Components;
@@ -133,7 +133,7 @@ public final class ContactActions implements s4.a_2 {
                 return f4.l_2.a;
             default:
                 state.setValue(Boolean.FALSE);
-                PlanItem action = (PlanItem) this.secondArg;
+                Matter action = (Matter) this.secondArg;
                 MovingPlanStore viewModel3 = (MovingPlanStore) this.firstArg;
                 viewModel3.getClass();
                 String id3 = action.id;

@@ -285,7 +285,7 @@ public final class ContentRenderer implements s4.e_2 {
                     s4.a_2 onClick = (s4.a_2) cached;
                     composer.p(false);
                     // Enabled only while B4.h.t returns false for the reading's value text.
-                    W2.j(onClick, null, !B4.h.t(((MeterReading) readingState.getValue()).value), null, null, null, null, null, null, NoteKeys.key10,
+                    W2.j(onClick, null, !B4.h.t(((MeterReading) readingState.getValue()).reading), null, null, null, null, null, null, NoteKeys.key10,
                             composer, 805306368, 506);
                 }
                 return f4.l_2.a;

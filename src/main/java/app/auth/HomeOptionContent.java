@@ -9,7 +9,7 @@ import S.L3_2;
 import S.S3_2;
 import S.T3_2;
 
-import app.relocation.Lang;
+import app.relocation.RelocationData;
 
 public final class HomeOptionContent implements s4.f_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class HomeOptionContent implements s4.f_2 {
                 if ((intValue2 & 17) == 16 && itemComposer.y()) {
                     itemComposer.M();
                 } else {
-                    String title = Lang.pick(isNewHome ? "Nowe mieszkanie" : "Stare mieszkanie", isNewHome ? "New home" : "Old home");
+                    String title = RelocationData.localize(isNewHome ? "Nowe mieszkanie" : "Stare mieszkanie", isNewHome ? "New home" : "Old home");
                     h0.l_2 modifier = h0.l_2.a;
                     // The header text gets a modifier built by a_2.k from the plain modifier,
                     // passes 48 after the composer where the button passes 0, and uses title style

@@ -82,7 +82,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         // The boxes button appears only when mode holds exactly "kartony"; the
                         // group around it keeps slots aligned when it comes and goes.
                         if (checks.Checks.same((String) mode.getValue(), "kartony")) {
-                            lambdas.ComposableBlock boxesContent = moving.Contents.boxesButton;
+                            lambdas.ComposableBlock boxesContent = app.relocation.TaskItemKeys.boxesButton;
                             Buttons.iconButton((functions.Fn0) first, null, false, null, null, boxesContent, composer, 196608, 30);
                         }
                         composer.endGroup(false);
@@ -92,12 +92,12 @@ public final class HousingScreenContent implements functions.Fn3 {
                         // The toggle action is rebuilt whenever mode changes, so it always holds
                         // the current MutableValue.
                         if (modeChanged || remembered == empty) {
-                            remembered = new ToggleAction(mode, 27);
+                            remembered = new StateSetter((V.X_2) mode, 27);
                             composer.updateRemembered(remembered);
                         }
                         functions.Fn0 onToggle = (functions.Fn0) remembered;
                         composer.endGroup(false);
-                        Buttons.iconButton(onToggle, null, false, null, null, moving.Contents.toggleButton, composer, 196608, 30);
+                        Buttons.iconButton(onToggle, null, false, null, null, app.relocation.TaskItemKeys.toggleButton, composer, 196608, 30);
                     } else {
                         composer.skipGroup();
                     }
@@ -113,7 +113,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         functions.Fn1 onChange = (functions.Fn1) second;
                         // first is a SettingsModel and second is the Fn1 forwarded with it to the
                         // section.
-                        moving.Screens.settingsSection((moving.SettingsModel) first, onChange, composer, 0);
+                        app.relocation.MoveScreensKt.ReminderSettings((app.relocation.MovingPlanStore) first, (s4.c_2) onChange, (V.p_2) composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -126,17 +126,17 @@ public final class HousingScreenContent implements functions.Fn3 {
                     int changed = ((Number) changedArg).intValue();
                     checks.Checks.paramNotNull(flow, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
-                        // One filter chip per Category entry, in entries order; the selected index
+                        // One filter chip per PageDef entry, in entries order; the selected index
                         // is read again on each pass of the loop.
-                        for (moving.Category category : (Iterable<moving.Category>) moving.Category.entries) {
-                            moving.CategoryLookup lookup = moving.Category.lookup;
+                        for (app.relocation.PageDef category : (Iterable<app.relocation.PageDef>) app.relocation.PageDef.entries) {
+                            app.relocation.PageFinder lookup = app.relocation.PageDef.Companion;
                             runtime.ValueHolder selectedIndex = (runtime.MutableValue) first;
                             int index = ((Number) selectedIndex.getValue()).intValue();
                             lookup.getClass();
                             // A chip is selected when the category found for the stored index is
                             // the same object; for example, index 2 marks only the entry that
-                            // fromIndex(2) returns.
-                            boolean selected = moving.CategoryLookup.fromIndex(index) == category;
+                            // findPage(2) returns.
+                            boolean selected = app.relocation.PageFinder.findPage(index) == category;
                             composer.startGroup(-932325460);
                             boolean categoryChanged = composer.changed(category);
                             Object remembered = composer.remembered();
@@ -144,9 +144,9 @@ public final class HousingScreenContent implements functions.Fn3 {
                             // position; the click is rebuilt when the category at that position
                             // changes.
                             if (categoryChanged || remembered == empty) {
-                                // ChipClick captures second, the category and the holder of the
+                                // BoxActions kind 3 captures second, the category and the holder of the
                                 // selected index.
-                                remembered = new ChipClick(second, category, selectedIndex, 3);
+                                remembered = new BoxActions(second, category, selectedIndex, 3);
                                 composer.updateRemembered(remembered);
                             }
                             functions.Fn0 onClick = (functions.Fn0) remembered;
@@ -168,16 +168,16 @@ public final class HousingScreenContent implements functions.Fn3 {
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
                         IconViews.icon(DayIcon.get(), null, null, 0L, composer, 48, 12);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
-                        // The prefix comes from moving.Lang.pick with two language variants and is
+                        // The prefix comes from RelocationData.localize with two language variants and is
                         // joined to the formatted date.
-                        String prefix = moving.Lang.pick("Dzień: ", "Day: ");
-                        List patterns = moving.Dates.patterns;
+                        String prefix = app.relocation.RelocationData.localize("Dzień: ", "Day: ");
+                        List patterns = app.relocation.DateText.weekdaysPl;
                         // The label date is first plus the day offset held in second; for example,
                         // an offset of 3 shows the date three days after first, and a negative
                         // offset goes back.
                         LocalDate date = ((LocalDate) first).plusDays(((Number) ((runtime.MutableValue) second).getValue()).intValue());
                         checks.Checks.valueNotNull(date, "plusDays(...)");
-                        String label = prefix.concat(moving.Dates.format(date));
+                        String label = prefix.concat(app.relocation.DateText.formatDayMonth(date));
                         Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -191,9 +191,9 @@ public final class HousingScreenContent implements functions.Fn3 {
                     int changed = ((Number) changedArg).intValue();
                     checks.Checks.paramNotNull(flow, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
-                        // One chip per option of the MovePlan in first; a chip is selected when
+                        // One chip per option of the MoveData rooms in first; a chip is selected when
                         // its string equals the value in second.
-                        for (String option : (List<String>) ((moving.MovePlan) first).options) {
+                        for (String option : (List<String>) ((app.relocation.MoveData) first).rooms) {
                             runtime.MutableValue chosen = (runtime.MutableValue) second;
                             boolean selected = checks.Checks.same((String) chosen.getValue(), option);
                             composer.startGroup(-1314254494);
@@ -201,12 +201,12 @@ public final class HousingScreenContent implements functions.Fn3 {
                             Object remembered = composer.remembered();
                             // Rebuilt when the option string at this position changes.
                             if (optionChanged || remembered == empty) {
-                                remembered = new moving.SelectOption(option, chosen, 0);
+                                remembered = new app.relocation.TextFieldClearAction(option, (V.X_2) chosen, 0);
                                 composer.updateRemembered(remembered);
                             }
                             functions.Fn0 onClick = (functions.Fn0) remembered;
                             composer.endGroup(false);
-                            material.Chips.filterChip(selected, onClick, lambdas.ComposableLambdas.remember(1687427951, new StringContent(option, 7), composer), null, false, null, null, null, null,
+                            material.Chips.filterChip(selected, onClick, lambdas.ComposableLambdas.remember(1687427951, new TextContent(option, 7), composer), null, false, null, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
                     } else {
@@ -225,12 +225,12 @@ public final class HousingScreenContent implements functions.Fn3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        moving.Section section = (moving.Section) first;
-                        String title = moving.Lang.pick(section.titlePl, section.titleEn);
+                        app.relocation.AuthorityCategory section = (app.relocation.AuthorityCategory) first;
+                        String title = app.relocation.RelocationData.localize(section.titlePl, section.titleEn);
                         ArrayList taskList = (ArrayList) second;
                         // Count finished tasks for the header
                         if (!taskList.isEmpty()) {
-                            for (app.relocation.Task task : (ArrayList<app.relocation.Task>) taskList) {
+                            for (app.relocation.Matter task : (ArrayList<app.relocation.Matter>) taskList) {
                                 // The pre-increment runs only for done tasks; a count that wraps
                                 // below zero goes to util.Support.countOverflow.
                                 if (task.done && ++doneCount < 0) {
@@ -279,7 +279,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         }
                         runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
                         layout.RowWeights rowScope = layout.RowWeights.INSTANCE;
-                        String heading = moving.Lang.pick("Liczniki", "Meters");
+                        String heading = app.relocation.RelocationData.localize("Liczniki", "Meters");
                         runtime.Local typeScale = TypeScales.local;
                         style.TextAppearance titleStyle = ((TypeScale) composer.consume(typeScale)).title;
                         // The heading takes the remaining width through rowScope.weight, so the
@@ -289,21 +289,21 @@ public final class HousingScreenContent implements functions.Fn3 {
                         runtime.MutableValue plan = (runtime.MutableValue) second;
                         // The action button is drawn only when the plan in second has at least one
                         // meter; an empty list shows the heading alone.
-                        if (!((moving.MovePlan) plan.getValue()).meters.isEmpty()) {
+                        if (!((app.relocation.MoveData) plan.getValue()).meters.isEmpty()) {
                             composer.startGroup(1957306159);
                             Context context = (Context) first;
                             // Both changed checks run every time (| rather than ||), and the
-                            // MeterAction is rebuilt when the context instance or the plan holder
+                            // ShareIntentAction is rebuilt when the context instance or the plan holder
                             // changes.
                             boolean anyChanged = composer.changedInstance(context) | composer.changed(plan);
                             Object remembered = composer.remembered();
                             if (anyChanged || remembered == empty) {
-                                remembered = new moving.MeterAction(context, plan, 1);
+                                remembered = new app.relocation.ShareIntentAction(context, (V.X_2) plan, 1);
                                 composer.updateRemembered(remembered);
                             }
                             functions.Fn0 onAction = (functions.Fn0) remembered;
                             composer.endGroup(false);
-                            Buttons.iconButton(onAction, null, false, null, null, moving.MeterContents.actionButton, composer, 196608, 30);
+                            Buttons.iconButton(onAction, null, false, null, null, app.relocation.NoteKeys.actionButton, composer, 196608, 30);
                         }
                         composer.endGroup(false);
                         // Closes the row; the hint after it is emitted outside the row, not inside
@@ -311,7 +311,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         composer.endGroup(true);
                         // The hint text is given in two language variants and drawn with the body
                         // style in the palette's secondary color.
-                        String hint = moving.Lang.pick("Spisz liczniki przy oddawaniu kluczy i w nowym mieszkaniu — to dowód przy rozliczeniu z właścicielem i dostawcą.", "Record meters at handover in both homes — proof for settling bills.");
+                        String hint = app.relocation.RelocationData.localize("Spisz liczniki przy oddawaniu kluczy i w nowym mieszkaniu — to dowód przy rozliczeniu z właścicielem i dostawcą.", "Record meters at handover in both homes — proof for settling bills.");
                         style.TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScale)).body;
                         long secondary = ((material.Palette) composer.consume(material.Palettes.local)).secondary;
                         Texts.text(hint, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

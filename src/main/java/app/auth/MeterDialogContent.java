@@ -15,8 +15,8 @@ public final class MeterDialogContent implements functions.Fn2 {
     public final int variant;
     /**
      * The meaning of model, action and target depends on the variant: for 0 they are a TaskScope,
-     * a Storage and a Context; for 1 a SettingsModel, an Fn0 and an InputState; for 2 a
-     * MeterEntry, an Fn0 and a Context.
+     * a Storage and a Context; for 1 a MovingPlanStore, an Fn0 and a Task; for 2 a
+     * DialogInfo, an Fn0 and a Context.
      */
     public final Object model;
     public final Object action;
@@ -27,8 +27,18 @@ public final class MeterDialogContent implements functions.Fn2 {
     /**
      * Always sets variant 2, so these arguments reach only the alert-dialog branch.
      */
-    public MeterDialogContent(moving.MeterEntry model, functions.Fn0 action, Context target, runtime.MutableValue inputValue, runtime.MutableValue resultValue) {
+    public MeterDialogContent(app.ads.DialogInfo model, functions.Fn0 action, Context target, runtime.MutableValue inputValue, runtime.MutableValue resultValue) {
         this.variant = 2;
+        this.model = model;
+        this.action = action;
+        this.target = target;
+        this.inputValue = inputValue;
+        this.resultValue = resultValue;
+    }
+
+    /** Variant 1 (task dialog Save): store, task, onClose, title state, day offset state. */
+    public MeterDialogContent(Object model, Object target, functions.Fn0 action, runtime.MutableValue inputValue, runtime.MutableValue resultValue, int variant) {
+        this.variant = variant;
         this.model = model;
         this.action = action;
         this.target = target;
@@ -79,13 +89,13 @@ public final class MeterDialogContent implements functions.Fn2 {
                         composer.skipGroup();
                     } else {
                         composer.startGroup(1968508378);
-                        boolean modelChanged = composer.changedInstance((moving.SettingsModel) this.model);
-                        moving.InputState inputState = (moving.InputState) this.target;
+                        boolean modelChanged = composer.changedInstance((app.relocation.MovingPlanStore) this.model);
+                        app.relocation.Task inputState = (app.relocation.Task) this.target;
                         boolean anyChanged = modelChanged | composer.changed(inputState) | composer.changed((functions.Fn0) this.action);
                         Object remembered = composer.remembered();
                         if (anyChanged || remembered == runtime.Slots.EMPTY) {
                             functions.Fn0 onDone = (functions.Fn0) this.action;
-                            moving.SettingsModel settings = (moving.SettingsModel) this.model;
+                            app.relocation.MovingPlanStore settings = (app.relocation.MovingPlanStore) this.model;
                             runtime.MutableValue input = this.inputValue;
                             runtime.MutableValue result = this.resultValue;
                             remembered = new SubmitAction(settings, inputState, onDone, input, result, 3);
@@ -96,7 +106,7 @@ public final class MeterDialogContent implements functions.Fn2 {
                         // Enabled only when the text in inputValue is not blank, so an empty or
                         // space-only entry leaves the button disabled.
                         Buttons.filledButton(onSubmit, null, !strings.StringChecks.isBlank((String) this.inputValue.getValue()), null, null, null, null, null, null,
-                                moving.Contents.confirmLabel, composer, 805306368, 506);
+                                app.relocation.TaskItemKeys.confirmLabel, composer, 805306368, 506);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -106,18 +116,18 @@ public final class MeterDialogContent implements functions.Fn2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        moving.MeterEntry entry = (moving.MeterEntry) this.model;
+                        app.ads.DialogInfo entry = (app.ads.DialogInfo) this.model;
                         // Dialog blocks are built through ComposableLambdas.remember with fixed
                         // keys, so each block keeps its own slot across recompositions.
                         lambdas.ComposableBlock confirmContent = lambdas.ComposableLambdas.remember(625163694, new TextContent(entry, 2), composer);
                         functions.Fn0 onDismiss = (functions.Fn0) this.action;
-                        lambdas.ComposableBlock dismissContent = lambdas.ComposableLambdas.remember(1606118508, new ClickContent(onDismiss, 6), composer);
+                        lambdas.ComposableBlock dismissContent = lambdas.ComposableLambdas.remember(1606118508, new ButtonIconContent((s4.a_2) onDismiss, 4), composer);
                         runtime.MutableValue input = this.inputValue;
                         Context context = (Context) this.target;
                         runtime.MutableValue result = this.resultValue;
                         // The dialog text is the only block given input and result; the confirm
                         // block gets just the entry and the dismiss block just the callback.
-                        material.Dialogs.alert(confirmContent, null, dismissContent, lambdas.ComposableLambdas.remember(-441860317, new moving.DialogText(context, entry, input, result), composer), 0.0F, null, null, composer,
+                        material.Dialogs.alert(confirmContent, null, dismissContent, lambdas.ComposableLambdas.remember(-441860317, new ContentRenderer(entry, input, result, 1), composer), 0.0F, null, null, composer,
                                 3462, 242);
                     }
                     return core.UnitValue.INSTANCE;

@@ -98,7 +98,7 @@ public final class MeterFormContent implements functions.Fn2 {
                         // The setter is built once, while the slot is still empty, and reused
                         // afterward; it stays bound to the firstValue seen at that moment.
                         if (firstRemembered == empty) {
-                            firstRemembered = new StateSetter(first, 7);
+                            firstRemembered = new TextInputHandler((V.X_2) first, 7);
                             composer.updateRemembered(firstRemembered);
                         }
                         functions.Fn1 onFirstChange = (functions.Fn1) firstRemembered;
@@ -116,7 +116,7 @@ public final class MeterFormContent implements functions.Fn2 {
                         // Same once-only rule as the first setter, in its own group so the two
                         // slots never swap.
                         if (secondRemembered == empty) {
-                            secondRemembered = new StateSetter(second, 8);
+                            secondRemembered = new TextInputHandler((V.X_2) second, 8);
                             composer.updateRemembered(secondRemembered);
                         }
                         functions.Fn1 onSecondChange = (functions.Fn1) secondRemembered;
@@ -170,13 +170,13 @@ public final class MeterFormContent implements functions.Fn2 {
                         runtime.MutableValue first = this.firstValue;
                         String value = (String) first.getValue();
                         // Same flow as variant 0 without the heading: a fresh group key, a
-                        // once-only StateSetter, then a labeled field whose label comes from a
+                        // once-only TextInputHandler, then a labeled field whose label comes from a
                         // string resource.
                         composer.startGroup(-1417968567);
                         Object firstRemembered = composer.remembered();
                         runtime.EmptySlot empty = runtime.Slots.EMPTY;
                         if (firstRemembered == empty) {
-                            firstRemembered = new StateSetter(first, 10);
+                            firstRemembered = new TextInputHandler((V.X_2) first, 10);
                             composer.updateRemembered(firstRemembered);
                         }
                         functions.Fn1 onFirstChange = (functions.Fn1) firstRemembered;
@@ -187,7 +187,7 @@ public final class MeterFormContent implements functions.Fn2 {
                         composer.startGroup(-1417966136);
                         Object secondRemembered = composer.remembered();
                         if (secondRemembered == empty) {
-                            secondRemembered = new StateSetter(second, 11);
+                            secondRemembered = new TextInputHandler((V.X_2) second, 11);
                             composer.updateRemembered(secondRemembered);
                         }
                         functions.Fn1 onSecondChange = (functions.Fn1) secondRemembered;

@@ -7,7 +7,7 @@
  */
 package app.auth;
 
-import app.boxes.ConfirmDialogs;
+import app.boxes.ConfirmDialogKt;
 import app.boxes.ErrandScreens;
 import app.main.MainScreens;
 import app.relocation.Matter;
@@ -63,7 +63,7 @@ public final class ScreenRenderer implements s4.e_2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = V.d_2.W(this.changed | 1);
-                ConfirmDialogs.ConfirmDialog((String) this.first, (String) this.second, (String) this.third, (s4.a_2) this.function, (s4.a_2) this.fourth, composer2, flags2);
+                ConfirmDialogKt.ConfirmDialog((String) this.first, (String) this.second, (String) this.third, (s4.a_2) this.function, (s4.a_2) this.fourth, composer2, flags2);
                 return f4.l_2.a;
             case 2:
                 // Here first is the date and second the store, which is the layout the
@@ -95,7 +95,7 @@ public final class ScreenRenderer implements s4.e_2 {
                 V.p_2 composer6 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = V.d_2.W(this.changed | 1);
-                ErrandScreens.ErrandDetailContent((MoveData) this.first, (Matter) this.second, localDate4, (s4.a_2) this.function, (s4.c_2) this.fourth, composer6, flags6);
+                ErrandScreens.ActivityDetailContent((MoveData) this.first, (Matter) this.second, localDate4, (s4.a_2) this.function, (app.functions.LineConsumer) this.fourth, composer6, flags6);
                 return f4.l_2.a;
         }
     }

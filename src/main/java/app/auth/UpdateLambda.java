@@ -2,7 +2,7 @@
  * Applies one of eight single-argument updates chosen by kind, each using the captured value:
  * storing a Selection on a MainViewModel, resolving an Android string resource, building edited
  * copies of a Box, or building a MoveData copy with one list upserted by id. Kinds 2 and up return
- * the object built by copy$default, so callers must use the returned value. The caller must pair
+ * the object built by copy, so callers must use the returned value. The caller must pair
  * each kind with a captured object of the type that case casts to; otherwise the cast throws
  * ClassCastException.
  */
@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.ads.Selection;
 import app.relocation.Box;
-import app.relocation.Location;
+import app.relocation.BoxStatus;
 import app.relocation.Matter;
 import app.relocation.MeterReading;
 import app.relocation.MoveData;
@@ -31,7 +31,7 @@ public final class UpdateLambda implements s4.c_2 {
     public final int kind;
 
     /**
-     * Per-kind operand: a MainViewModel for 0, a Context for 1, an ArrayList for 2 and a Location
+     * Per-kind operand: a MainViewModel for 0, a Context for 1, an ArrayList for 2 and a BoxStatus
      * for 3. For 4, 5, 6 and the default it is the Box, Matter, Task or MeterReading to upsert.
      */
     public final Object captured;
@@ -63,12 +63,12 @@ public final class UpdateLambda implements s4.c_2 {
                 t4.i_2.e(box, "it");
                 // Only the items slot and the final constant are supplied; items come from the
                 // current box.items and the captured ArrayList through g4.l_2.A.
-                return Box.copy$default(box, null, g4.l_2.A(box.items, (ArrayList) this.captured), false, false, false, null, null, 503);
+                return Box.copy(box, null, g4.l_2.A(box.items, (ArrayList) this.captured), false, false, false, null, null, 503);
             case 3:
                 Box box2 = (Box) obj;
                 t4.i_2.e(box2, "it");
-                // Copies the box, filling only the location slot with the captured Location.
-                return Box.copy$default(box2, null, null, false, false, false, (Location) this.captured, null, 383);
+                // Copies the box, filling only the location slot with the captured BoxStatus.
+                return Box.copy(box2, null, null, false, false, false, (BoxStatus) this.captured, null, 383);
             case 4:
                 MoveData moveData = (MoveData) obj;
                 t4.i_2.e(moveData, "d");
@@ -76,7 +76,7 @@ public final class UpdateLambda implements s4.c_2 {
                 List<Box> boxes = moveData.boxes;
                 // Replace the entry with the same id, or append it when there is none.
                 if (boxes != null && boxes.isEmpty()) {
-                    return MoveData.copy$default(moveData, null, null, null, null, null, g4.l_2.z(moveData.boxes, box3), null, null, false, 0, 991);
+                    return MoveData.copy(moveData, null, null, null, null, null, g4.l_2.z(moveData.boxes, box3), null, null, false, 0, 991);
                 }
                 // A non-empty list is scanned only to learn whether any entry shares box3's id, as
                 // judged by t4.i_2.a; the first hit triggers a full rebuild.
@@ -94,12 +94,12 @@ public final class UpdateLambda implements s4.c_2 {
                             }
                             arrayList.add(box4);
                         }
-                        return MoveData.copy$default(moveData, null, null, null, null, null, arrayList, null, null, false, 0, 991);
+                        return MoveData.copy(moveData, null, null, null, null, null, arrayList, null, null, false, 0, 991);
                     }
                 }
                 // Reached when no id matched, for example boxes [A(id 1)] with box3 id 3. It is
                 // the same call as the empty-list branch above.
-                return MoveData.copy$default(moveData, null, null, null, null, null, g4.l_2.z(moveData.boxes, box3), null, null, false, 0, 991);
+                return MoveData.copy(moveData, null, null, null, null, null, g4.l_2.z(moveData.boxes, box3), null, null, false, 0, 991);
             case 5:
                 MoveData moveData2 = (MoveData) obj;
                 t4.i_2.e(moveData2, "d");
@@ -108,7 +108,7 @@ public final class UpdateLambda implements s4.c_2 {
                 // Same upsert as kind 4, applied to matters and keyed by Matter.id; only the list
                 // slot and the trailing constant differ.
                 if (matters != null && matters.isEmpty()) {
-                    return MoveData.copy$default(moveData2, null, null, null, null, g4.l_2.z(moveData2.matters, matter), null, null, null, false, 0, 1007);
+                    return MoveData.copy(moveData2, null, null, null, null, g4.l_2.z(moveData2.matters, matter), null, null, null, false, 0, 1007);
                 }
                 Iterator<Matter> it2 = moveData2.matters.iterator();
                 while (it2.hasNext()) {
@@ -121,10 +121,10 @@ public final class UpdateLambda implements s4.c_2 {
                             }
                             arrayList2.add(matter2);
                         }
-                        return MoveData.copy$default(moveData2, null, null, null, null, arrayList2, null, null, null, false, 0, 1007);
+                        return MoveData.copy(moveData2, null, null, null, null, arrayList2, null, null, null, false, 0, 1007);
                     }
                 }
-                return MoveData.copy$default(moveData2, null, null, null, null, g4.l_2.z(moveData2.matters, matter), null, null, null, false, 0, 1007);
+                return MoveData.copy(moveData2, null, null, null, null, g4.l_2.z(moveData2.matters, matter), null, null, null, false, 0, 1007);
             case 6:
                 MoveData moveData3 = (MoveData) obj;
                 t4.i_2.e(moveData3, "d");
@@ -132,7 +132,7 @@ public final class UpdateLambda implements s4.c_2 {
                 List<Task> tasks = moveData3.tasks;
                 // Tasks follow the identical pattern, keyed by Task.id.
                 if (tasks != null && tasks.isEmpty()) {
-                    return MoveData.copy$default(moveData3, null, null, null, g4.l_2.z(moveData3.tasks, task), null, null, null, null, false, 0, 1015);
+                    return MoveData.copy(moveData3, null, null, null, g4.l_2.z(moveData3.tasks, task), null, null, null, null, false, 0, 1015);
                 }
                 Iterator<Task> it3 = moveData3.tasks.iterator();
                 while (it3.hasNext()) {
@@ -145,10 +145,10 @@ public final class UpdateLambda implements s4.c_2 {
                             }
                             arrayList3.add(task2);
                         }
-                        return MoveData.copy$default(moveData3, null, null, null, arrayList3, null, null, null, null, false, 0, 1015);
+                        return MoveData.copy(moveData3, null, null, null, arrayList3, null, null, null, null, false, 0, 1015);
                     }
                 }
-                return MoveData.copy$default(moveData3, null, null, null, g4.l_2.z(moveData3.tasks, task), null, null, null, null, false, 0, 1015);
+                return MoveData.copy(moveData3, null, null, null, g4.l_2.z(moveData3.tasks, task), null, null, null, null, false, 0, 1015);
             default:
                 MoveData moveData4 = (MoveData) obj;
                 t4.i_2.e(moveData4, "d");
@@ -156,7 +156,7 @@ public final class UpdateLambda implements s4.c_2 {
                 List<MeterReading> meters = moveData4.meters;
                 // Meters follow the identical pattern, keyed by MeterReading.id.
                 if (meters != null && meters.isEmpty()) {
-                    return MoveData.copy$default(moveData4, null, null, null, null, null, null, g4.l_2.z(moveData4.meters, meterReading), null, false, 0, 959);
+                    return MoveData.copy(moveData4, null, null, null, null, null, null, g4.l_2.z(moveData4.meters, meterReading), null, false, 0, 959);
                 }
                 Iterator<MeterReading> it4 = moveData4.meters.iterator();
                 while (it4.hasNext()) {
@@ -169,10 +169,10 @@ public final class UpdateLambda implements s4.c_2 {
                             }
                             arrayList4.add(meterReading2);
                         }
-                        return MoveData.copy$default(moveData4, null, null, null, null, null, null, arrayList4, null, false, 0, 959);
+                        return MoveData.copy(moveData4, null, null, null, null, null, null, arrayList4, null, false, 0, 959);
                     }
                 }
-                return MoveData.copy$default(moveData4, null, null, null, null, null, null, g4.l_2.z(moveData4.meters, meterReading), null, false, 0, 959);
+                return MoveData.copy(moveData4, null, null, null, null, null, null, g4.l_2.z(moveData4.meters, meterReading), null, false, 0, 959);
         }
     }
 }

@@ -10,7 +10,7 @@ package app.boxes;
 import android.view.View;
 
 import app.relocation.Box;
-import app.relocation.Location;
+import app.relocation.BoxStatus;
 import app.relocation.MoveData;
 import app.relocation.RelocationData;
 import app.relocation.SortComparator;
@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 public abstract class BoxReport {
 
-    public static int countInLocation(MoveData d, Location location) {
+    public static int countInLocation(MoveData d, BoxStatus location) {
         Intrinsics.checkNotNullParameter(d, "d");
         List<Box> boxes = d.boxes;
         if (boxes != null && boxes.isEmpty()) {

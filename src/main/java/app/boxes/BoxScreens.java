@@ -5,7 +5,7 @@
  * stateView as MoveData and keeps its own input state in remembered slots. Edits leave through
  * callbacks or store calls. Each composable packs per-argument change flags into i4, skips itself
  * when nothing changed, and finally registers a restart object that re-invokes it with the same
- * arguments. splitItems and commitInput turn free-text input into box items for the detail screen.
+ * arguments. parseItemList and commitInput turn free-text input into box items for the detail screen.
  */
 package app.boxes;
 
@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.auth.BoxRowRestart;
 import app.auth.ButtonIconContent;
 import app.auth.ContactActions;
 import app.auth.MeterDialogContent;
@@ -24,18 +23,17 @@ import app.common.StateInitializers;
 import app.relocation.Box;
 import app.relocation.BoxEditorContent;
 import app.relocation.BoxListContent;
-import app.relocation.BoxRowContent;
+import app.relocation.BoxContentLambda;
 import app.relocation.ExportSectionContent;
 import app.relocation.LabelContent;
 import app.relocation.LazyListBuilder;
-import app.relocation.Location;
+import app.relocation.BoxStatus;
 import app.relocation.MainScreenContent;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
-import app.relocation.NumberBadgeRestart;
 import app.relocation.RelocationData;
 import app.relocation.ReminderKeys;
-import app.relocation.ScreenContent2;
+import app.relocation.SaveBoxButtonContent;
 import app.relocation.ScreenContent3;
 import app.relocation.SettingsToggleAction;
 import app.relocation.SortComparator;
@@ -154,7 +152,7 @@ public abstract class BoxScreens {
          int nextNumber = (maxNumber != null ? maxNumber.intValue() : 0) + 1;
          // The shift moves callback's change slot (mask 0x70) down into the callee's first slot,
          // so its change state carries over to where callback is passed first.
-         S.W2.a(callback, d0.f_2.b(2081921068, new ScreenContent2(lineConsumer, nextNumber, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(callback, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new MainScreenContent(d, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i4 >> 3 & 0xe | 0x1b0c30, 0, 16276);
+         S.W2.a(callback, d0.f_2.b(2081921068, new SaveBoxButtonContent(lineConsumer, nextNumber, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(callback, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new MainScreenContent(d, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i4 >> 3 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.M();
       }
@@ -275,7 +273,7 @@ public abstract class BoxScreens {
                Iterable items = box.items;
                ArrayList itemHit = new ArrayList<>();
                for (Object item : items) {
-                  if (B4.h.n(BoxReport.searchKey((String) item), needle)) {
+                  if (B4.h.n(BoxReport.normalizeForSearch((String) item), needle)) {
                      itemHit.add(item);
                   }
                }
@@ -285,7 +283,7 @@ public abstract class BoxScreens {
                // its room or note contain it, or some item matched. Needle "12" hits box 12 by
                // number but not box 112 that way. The matching items are kept so the row can show
                // them.
-               if (!needle.equals(String.valueOf(box.number)) && !B4.h.n(BoxReport.searchKey(box.room), needle) && !B4.h.n(BoxReport.searchKey(box.note), needle) && itemHit.isEmpty()) {
+               if (!needle.equals(String.valueOf(box.number)) && !B4.h.n(BoxReport.normalizeForSearch(box.room), needle) && !B4.h.n(BoxReport.normalizeForSearch(box.note), needle) && itemHit.isEmpty()) {
                   entry = null;
                } else {
                   entry = new f4.f_2(box, itemHit);
@@ -305,7 +303,7 @@ public abstract class BoxScreens {
             // A null room or status filter lets every box through; a set filter keeps only boxes
             // whose room equals it or whose status is that Location.
             if ((String) toRoom.getValue() != null && !t4.i_2.a(box.room, (String) toRoom.getValue())
-                    || (Location) status.getValue() != null && box.status != (Location) status.getValue()) {
+                    || (BoxStatus) status.getValue() != null && box.status != (BoxStatus) status.getValue()) {
                continue;
             }
 
@@ -412,7 +410,7 @@ public abstract class BoxScreens {
             boolean backChanged = (i4 & 896) == 256;
             Object rememberedEffect = composer.H();
             if (backChanged || rememberedEffect == empty) {
-               rememberedEffect = new ExportSectionContent(onBack, null);
+               rememberedEffect = (s4.e_2) (scope, cont) -> onBack.a();
                composer.b0(rememberedEffect);
             }
 
@@ -461,7 +459,7 @@ public abstract class BoxScreens {
 
          V.X_2 note = (V.X_2) rememberedNote;
          composer.p(false);
-         String qrText = BoxReport.qrContent(k);
+         String qrText = BoxReport.buildBoxText(k);
          composer.R(-741085531);
          // The bitmap is rebuilt only when the QR text differs from the previous pass, because
          // encoding and drawing on every recomposition would be costly.
@@ -469,7 +467,7 @@ public abstract class BoxScreens {
          Object rememberedImage = composer.H();
          if (textChanged || rememberedImage == empty) {
             // Render the QR matrix as black squares on white, about 480 px wide
-            a4.b_2 matrix = StringFormatter.encode(BoxReport.qrContent(k));
+            a4.b_2 matrix = StringFormatter.encode(BoxReport.buildBoxText(k));
             int size = matrix.l;
             // Each module becomes a square of scale pixels: a width of 25 gives scale 19 and a
             // 475-pixel side. Widths above 480 fall back to scale 1.
@@ -507,7 +505,7 @@ public abstract class BoxScreens {
 
          o0.g_2 qrImage = (o0.g_2) rememberedImage;
          composer.p(false);
-         S.c3.a(null, d0.f_2.b(-1326473230, new MeterDialogContent(k, onBack, context, m, confirm), composer), ReminderKeys.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenContent3(m, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
+         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, m, confirm), composer), ReminderKeys.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenContent3(m, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
          // The confirmation dialog is composed only while the confirm flag is true. Title, message
          // and button label are each passed to RelocationData.localize as a Polish and an English
          // text.
@@ -538,7 +536,7 @@ public abstract class BoxScreens {
 
             s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
             composer.p(false);
-            ConfirmDialog.show(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
+            ConfirmDialogKt.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
          }
       } else {
          composer.M();
@@ -556,7 +554,7 @@ public abstract class BoxScreens {
     * Renders one box row in a clickable container that calls onClick, with the row body drawn by
     * BoxRowContent from the data, the box and the matched items.
     */
-   public static final void boxCard(MoveData data, Box box, List items, s4.a_2 onClick, V.p_2 composer, int i) {
+   public static final void clickableRow(MoveData data, Box box, List items, s4.a_2 onClick, V.p_2 composer, int i) {
       composer.T(-821764387);
       int i4;
       if ((i & 6) == 0) {
@@ -578,12 +576,15 @@ public abstract class BoxScreens {
       if ((((i & 3072) == 0 ? i4 | (composer.h(onClick) ? 2048 : 1024) : i4) & 1171) == 1170 && composer.y()) {
          composer.M();
       } else {
-         S.W2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, d0.f_2.b(1435383640, new BoxRowContent(data, box, items, 3), composer), composer, 24576, 14);
+         S.W2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, d0.f_2.b(1435383640, new BoxContentLambda(data, box, items, 3), composer), composer, 24576, 14);
       }
 
       V.l0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new BoxRowRestart(data, box, items, onClick, i);
+         scope.d = (s4.e_2) (c, ch) -> {
+            clickableRow(data, box, items, onClick, (V.p_2) c, V.d_2.W(i | 1));
+            return f4.l_2.a;
+         };
       }
    }
 
@@ -631,7 +632,7 @@ public abstract class BoxScreens {
     * Draws a square badge with the box number on the room's color from data.roomColor, with
     * corners rounded by 12. size is optional: bit 4 of defaults means the caller left it out.
     */
-   public static final void boxNumberBadge(MoveData data, Box box, int size, V.p_2 composer, int changed, int defaults) {
+   public static final void itemNumberLabel(MoveData data, Box box, int size, V.p_2 composer, int changed, int defaults) {
       t4.i_2.e(data, "d");
       t4.i_2.e(box, "k");
       composer.T(-1563264588);
@@ -663,7 +664,7 @@ public abstract class BoxScreens {
             size = 52;
          }
 
-         h0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(h0.l_2.a, size), o0.J_2.d(data.roomColor(box.room)), H.e_2.a(12));
+         h0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(h0.l_2.a, size), o0.J_2.d(data.roomCodeOf(box.room)), H.e_2.a(12));
          D0.F_2 measurePolicy = A.r_2.e(h0.b_2.p, false);
          int hash = composer.P;
          V.h0_2 locals = composer.m();
@@ -697,7 +698,7 @@ public abstract class BoxScreens {
       if (scope != null) {
          // Restart passes the original changed and defaults words, so a defaulted size is again
          // resolved to 52.
-         scope.d = new NumberBadgeRestart(data, box, size, changed, defaults);
+         scope.d = new ExportSectionContent(data, box, size, changed, defaults);
       }
    }
 
@@ -707,9 +708,9 @@ public abstract class BoxScreens {
     * store.
     */
    public static final void commitInput(V.X_2 input, MovingPlanStore store, String kartonId) {
-      ArrayList items = splitItems((String) input.getValue());
+      ArrayList items = parseItemList((String) input.getValue());
       if (!items.isEmpty()) {
-         store.updateBox(kartonId, new UpdateLambda(items, 2));
+         store.dispatch(kartonId, new UpdateLambda(items, 2));
       }
 
       input.setValue("");
@@ -719,7 +720,7 @@ public abstract class BoxScreens {
     * Splits text into item names, trims them, drops empties and passes each through B4.h.E with
     * 60. Example: "tape, scissors;\n ,pens" gives "tape", "scissors" and "pens".
     */
-   public static final ArrayList splitItems(String t) {
+   public static final ArrayList parseItemList(String t) {
       t4.i_2.e(t, "t");
       // Items are separated by newlines, commas or semicolons
       Iterable parts = B4.h.A(t, new char[]{'\n', ',', ';'});
@@ -744,5 +745,18 @@ public abstract class BoxScreens {
       }
 
       return result;
+   }
+
+   /** Top bar of the box detail: back button, "Box N" and the box actions (PDF, share, delete). */
+   static s4.e_2 boxTopBar(Box box, s4.a_2 onBack, Context context, V.X_2 state, V.X_2 confirm) {
+      return (c, ch) -> {
+         s4.f_2 row = (scope, c2, ch2) -> {
+            new ButtonIconContent(onBack, 6).d(c2, 0);
+            new LabelContent(box.number, 1).d(c2, 0);
+            return new app.relocation.CategoryRowContent(context, box, state, confirm).c(scope, c2, 0);
+         };
+         A.Q.a(null, null, null, 0, 0, null, row, c, 0);
+         return f4.l_2.a;
+      };
    }
 }

@@ -18,13 +18,13 @@ import java.time.chrono.ChronoLocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import app.auth.ButtonContent;
-import app.auth.ConfirmCallback;
-import app.auth.ContactParser;
+import app.auth.BackupImporter;
+import app.auth.ContactActions;
+import app.auth.ContentRenderer;
 import app.auth.DateUpdate;
-import app.auth.FieldContent;
+import app.auth.InputLambda;
+import app.auth.ScreenRenderer;
 import app.auth.ScreenUpdate;
-import app.auth.YahooDetailsScreen;
 import app.checks.Intrinsics;
 import app.composables.ComposableLambdas;
 import app.core.Marker;
@@ -52,18 +52,18 @@ import app.material.TypographyKt;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeOps;
-import app.relocation.ClearStateAction;
+import app.relocation.ConfirmationPanel;
 import app.relocation.DateText;
-import app.relocation.DeleteButtonContent;
-import app.relocation.DialogTitle;
-import app.relocation.ErrandFormContent;
-import app.relocation.ErrandItem;
+import app.relocation.MainScreenContent;
+import app.relocation.Matter;
+import app.relocation.PackingScreenContent;
 import app.relocation.MeterReading;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
 import app.relocation.RelocationData;
-import app.relocation.SaveErrandButton;
-import app.relocation.SecondaryButtonContent;
+import app.relocation.ScaffoldLambda;
+import app.relocation.SettingsToggleAction;
+import app.relocation.TitleBarContent;
 import app.runtime.Composer;
 import app.runtime.Composition;
 import app.runtime.CompositionLocalMap;
@@ -112,7 +112,7 @@ public abstract class ErrandScreens {
         if ((dirty2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List readings = ((MoveData) store.stateView.getValue()).readings;
+            List readings = ((MoveData) store.stateView.getValue()).meters;
             // true when no stored reading has this id yet
             boolean isNew = true;
             // Scans until a reading's id equals reading.id. Running off the end breaks out of the
@@ -140,10 +140,10 @@ public abstract class ErrandScreens {
             composer.end(false);
             // dirty2 >> 6 & 14 moves onBack's slot down into the first slot, because onBack is the
             // dialog's first argument. For example, a changed onBack (256) becomes 256 >> 6 = 4.
-            Dialogs.alert(onBack, ComposableLambdas.remember(440974331, new ButtonContent(store, onBack, readingState, 5), composer), null,
-                    ComposableLambdas.remember(108331193, new SecondaryButtonContent(isNew, store, reading, onBack), composer), null,
-                    ComposableLambdas.remember(-224311945, new DialogTitle(0, reading, isNew), composer),
-                    ComposableLambdas.remember(1756850134, new FieldContent(readingState, 8), composer), null,
+            Dialogs.alert(onBack, ComposableLambdas.remember(440974331, new ContentRenderer(store, onBack, readingState, 5), composer), null,
+                    ComposableLambdas.remember(108331193, new ConfirmationPanel(isNew, store, reading, (s4.a_2) onBack), composer), null,
+                    ComposableLambdas.remember(-224311945, new TitleBarContent(0, reading, isNew), composer),
+                    ComposableLambdas.remember(1756850134, new InputLambda((V.X_2) readingState, 8), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 6 & 14 | 0x1B0C30, 0, 16276);
         }
         // The restart block receives the original arguments and the caller's changed flags, not
@@ -161,7 +161,7 @@ public abstract class ErrandScreens {
      */
     public static final void ActivityScreen(
             MovingPlanStore store,
-            ErrandItem sprawa,
+            Matter sprawa,
             ActionCallback onBack,
             Composer composer,
             int changed) {
@@ -194,7 +194,7 @@ public abstract class ErrandScreens {
                             if (!iterator.hasNext()) {
                                 break scan;
                             }
-                        } while (!Intrinsics.areEqual(((ErrandItem) iterator.next()).id, sprawa.id));
+                        } while (!Intrinsics.areEqual(((Matter) iterator.next()).id, sprawa.id));
                         isNew = false;
                         break search;
                     }
@@ -206,7 +206,7 @@ public abstract class ErrandScreens {
             SnapshotPolicy empty = MutableStateHolder.EMPTY;
             SnapshotPolicy structural = SnapshotPolicy.structural;
             if (titleValue == empty) {
-                titleValue = Composition.mutableStateOf(sprawa.title(), structural);
+                titleValue = Composition.mutableStateOf(sprawa.getDisplayTitle(), structural);
                 composer.updateRememberedValue(titleValue);
             }
             MutableState titleState = (MutableState) titleValue;
@@ -214,13 +214,13 @@ public abstract class ErrandScreens {
             // own key. The four states therefore keep separate slots and are created only once.
             Object notesValue = GroupHelpers.nextGroupValue(composer, false, 125071395);
             if (notesValue == empty) {
-                notesValue = Composition.mutableStateOf(sprawa.notes, structural);
+                notesValue = Composition.mutableStateOf(sprawa.note, structural);
                 composer.updateRememberedValue(notesValue);
             }
             MutableState notesState = (MutableState) notesValue;
             Object detailsValue = GroupHelpers.nextGroupValue(composer, false, 125073151);
             if (detailsValue == empty) {
-                detailsValue = Composition.mutableStateOf(sprawa.details, structural);
+                detailsValue = Composition.mutableStateOf(sprawa.category, structural);
                 composer.updateRememberedValue(detailsValue);
             }
             MutableState detailsState = (MutableState) detailsValue;
@@ -233,17 +233,17 @@ public abstract class ErrandScreens {
             composer.end(false);
             // SaveErrandButton gets all three edit states. DeleteButtonContent gets
             // confirmDeleteState, the flag that the block below reads.
-            Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new SaveErrandButton(store, sprawa, onBack, titleState, detailsState, notesState), composer), null,
-                    ComposableLambdas.remember(-288039988, new DeleteButtonContent(isNew, onBack, confirmDeleteState, 1), composer), null,
-                    ComposableLambdas.remember(1439104974, new DialogTitle(1, sprawa, isNew), composer),
-                    ComposableLambdas.remember(155193807, new ErrandFormContent(sprawa, titleState, detailsState, notesState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+            Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new MainScreenContent(store, sprawa, (s4.a_2) onBack, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
+                    ComposableLambdas.remember(-288039988, new ScaffoldLambda(isNew, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 1), composer), null,
+                    ComposableLambdas.remember(1439104974, new TitleBarContent(1, sprawa, isNew), composer),
+                    ComposableLambdas.remember(155193807, new PackingScreenContent(sprawa, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, dirty2 >> 6 & 14 | 0x1B0C30, 0, 16276);
             // The confirmation is composed only while the flag is true. Each text passes a Polish
             // and an English variant to RelocationData.localize, and the message quotes the errand
             // title.
             if ((Boolean) confirmDeleteState.getValue()) {
                 String title = RelocationData.localize("Usun\u0105\u0107 spraw\u0119?", "Delete errand?");
-                String message = RelocationData.localize("\u201e" + sprawa.title()
+                String message = RelocationData.localize("\u201e" + sprawa.getDisplayTitle()
                         + "\u201d zniknie z listy (domy\u015blne przywr\u00f3cisz w Ustawieniach).",
                         "It will be removed.");
                 String confirmLabel = RelocationData.localize("Usu\u0144", "Delete");
@@ -255,7 +255,7 @@ public abstract class ErrandScreens {
                 boolean invalid = (dirty2 & 112) == 32 | composer.changedInstance(store) | ((dirty2 & 896) != 256 ? false : enabled);
                 Object onConfirmValue = composer.rememberedValue();
                 if (invalid || onConfirmValue == empty) {
-                    ConfirmCallback callback = new ConfirmCallback(store, sprawa, onBack, confirmDeleteState, 5);
+                    ContactActions callback = new ContactActions(store, sprawa, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 5);
                     composer.updateRememberedValue(callback);
                     onConfirmValue = callback;
                 }
@@ -264,12 +264,12 @@ public abstract class ErrandScreens {
                 // built once and never invalidated.
                 Object onDismissValue = GroupHelpers.nextGroupValue(composer, false, 125131628);
                 if (onDismissValue == empty) {
-                    onDismissValue = new ClearStateAction(confirmDeleteState, 17);
+                    onDismissValue = new SettingsToggleAction((V.X_2) confirmDeleteState, 17);
                     composer.updateRememberedValue(onDismissValue);
                 }
                 ActionCallback onDismiss = (ActionCallback) onDismissValue;
                 composer.end(false);
-                ConfirmationDialog.show(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
+                ConfirmDialogKt.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -332,20 +332,20 @@ public abstract class ErrandScreens {
             boolean z = composer.changed(state) | composer.changedInstance(date) | composer.changedInstance(store) | composer.changedInstance(context);
             Object contentValue = composer.rememberedValue();
             if (z || contentValue == empty) {
-                ContactParser contactParser = new ContactParser(state, date, store, mutableState, context, mutableState2);
+                BackupImporter contactParser = new BackupImporter((V.X_2) state, date, store, (V.X_2) mutableState, context, (V.X_2) mutableState2);
                 composer.updateRememberedValue(contactParser);
                 contentValue = contactParser;
             }
             LineConsumer listContent = (LineConsumer) contentValue;
             composer.end(false);
             ButtonKt.lazyColumn(null, null, titleDisplayUpdate, false, buttonColors, null, null, false, listContent, composer, 24960, 235);
-            ErrandItem selectedErrand = (ErrandItem) mutableState.getValue();
+            Matter selectedErrand = (Matter) mutableState.getValue();
             composer.startReplaceGroup(502589238);
             if (selectedErrand != null) {
                 composer.startReplaceGroup(2074131016);
                 Object onCloseValue = composer.rememberedValue();
                 if (onCloseValue == empty) {
-                    onCloseValue = new ClearStateAction(mutableState, 15);
+                    onCloseValue = new SettingsToggleAction((V.X_2) mutableState, 15);
                     composer.updateRememberedValue(onCloseValue);
                 }
                 ActionCallback onClose = (ActionCallback) onCloseValue;
@@ -364,7 +364,7 @@ public abstract class ErrandScreens {
                 composer.startReplaceGroup(2074133513);
                 Object onCloseValue = composer.rememberedValue();
                 if (onCloseValue == empty) {
-                    onCloseValue = new ClearStateAction(mutableState2, 16);
+                    onCloseValue = new SettingsToggleAction((V.X_2) mutableState2, 16);
                     composer.updateRememberedValue(onCloseValue);
                 }
                 ActionCallback onClose = (ActionCallback) onCloseValue;
@@ -385,7 +385,7 @@ public abstract class ErrandScreens {
      */
     public static final void ActivityDetailContent(
             MoveData d,
-            ErrandItem sprawa,
+            Matter sprawa,
             LocalDate date,
             ActionCallback onBack,
             LineConsumer done,
@@ -415,7 +415,7 @@ public abstract class ErrandScreens {
         } else {
             Intrinsics.checkNotNullParameter(d, "d");
             Intrinsics.checkNotNullParameter(sprawa, "s");
-            Number dueDaysOffset = sprawa.dueDaysOffset;
+            Number dueDaysOffset = sprawa.days;
             LocalDate dueDate;
             // The due date needs both an offset and d.date; if either is missing it stays null,
             // which hides the due label and keeps overdue false. For example, an offset of 3 gives
@@ -498,7 +498,7 @@ public abstract class ErrandScreens {
                 com.google.android.gms.internal.ads.i2_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             Composition.set(composer, titleRowModifier, setModifier);
-            String title = sprawa.title();
+            String title = sprawa.getDisplayTitle();
             Modifier titleModifier = rowScopeInstance.weight(emptyModifier, true);
             TextDecoration decoration = isDone ? TextDecoration.lineThrough : null;
             long titleColor;
@@ -516,7 +516,7 @@ public abstract class ErrandScreens {
             composer.startReplaceGroup(-2085977531);
             // The due label appears only for open errands that have a due date. overdue selects
             // the "overdue " prefix and the error colour; otherwise it is "by " with the primary
-            // colour. Either prefix is followed by DateText.format(dueDate).
+            // colour. Either prefix is followed by DateText.formatDayMonth(dueDate).
             if (dueDate != null && !isDone) {
                 String polish;
                 String english;
@@ -527,7 +527,7 @@ public abstract class ErrandScreens {
                     polish = "do ";
                     english = "by ";
                 }
-                String dueText = RelocationData.localize(polish, english).concat(DateText.format(dueDate));
+                String dueText = RelocationData.localize(polish, english).concat(DateText.formatDayMonth(dueDate));
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.localTypography)).labelSmall;
                 long color;
                 if (overdue) {
@@ -555,7 +555,7 @@ public abstract class ErrandScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1306972265);
-            String notes = sprawa.notes;
+            String notes = sprawa.note;
             if (!StringUtils.isBlank(notes)) {
                 TextKt.text("\ud83d\udcdd ".concat(notes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.consume(TypographyKt.localTypography)).bodySmall, composer, 0, 0, 65534);
@@ -569,7 +569,7 @@ public abstract class ErrandScreens {
         if (scope != null) {
             // The restart block receives all five original arguments and the caller's changed
             // flags.
-            scope.block = new YahooDetailsScreen(changed, 5, onBack, d, sprawa, date, done);
+            scope.block = new ScreenRenderer(changed, 5, onBack, d, sprawa, date, done);
         }
 
     }

@@ -151,7 +151,7 @@ public abstract class TripJsonCodec {
         for (Map.Entry<String, BilingualEntry> entry : RelocationData.tasksByKey.entrySet()) {
             String key = entry.getKey();
             BilingualEntry biText = entry.getValue();
-            tasks.add(new Task(biText.id, 20, key, key, null));
+            tasks.add(new Task(biText.index, 20, key, key, null));
         }
         // Default matters, one per authority entry with kind and number copied. They are used only
         // when "sprawy" is absent.
@@ -159,7 +159,7 @@ public abstract class TripJsonCodec {
         for (Map.Entry<String, OperationText> entry : RelocationData.authoritiesByKey.entrySet()) {
             String key = entry.getKey();
             OperationText opsText = entry.getValue();
-            matters.add(new Matter(key, key, null, opsText.kind, opsText.number, 100));
+            matters.add(new Matter(key, key, null, opsText.kategoria, opsText.wz, 100));
         }
         // The device language picks the default rooms: "pl" gives roomNames and anything else
         // gives roomNamesEn.
@@ -222,7 +222,7 @@ public abstract class TripJsonCodec {
             for (Task task : tasks) {
                 // Task ids, zones, titles, days and done flags go under the short keys that
                 // tripFromJson's mappers read.
-                jsObj.add(new JSONObject().put("id", task.id).put("wz", task.zone).put("t", task.title).put("dni", task.days).put("ok", task.done));
+                jsObj.add(new JSONObject().put("id", task.id).put("wz", task.wz).put("t", task.tytul).put("dni", task.dni).put("ok", task.zrobione));
             }
             json.put("zadania", new JSONArray(jsObj));
             List<Matter> matters = d.matters;
@@ -230,7 +230,7 @@ public abstract class TripJsonCodec {
             for (Matter mVal : matters) {
                 // Enum values are stored by name(), so renaming a constant breaks reading saved
                 // data.
-                JSONObject put = new JSONObject().put("id", mVal.id).put("wz", mVal.zone).put("t", mVal.title).put("kat", mVal.category.name()).put("ok", mVal.done).put("not", mVal.note);
+                JSONObject put = new JSONObject().put("id", mVal.id).put("wz", mVal.wz).put("t", mVal.title).put("kat", mVal.category.name()).put("ok", mVal.done).put("not", mVal.note);
                 Number numberDays = mVal.days;
                 // "dni" is only written when days is set, so a null days value leaves the key out.
                 if (numberDays != null) {

@@ -84,7 +84,7 @@ public abstract class WorkEnqueueHelper {
             workManager.taskExecutor.execute(startWorkRunnable);
             return;
         } else {
-            WorkLogger.getInstance().warn(EnqueueRunnable.TAG, Texts.concat("Already enqueued work ids (", TextUtils.join(", ", enqueueRunnable.ids), ")"), new Throwable[0]);
+            WorkLogger.getInstance().warning(EnqueueRunnable.TAG, Texts.concat("Already enqueued work ids (", TextUtils.join(", ", enqueueRunnable.ids), ")"), new Throwable[0]);
             return;
         }
     }

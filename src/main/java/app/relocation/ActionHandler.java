@@ -27,7 +27,7 @@ public final class ActionHandler implements s4.c_2 {
 
     /**
      * Always builds kind 2: the store, a boolean state that is set to false after the update, and
-     * a string state that receives "k:" plus the box name.
+     * a string state that receives "k:" plus the box id.
      */
     public ActionHandler(MovingPlanStore movingPlanStore, X_2 visibleState, X_2 keyState) {
         this.kind = 2;
@@ -62,28 +62,28 @@ public final class ActionHandler implements s4.c_2 {
                     }
                 }
                 MovingPlanStore store = (MovingPlanStore) this.viewModel;
-                // The store is updated before ReminderSettings.apply reads store.state, and both
+                // The store is updated before MoveScreensKt.scheduleReminder reads store.state, and both
                 // calls use the same context.
-                store.update(new BooleanSettingUpdater(0, booleanValue));
-                ReminderSettings.apply(context, (TaskListState) store.state.getValue());
+                store.update(new ItemCopyTransform(0, booleanValue));
+                MoveScreensKt.scheduleReminder(context, (MoveData) store.state.getValue());
                 return l_2.a;
             case 1:
                 LocalDate localDate = (LocalDate) this.state;
-                TaskListState taskListState = (TaskListState) obj;
+                MoveData taskListState = (MoveData) obj;
                 i_2.e(taskListState, "it");
                 // Kind 1 takes the date from state and the two strings from holder and viewModel,
                 // and passes every list as null.
-                return TaskListState.copy(taskListState, localDate, (String) this.holder, (String) this.viewModel, (List) null, (List) null, (List) null, (List) null, (List) null, false, 0, 1016);
+                return MoveData.copy(taskListState, localDate, (String) this.holder, (String) this.viewModel, (List) null, (List) null, (List) null, (List) null, (List) null, false, 0, 1016);
             default:
                 Box box = (Box) obj;
                 i_2.e(box, "k");
                 MovingPlanStore movingPlanStore = (MovingPlanStore) this.viewModel;
                 movingPlanStore.getClass();
                 // The steps run in order: update the store, hide the flag, then set the key. For a
-                // box named "Kitchen" the key becomes "k:Kitchen".
+                // box with id "ab12" the key becomes "k:ab12".
                 movingPlanStore.update(new UpdateLambda(box, 4));
                 ((X_2) this.state).setValue(Boolean.FALSE);
-                ((X_2) this.holder).setValue("k:" + box.name);
+                ((X_2) this.holder).setValue("k:" + box.boxId);
                 return l_2.a;
         }
     }

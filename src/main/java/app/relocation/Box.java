@@ -43,7 +43,7 @@ public final class Box {
     }
 
     // Each set bit in mask keeps the original box's value instead of the argument
-    public static Box copy(Box box, String newRoom, ArrayList newItems, boolean newFragile, boolean newUrgentFirst, boolean newHeavy, BoxStatus newStatus, String newNote, int mask) {
+    public static Box copy(Box box, String newRoom, List newItems, boolean newFragile, boolean newUrgentFirst, boolean newHeavy, BoxStatus newStatus, String newNote, int mask) {
         String id = box.boxId;
         int number = box.number;
         String room;

@@ -36,10 +36,10 @@ import app.boxes.v5;
 import app.boxes.w5;
 
 /**
- * The field meanings per branch: 0 reads state as a holder of Settings, payload as MovingPlanStore
- * and extra as Context; 1 reads all three as Boolean holders; 2 reads state as a Settings holder,
+ * The field meanings per branch: 0 reads state as a holder of MoveData, payload as MovingPlanStore
+ * and extra as Context; 1 reads all three as Boolean holders; 2 reads state as a MoveData holder,
  * extra as Box and payload as an o0.g_2 image; 3 reads state as a List of matches, payload as
- * Settings and extra as Box; any other value reads payload as LocalDate and state and extra as
+ * MoveData and extra as Box; any other value reads payload as LocalDate and state and extra as
  * holders.
  */
 public final class BoxContentLambda implements s4.f_2 {
@@ -87,12 +87,12 @@ public final class BoxContentLambda implements s4.f_2 {
                     composer.M();
                 } else {
                     // One chip per listed hour, in list order. A chip is selected when
-                    // Settings.selectedId equals that hour, so selectedId 12 marks only the fifth
+                    // MoveData.hour equals that hour, so hour 12 marks only the fifth
                     // chip and a value missing from the list marks none.
                     Iterator iterator = g4.m_2.e(new Integer[]{7, 8, 9, 10, 12, 18, 20}).iterator();
                     while (iterator.hasNext()) {
                         int hour = ((Number) iterator.next()).intValue();
-                        boolean selected = ((Settings) ((V.X_2) state).getValue()).selectedId == hour;
+                        boolean selected = ((MoveData) ((V.X_2) state).getValue()).hour == hour;
                         composer.R(-888605034);
                         MovingPlanStore store = (MovingPlanStore) payload;
                         // The composer.h and composer.d results are OR-ed so that a true for the
@@ -224,7 +224,7 @@ public final class BoxContentLambda implements s4.f_2 {
                         i2_2.q(compKey2, composer3, compKey2, setCompositeKeyHash);
                     }
                     V.d_2.S(composer3, columnModifier, setModifier);
-                    Settings taskState = (Settings) ((V.X_2) state).getValue();
+                    MoveData taskState = (MoveData) ((V.X_2) state).getValue();
                     Box box = (Box) extra;
                     // The item-number label gets 72 as its size argument and 384 as its flags,
                     // unlike the call in branch 3.
@@ -305,7 +305,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     F0.h setModifier2 = F0.j_2.d;
                     V.d_2.S(composer4, rowModifier2, setModifier2);
                     Box box2 = (Box) extra;
-                    Settings taskState2 = (Settings) payload;
+                    MoveData taskState2 = (MoveData) payload;
                     // Here the item-number label passes 0 as its size argument and 4 as the last
                     // flag, unlike the fixed 72 in branch 2.
                     BoxScreens.itemNumberLabel(taskState2, box2, 0, composer4, 0, 4);
@@ -397,7 +397,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     // text is styled differently from the plain contents.
                     L3_2.b(displayText, null, itemTextColor, 0L, null, !filteredItems.isEmpty() ? T0.k.p : null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailColor, composer4, 0, 3120, 55258);
                     composer4.p(true);
-                    Location location = box2.status;
+                    BoxStatus location = box2.status;
                     // The status ordinal picks a color and icon pair. 0 gives the muted package
                     // icon, 1 gives the shipping icon in color a, 2 gives the check icon in a
                     // fixed color, and any other ordinal throws C4.p_2.
@@ -546,9 +546,9 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     V.d_2.S(composer4, columnModifier3, setModifier2);
                     S1_2.a(icon, null, null, color4, composer4, 48, 4);
-                    // The status label passes the location's textPl and textEn to
+                    // The status label passes the location's labelPl and labelEn to
                     // RelocationData.localize.
-                    L3_2.b(RelocationData.localize(location.textPl, location.textEn), null, color4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(themeLocal)).o, composer4, 0, 0, 65530);
+                    L3_2.b(RelocationData.localize(location.labelPl, location.labelEn), null, color4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(themeLocal)).o, composer4, 0, 0, 65530);
                     // The first p(true) ends the status column and the second ends the outer
                     // padded row.
                     composer4.p(true);

@@ -75,7 +75,7 @@ public final class CategoryRowContent implements s4.f_2 {
                     X_2 state = this.selectedState;
                     // The rooms are read from state during composition, so the chips follow that
                     // state's current room list. An empty list yields no chips.
-                    for (String room : (List<String>) ((TaskListState) state.getValue()).rooms) {
+                    for (String room : (List<String>) ((MoveData) state.getValue()).rooms) {
                         // The chip whose name matches the box's room, compared with i_2.a, is the
                         // selected one.
                         boolean a = i_2.a(this.uiState.room, room);
@@ -92,9 +92,9 @@ public final class CategoryRowContent implements s4.f_2 {
                             composer.b0(remembered);
                         }
                         composer.p(false);
-                        // Each chip also receives a RoomChipIcon of kind 2 that holds the room and
+                        // Each chip also receives a TaskActionLambda of kind 2 that holds the room and
                         // the state.
-                        g0_2.c(a, (a_2) remembered, f_2.b(210552271, new TaskActionLambda(room, 9), composer), null, false, f_2.b(-1223337326, new RoomChipIcon(room, state, 2), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                        g0_2.c(a, (a_2) remembered, f_2.b(210552271, new app.auth.TextContent(room, 9), composer), null, false, f_2.b(-1223337326, new TaskActionLambda(room, state, 2), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
                     }
                 }
                 return l_2.a;
@@ -106,7 +106,7 @@ public final class CategoryRowContent implements s4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    L3_2.b(AppUtils.localize("Pokój", "Room"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3_2.a)).m, composer2, 0, 0, 65534);
+                    L3_2.b(RelocationData.localize("Pokój", "Room"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3_2.a)).m, composer2, 0, 0, 65534);
                     // Both rows share uiState, the store and the title, so the room chips and the
                     // option chips edit the same box.
                     Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(442664172, new CategoryRowContent(this.selectedState, this.uiState, (MovingPlanStore) this.holder, (String) this.title, 0), composer2), composer2, 1572912);
@@ -162,7 +162,7 @@ public final class CategoryRowContent implements s4.f_2 {
                     // This handler has no keys. It is built once, while the cached value is still
                     // the sentinel, and it keeps the title state captured on that first pass.
                     if (remembered4 == empty) {
-                        remembered4 = new StateAction((X_2) this.title, 14);
+                        remembered4 = new SettingsToggleAction((X_2) this.title, 14);
                         composer3.b0(remembered4);
                     }
                     composer3.p(false);

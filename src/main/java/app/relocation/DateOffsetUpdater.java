@@ -34,10 +34,10 @@ public final class DateOffsetUpdater implements a_2 {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = this.today;
-                TaskListState taskListState = (TaskListState) this.stateHolder.getValue();
+                MoveData taskListState = (MoveData) this.stateHolder.getValue();
                 i_2.e(taskListState, "d");
                 i_2.e(localDate, "dzis");
-                LocalDate moveDate = taskListState.moveDate;
+                LocalDate moveDate = taskListState.date;
                 Long days = null;
                 if (moveDate != null) {
                     // days is positive when the move date is after today. For a move 10 days away
@@ -50,11 +50,11 @@ public final class DateOffsetUpdater implements a_2 {
                 return l_2.a;
             default:
                 LocalDate currentDate = this.today;
-                LocalDate plannedDate = ((TaskListState) this.stateHolder.getValue()).moveDate;
+                LocalDate plannedDate = ((MoveData) this.stateHolder.getValue()).date;
                 // The flag is true only when a move date is set and today is on or after it. With
-                // no move date it is false. The reading gets a fresh id from AppUtils.randomId and
+                // no move date it is false. The reading gets a fresh id from RelocationData.randomId and
                 // today's date.
-                this.resultState.setValue(new MeterReading(AppUtils.randomId(), Location.PRAD, plannedDate == null ? false : !currentDate.isBefore((ChronoLocalDate) plannedDate), "", currentDate, ""));
+                this.resultState.setValue(new MeterReading(RelocationData.randomId(), MediaType.PRAD, plannedDate == null ? false : !currentDate.isBefore((ChronoLocalDate) plannedDate), "", currentDate, ""));
                 return l_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class DetailLabelContent implements s4.e_2 {
                 } else {
                     MeterReading meterReading = this.errand;
                     String shortName = meterReading.media.shortName;
-                    MeterType meterType = meterReading.media;
+                    MediaType meterType = meterReading.media;
                     String localize = RelocationData.localize(meterType.plName, meterType.enName);
                     // The parts are joined as short name, two spaces, localized meter name, a
                     // colon, the reading and the unit; for example, short name "W", name "Water",
@@ -52,7 +52,7 @@ public final class DetailLabelContent implements s4.e_2 {
                     composer.M();
                 } else {
                     MeterReading detailReading = this.errand;
-                    List weekdays = DateText.plWeekdays;
+                    List weekdays = DateText.weekdaysPl;
                     // Only the date goes through DateText.formatDate; the notes are added as they
                     // are.
                     String formatDate = DateText.formatDate(detailReading.date);

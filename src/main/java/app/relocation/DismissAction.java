@@ -1,6 +1,6 @@
 /*
  * Click handler for the three option chips. Each kind passes a different ItemMapper (12, 13 or 14)
- * for the box named by key to MovingPlanStore.updateBox.
+ * for the box named by key to MovingPlanStore.dispatch.
  */
 package app.relocation;
 
@@ -26,13 +26,13 @@ public final class DismissAction implements a_2 {
         // path kind 2 takes.
         switch (this.kind) {
             case 0:
-                this.viewModel.updateBox(this.key, new ItemMapper(12));
+                this.viewModel.dispatch(this.key, new ItemMapper(12));
                 return l_2.a;
             case 1:
-                this.viewModel.updateBox(this.key, new ItemMapper(13));
+                this.viewModel.dispatch(this.key, new ItemMapper(13));
                 return l_2.a;
             default:
-                this.viewModel.updateBox(this.key, new ItemMapper(14));
+                this.viewModel.dispatch(this.key, new ItemMapper(14));
                 return l_2.a;
         }
     }

@@ -43,7 +43,7 @@ public final class ExpandableSummary implements s4.f_2 {
      */
     public final PageDef currentPeriod;
     /**
-     * Its value is read as TaskListState; the date line uses only its baseDate.
+     * Its value is read as MoveData; the date line uses only its date.
      */
     public final V.X_2 planState;
 
@@ -173,13 +173,13 @@ public final class ExpandableSummary implements s4.f_2 {
             L3_2.b(heading, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.R(-1999670317);
             // The date line is shown only for unfinished sections, and only when the plan has a
-            // baseDate; if either fails, dateText stays null and nothing is drawn.
+            // date; if either fails, dateText stays null and nothing is drawn.
             if (!allDone) {
-                final LocalDate date = ((TaskListState) this.planState.getValue()).baseDate;
+                final LocalDate date = ((MoveData) this.planState.getValue()).date;
                 String dateText = null;
                 if (date != null) {
-                    final int endOffset = pageDef.endOffset;
-                    final int startOffset = pageDef.startOffset;
+                    final int endOffset = pageDef.last;
+                    final int startOffset = pageDef.first;
                     int ordinal = pageDef.ordinal();
                     // Branches depend on PageDef's constant order, so reordering that enum changes
                     // which format each period gets. Ordinal 0 shows "until" the end day, ordinals
@@ -188,10 +188,10 @@ public final class ExpandableSummary implements s4.f_2 {
                     // the range is the base date plus 7 days, a dash, then the base date plus 13
                     // days.
                     if (ordinal == 0) {
-                        final List list = DateText.plWeekdays;
+                        final List list = DateText.weekdaysPl;
                         dateText = RelocationData.localize("do ", "until ").concat(DateText.formatDayMonth(date.plusDays(endOffset)));
                     } else if (ordinal != 4) {
-                        final List list = DateText.plWeekdays;
+                        final List list = DateText.weekdaysPl;
                         if (ordinal == 5) {
                             dateText = DateText.formatDayMonth(date.plusDays(startOffset));
                         } else if (ordinal != 6) {
@@ -205,7 +205,7 @@ public final class ExpandableSummary implements s4.f_2 {
                             dateText = RelocationData.localize("od ", "from ").concat(DateText.formatDayMonth(T.c_2.k(date)));
                         }
                     } else {
-                        final List list = DateText.plWeekdays;
+                        final List list = DateText.weekdaysPl;
                         dateText = DateText.formatDayMonth(date.plusDays(startOffset));
                     }
                 }

@@ -22,11 +22,11 @@ public final class ItemCopyTransform implements s4.c_2 {
                 // Mask 767 equals 1023 minus 256, so only bit 8 is clear and only the ninth
                 // argument, flag, is taken. The eight nulls and the 0 fall back to the existing
                 // values, and both modes return the same copy.
-                return MoveData.copy$default(moveData, null, null, null, null, null, null, null, null, this.flag, 0, 767);
+                return MoveData.copy(moveData, null, null, null, null, null, null, null, null, this.flag, 0, 767);
             default:
                 MoveData moveData2 = (MoveData) obj;
                 t4.i_2.e(moveData2, "it");
-                return MoveData.copy$default(moveData2, null, null, null, null, null, null, null, null, this.flag, 0, 767);
+                return MoveData.copy(moveData2, null, null, null, null, null, null, null, null, this.flag, 0, 767);
         }
     }
 }

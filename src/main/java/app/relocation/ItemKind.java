@@ -2,7 +2,7 @@
  * Supplies the inner content for 28 buttons and list entries through one callback, c, which
  * switches on the instance's index. Each branch casts the receiver and composer to the types it
  * needs and checks the changed flags. It then either lays out a label, sometimes after an icon, or
- * takes the composer's skip path, and returns f4.l_2.a. Labels come from Localization.text, which
+ * takes the composer's skip path, and returns f4.l_2.a. Labels come from RelocationData.localize, which
  * is given a Polish and an English wording. Case 24 builds its icon once and keeps it in the
  * static field C4_2.a, so later calls with index 24 reuse it.
  */
@@ -114,7 +114,7 @@ public final class ItemKind implements s4.f_2 {
                     // The label is the only argument that is not a zero or null placeholder. The
                     // final mask 131070 has every bit from 2 to 65536 set, with only the 1 bit
                     // clear; branches that fill extra arguments also clear the matching bits.
-                    L3_2.b(Localization.text("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -129,7 +129,7 @@ public final class ItemKind implements s4.f_2 {
                     // The third argument is the w value read from composer.k(S.j0_2.a). The mask
                     // becomes 131066, which is 131070 minus 4, the bit for the third position, so
                     // keep the argument and the mask in step when editing.
-                    L3_2.b(Localization.text("Usuń", "Delete"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    L3_2.b(RelocationData.localize("Usuń", "Delete"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -140,7 +140,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -151,7 +151,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // The literal "OK" does not go through Localization.text, so both languages
+                    // The literal "OK" does not go through RelocationData.localize, so both languages
                     // show the same word. The argument after composer is 6 here, where the
                     // localized labels pass 0.
                     L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -165,7 +165,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -176,7 +176,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -187,7 +187,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -210,7 +210,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -226,7 +226,7 @@ public final class ItemKind implements s4.f_2 {
                     // use 6.
                     S1_2.a(e4_2.a(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
-                    L3_2.b(Localization.text("Data i adresy", "Date and addresses"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Data i adresy", "Date and addresses"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -239,7 +239,7 @@ public final class ItemKind implements s4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // A plain label with no icon; index 11 is laid out the same way apart from its
                     // color and mask.
-                    L3_2.b(Localization.text("Przywróć usunięte zadania i sprawy", "Restore deleted tasks and errands"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Przywróć usunięte zadania i sprawy", "Restore deleted tasks and errands"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -252,7 +252,7 @@ public final class ItemKind implements s4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Gets the same w color and 131066 mask as the Delete buttons, which sets this
                     // clear-everything action apart from the plain OutlinedButton labels.
-                    L3_2.b(Localization.text("Nowa przeprowadzka (wyczyść wszystko)", "New move (clear everything)"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    L3_2.b(RelocationData.localize("Nowa przeprowadzka (wyczyść wszystko)", "New move (clear everything)"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -267,7 +267,7 @@ public final class ItemKind implements s4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     S1_2.a(e4_2.a(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
-                    L3_2.b(Localization.text("Ustaw datę", "Set the date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Ustaw datę", "Set the date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -280,7 +280,7 @@ public final class ItemKind implements s4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Passes a title, a longer description and the icon from k4_2.c() to
                     // EmptyStateKt.EmptyState, followed by three nulls, the composer and a 0 flag.
-                    EmptyStateKt.EmptyState(Localization.text("Jeszcze żadnego kartonu", "No boxes yet"), Localization.text("Opisz każdy karton: pokój i co jest w środku. Wydrukuj etykiety z kodem QR — po przeprowadzce zeskanujesz karton albo wyszukasz „gdzie jest czajnik?”.", "Describe each box: room and contents. Print QR labels — later scan a box or search “where is the kettle?”."), k4_2.c(), null, null, null, composer, 0);
+                    EmptyStateKt.EmptyState(RelocationData.localize("Jeszcze żadnego kartonu", "No boxes yet"), RelocationData.localize("Opisz każdy karton: pokój i co jest w środku. Wydrukuj etykiety z kodem QR — po przeprowadzce zeskanujesz karton albo wyszukasz „gdzie jest czajnik?”.", "Describe each box: room and contents. Print QR labels — later scan a box or search “where is the kettle?”."), k4_2.c(), null, null, null, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -293,7 +293,7 @@ public final class ItemKind implements s4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Wording Add; apart from the text, it is laid out exactly like the Save
                     // labels.
-                    L3_2.b(Localization.text("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -304,7 +304,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -319,7 +319,7 @@ public final class ItemKind implements s4.f_2 {
                     // of the 8 used by indices 9 and 12.
                     S1_2.a(t4_2.a(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(Localization.text("Etykiety PDF", "Labels PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Etykiety PDF", "Labels PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -334,7 +334,7 @@ public final class ItemKind implements s4.f_2 {
                     // wording.
                     S1_2.a(A4_2.b(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(Localization.text("Spis", "Inventory"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Spis", "Inventory"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -349,7 +349,7 @@ public final class ItemKind implements s4.f_2 {
                     // from h0.l_2.a and 16. To match it, the flag after composer becomes 48 and
                     // the mask becomes 131068, which is 131070 with the 2 bit cleared for the
                     // second position.
-                    L3_2.b(Localization.text("Nic nie znaleziono.", "Nothing found."), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    L3_2.b(RelocationData.localize("Nic nie znaleziono.", "Nothing found."), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.M();
                 }
@@ -362,7 +362,7 @@ public final class ItemKind implements s4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The two wordings differ in content, not only in language: the English text
                     // leaves out the Polish pointer to where the rules can be checked.
-                    String hint = Localization.text("Odhaczaj załatwione sprawy. Terminy liczą się od daty przeprowadzki. Informacje są ogólne — sprawdź na gov.pl albo w urzędzie.", "Tick off what's done. Deadlines count from the moving date. General information only.");
+                    String hint = RelocationData.localize("Odhaczaj załatwione sprawy. Terminy liczą się od daty przeprowadzki. Informacje są ogólne — sprawdź na gov.pl albo w urzędzie.", "Tick off what's done. Deadlines count from the moving date. General information only.");
                     // The style is field l of the S3_2 value that composer.k returns for T3_2.a.
                     O0.I_2 style = ((S3_2) composer.k(T3_2.a)).l;
                     // Passes the s color and the style. The mask 65530 is 131070 with the 4 bit
@@ -379,7 +379,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -392,7 +392,7 @@ public final class ItemKind implements s4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Indices 21 and 26 repeat index 1 exactly, including the w color and the
                     // 131066 mask.
-                    L3_2.b(Localization.text("Usuń", "Delete"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    L3_2.b(RelocationData.localize("Usuń", "Delete"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -403,7 +403,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -418,7 +418,7 @@ public final class ItemKind implements s4.f_2 {
                     // TextButton case with an icon.
                     S1_2.a(O3_2.a(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(Localization.text("Dodaj sprawę", "Add errand"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Dodaj sprawę", "Add errand"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -480,7 +480,7 @@ public final class ItemKind implements s4.f_2 {
                     // From here the layout matches index 23: icon, gap value 6, then label.
                     S1_2.a(speedIcon, null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(Localization.text("Dodaj odczyt", "Add reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Dodaj odczyt", "Add reading"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -491,7 +491,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -502,7 +502,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    L3_2.b(Localization.text("Usuń", "Delete"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    L3_2.b(RelocationData.localize("Usuń", "Delete"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.M();
                 }
@@ -517,7 +517,7 @@ public final class ItemKind implements s4.f_2 {
                 t4.i_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same Cancel label and mask as indices 2, 4, 6, 8, 15 and 22.
-                    L3_2.b(Localization.text("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

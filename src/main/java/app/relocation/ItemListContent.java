@@ -1,8 +1,8 @@
 /*
  * Fills a lazy column for the task list: a header item, a summary item, then one section per
  * PageDef period. Tasks are read once from dataState and assigned to the period that
- * PageFinder.forDays returns for their day offset. Each group is sorted with SortComparator(6),
- * and periods left with no tasks are dropped. Each section header gets a PeriodState, and the
+ * PageFinder.findPage returns for their day offset. Each group is sorted with SortComparator(6),
+ * and periods left with no tasks are dropped. Each section header gets an ExpandableSummary, and the
  * section's tasks are added as items only when the section is not collapsed. The state objects are
  * also passed on to the item lambdas.
  */
@@ -19,7 +19,6 @@ import java.util.Set;
 
 import V.X_2;
 import app.ads.ItemMapper;
-import app.relocation.ExpandableSummary;
 import s4.a_2;
 import t4.i_2;
 import f4.l_2;
@@ -59,12 +58,12 @@ public final class ItemListContent implements s4.c_2 {
         a_2 retry = this.onRetry;
         a_2 sync = this.onSync;
         a_2 open = this.onOpen;
-        ListHeader header = new ListHeader(localDate, retry, sync, open, data);
+        MovingScreenContent header = new MovingScreenContent(localDate, retry, sync, open, data);
         B.k.f(lazy, null, new d0.a_2(1437815029, header, true), 3);
         X_2 completed = this.showCompleted;
-        ExpandableSummary summary = new ExpandableSummary(completed, data, 1);
+        app.auth.AuthPanelContent summary = new app.auth.AuthPanelContent(completed, data, 1);
         B.k.f(lazy, null, new d0.a_2(-62579348, summary, true), 3);
-        TaskListState taskListState = (TaskListState) data.getValue();
+        MoveData taskListState = (MoveData) data.getValue();
         // When this flag is true, done tasks are left out of every period. This can empty a
         // period, and then its section is dropped entirely.
         boolean booleanValue = (Boolean) completed.getValue();
@@ -79,11 +78,11 @@ public final class ItemListContent implements s4.c_2 {
             ArrayList matching = new ArrayList();
             for (Object next : taskListState.tasks) {
                 Task task = (Task) next;
-                int i = task.dayOffset;
+                int i = task.dni;
                 finder.getClass();
                 // Every task is tested against every period, so it lands only in the period that
                 // forDays returns for its offset.
-                if (PageFinder.forDays(i) == period && (!booleanValue || !task.done)) {
+                if (PageFinder.findPage(i) == period && (!booleanValue || !task.zrobione)) {
                     matching.add(next);
                 }
             }
@@ -110,7 +109,7 @@ public final class ItemListContent implements s4.c_2 {
                     Iterator it2 = list2.iterator();
                     while (true) {
                         if (it2.hasNext()) {
-                            if (!((Task) it2.next()).done) {
+                            if (!((Task) it2.next()).zrobione) {
                                 z = false;
                                 break;
                             }
@@ -124,13 +123,13 @@ public final class ItemListContent implements s4.c_2 {
                 boolean collapsed = z && !((Set) selected.getValue()).contains(period2.name());
                 // The header is keyed by i2_2.v applied to "e" and the period name, so each
                 // period's header gets its own key.
-                B.k.f(lazy, i2_2.v("e", period2.name()), new d0.a_2(-75456989, new PeriodState(z, selected, period2, collapsed, list2, this.sortOrder, this.dataState), true), 2);
+                B.k.f(lazy, i2_2.v("e", period2.name()), new d0.a_2(-75456989, new ExpandableSummary(z, selected, period2, collapsed, list2, this.sortOrder, this.dataState), true), 2);
                 if (!collapsed) {
                     MovingPlanStore movingPlanStore = this.viewModel;
-                    // Passes the section size, an ItemMapper(3) and an ItemCopyTransform built
-                    // over list2, and a TaskList of kind 0 that gets the same today, store, data
+                    // Passes the section size, an ItemMapper(3) and a ListItemLookup built
+                    // over list2, and a TaskItemContent of kind 0 that gets the same today, store, data
                     // and expanded state.
-                    lazy.g(list2.size(), new d1.b_2(new ItemMapper(3), 1, list2), new ItemCopyTransform(0, list2), new d0.a_2(-632812321, new TaskList(list2, this.today, movingPlanStore, this.dataState, this.expandedState, 0), true));
+                    lazy.g(list2.size(), new d1.b_2(new ItemMapper(3), 1, list2), new ListItemLookup(0, list2), new d0.a_2(-632812321, new TaskItemContent(list2, this.today, movingPlanStore, this.dataState, this.expandedState, 0), true));
                 }
             } else {
                 // The loop ends only here, after the last non-empty section has been handled.

@@ -81,7 +81,7 @@ public final class ItemRowContent implements s4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    L3_2.b(AppUtils.localize("Stan", "Status"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3_2.a)).m, composer2, 0, 0, 65534);
+                    L3_2.b(RelocationData.localize("Stan", "Status"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3_2.a)).m, composer2, 0, 0, 65534);
                     // Nests this class with kind 0 inside the row and passes the same box, store
                     // and title, so the status chips act on the same box.
                     Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(577246861, new ItemRowContent(this.uiState, this.viewModel, this.title, 0), composer2), composer2, 1572912);
@@ -115,7 +115,7 @@ public final class ItemRowContent implements s4.f_2 {
                     a_2 onFirstClick = (a_2) remembered2;
                     composer3.p(false);
                     d0.a_2 firstLabel = ReminderKeys.firstOptionLabel;
-                    g0_2.c(box.firstOption, onFirstClick, firstLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    g0_2.c(box.fragile, onFirstClick, firstLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     composer3.R(-497745472);
                     boolean f3 = composer3.h(this.viewModel) | composer3.f(this.title);
                     MovingPlanStore movingPlanStore3 = this.viewModel;
@@ -128,7 +128,7 @@ public final class ItemRowContent implements s4.f_2 {
                     a_2 onSecondClick = (a_2) remembered3;
                     composer3.p(false);
                     d0.a_2 secondLabel = ReminderKeys.secondOptionLabel;
-                    g0_2.c(box.secondOption, onSecondClick, secondLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    g0_2.c(box.urgentFirst, onSecondClick, secondLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     composer3.R(-497740612);
                     boolean f4 = composer3.h(this.viewModel) | composer3.f(this.title);
                     MovingPlanStore movingPlanStore4 = this.viewModel;
@@ -140,7 +140,7 @@ public final class ItemRowContent implements s4.f_2 {
                     }
                     composer3.p(false);
                     d0.a_2 thirdLabel = ReminderKeys.thirdOptionLabel;
-                    g0_2.c(box.thirdOption, (a_2) remembered4, thirdLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    g0_2.c(box.heavy, (a_2) remembered4, thirdLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                 }
                 return l_2.a;
         }

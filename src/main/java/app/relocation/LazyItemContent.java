@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazily built list of meter readings. h receives the item scope, the row
  * index, the composer and change flags, and fetches the reading at that index from readings. It
- * then emits a clickable row whose two text slots are ReadingRowText variants 0 and 1. The click
+ * then emits a clickable row whose two text slots are DetailLabelContent variants 0 and 1. The click
  * action is kept per reading and carries the shared selection state.
  */
 package app.relocation;
@@ -46,17 +46,17 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
             composer.R(1957350563);
             boolean changedReading = composer.h(meterReading);
             Object remembered = composer.H();
-            // A new ClickAction is built only when composer.h reports the reading changed or the
+            // A new ItemClickAction is built only when composer.h reports the reading changed or the
             // slot still holds the V.l_2.a sentinel; otherwise the stored one is reused.
             if (changedReading || remembered == V.l_2.a) {
-                remembered = new S4.ClickAction(meterReading, 4, this.selection);
+                remembered = new ItemClickAction(meterReading, 4, this.selection);
                 composer.b0(remembered);
             }
             s4.a_2 onClick = (s4.a_2) remembered;
             composer.p(false);
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-            b2_2.a(d0.f_2.b(654044033, new ReadingRowText(meterReading, 0), composer), clickableModifier, null,
-                    d0.f_2.b(691039236, new ReadingRowText(meterReading, 1), composer), null,
+            b2_2.a(d0.f_2.b(654044033, new DetailLabelContent(meterReading, 0), composer), clickableModifier, null,
+                    d0.f_2.b(691039236, new DetailLabelContent(meterReading, 1), composer), null,
                     null, null, 0.0F, 0.0F, composer, 3078, 500);
             composer.p(false);
         }

@@ -72,11 +72,11 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                     composer.R(-1997693184);
                     s4.c_2 lineConsumer = (s4.c_2) this.box;
                     // The handler is rebuilt only when the callback or the box changes, so each
-                    // row keeps an S4.k bound to its own box.
+                    // row keeps an ItemClickAction bound to its own box.
                     boolean zChanged = composer.f(lineConsumer) | composer.h(box);
                     Object objRememberedValue = composer.H();
                     if (zChanged || objRememberedValue == V.l_2.a) {
-                        objRememberedValue = new S4.k(lineConsumer, i6, box);
+                        objRememberedValue = new ItemClickAction(lineConsumer, i6, box);
                         composer.b0(objRememberedValue);
                     }
                     s4.a_2 onClick = (s4.a_2) objRememberedValue;
@@ -140,7 +140,7 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                     }
                     s4.a_2 onClick2 = (s4.a_2) objRememberedValue2;
                     composer.p(false);
-                    W2.g(onClick2, null, false, null, null, RelocationComposables.itemButtonContent, composer, 196608, 30);
+                    W2.g(onClick2, null, false, null, null, ReminderKeys.itemButtonContent, composer, 196608, 30);
                     composer.p(true);
                     composer.p(false);
                 } else {

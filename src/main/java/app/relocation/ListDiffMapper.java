@@ -34,9 +34,9 @@ public final class ListDiffMapper implements s4.c_2 {
             // the current list are both added.
             nextTask:
             for (Object item : moveData2.tasks) {
-                Object id = ((MoveTask) item).id;
+                Object id = ((Task) item).id;
                 for (Object existing : moveData.tasks) {
-                    if (t4.i_2.a(((MoveTask) existing).id, id)) {
+                    if (t4.i_2.a(((Task) existing).id, id)) {
                         continue nextTask;
                     }
                 }
@@ -45,9 +45,9 @@ public final class ListDiffMapper implements s4.c_2 {
             List<Object> addedMatters = new ArrayList<>();
             nextMatter:
             for (Object item : moveData2.matters) {
-                Object id = ((MoveMatter) item).id;
+                Object id = ((Matter) item).id;
                 for (Object existing : moveData.matters) {
-                    if (t4.i_2.a(((MoveMatter) existing).id, id)) {
+                    if (t4.i_2.a(((Matter) existing).id, id)) {
                         continue nextMatter;
                     }
                 }
@@ -56,9 +56,9 @@ public final class ListDiffMapper implements s4.c_2 {
             List<Object> addedBoxes = new ArrayList<>();
             nextBox:
             for (Object item : moveData2.boxes) {
-                Object id = ((MoveBox) item).id;
+                Object id = ((Box) item).boxId;
                 for (Object existing : moveData.boxes) {
-                    if (t4.i_2.a(((MoveBox) existing).id, id)) {
+                    if (t4.i_2.a(((Box) existing).boxId, id)) {
                         continue nextBox;
                     }
                 }

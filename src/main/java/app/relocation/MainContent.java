@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 
 public final class MainContent implements s4.g_2 {
-    public final MainViewModel viewModel;
+    public final MovingPlanStore viewModel;
     public final V.X_2 detailKey;
     public final LocalDate date;
     public final PlanState screenState;
@@ -24,7 +24,7 @@ public final class MainContent implements s4.g_2 {
     public final s4.c_2 settingsCallback;
     public final V.X_2 planDialogVisible;
 
-    public MainContent(MainViewModel viewModel, V.X_2 detailKey, LocalDate date, PlanState screenState, V.X_2 selectedTab, V.X_2 boxDialogVisible, s4.c_2 settingsCallback, V.X_2 planDialogVisible) {
+    public MainContent(MovingPlanStore viewModel, V.X_2 detailKey, LocalDate date, PlanState screenState, V.X_2 selectedTab, V.X_2 boxDialogVisible, s4.c_2 settingsCallback, V.X_2 planDialogVisible) {
         this.viewModel = viewModel;
         this.detailKey = detailKey;
         this.date = date;
@@ -80,7 +80,7 @@ public final class MainContent implements s4.g_2 {
             String route = (String) tab.getValue();
             int hashCode = route.hashCode();
             V.Q empty = V.l_2.a;
-            MainViewModel model = this.viewModel;
+            MovingPlanStore model = this.viewModel;
             V.X_2 planDialog = this.planDialogVisible;
             // hash codes of "kartony", "sprawy" and "ustawienia"; any other route shows the plan
             content: {
@@ -93,7 +93,7 @@ public final class MainContent implements s4.g_2 {
                             // The footer receives planDialog, the same flag ScreenContent3 checks
                             // before drawing the plan dialog.
                             d0.a_2 settingsContent = d0.f_2.b(1423422036, new app.auth.HousingScreenContent(model, 2, this.settingsCallback), composer);
-                            d0.a_2 footerContent = d0.f_2.b(-1044046221, new SettingsFooter(model, planDialog), composer);
+                            d0.a_2 footerContent = d0.f_2.b(-1044046221, new TagListContent(model, planDialog), composer);
                             q3.SettingsScreenKt.SettingsScreen(this.screenState, model, settingsContent, footerContent, null, composer, 3464);
                             composer.p(false);
                             break content;
@@ -101,7 +101,7 @@ public final class MainContent implements s4.g_2 {
                     } else if (route.equals("sprawy")) {
                         composer.R(495043586);
                         t4.i_2.b(localDate);
-                        app.boxes.ErrandsScreenKt.ErrandsScreen(model, localDate, composer, 0);
+                        app.boxes.ErrandScreens.ActivityDateSection(model, localDate, composer, 0);
                         composer.p(false);
                         break content;
                     }
@@ -129,7 +129,7 @@ public final class MainContent implements s4.g_2 {
                     }
                     s4.a_2 showBoxDialog = (s4.a_2) remembered2;
                     composer.p(false);
-                    app.boxes.BoxesScreenKt.BoxesScreen(384, composer, model, showBoxDialog, onOpenBox);
+                    app.boxes.BoxScreens.boxSearchList(384, composer, model, showBoxDialog, onOpenBox);
                     composer.p(false);
                     break content;
                 }
@@ -146,12 +146,12 @@ public final class MainContent implements s4.g_2 {
                 s4.a_2 showPlanDialog = (s4.a_2) remembered;
                 composer.p(false);
                 composer.R(495054532);
-                // Both tab actions wrap the same tab state and differ only in TabAction's second
+                // Both tab actions wrap the same tab state and differ only in SettingsToggleAction's second
                 // argument, 0 or 1. Each is rebuilt when composer.f reports tab changed.
                 boolean changedTab = composer.f(tab);
                 Object remembered2 = composer.H();
                 if (changedTab || remembered2 == empty) {
-                    remembered2 = new TabAction(tab, 0);
+                    remembered2 = new SettingsToggleAction(tab, 0);
                     composer.b0(remembered2);
                 }
                 s4.a_2 firstTabAction = (s4.a_2) remembered2;
@@ -160,12 +160,12 @@ public final class MainContent implements s4.g_2 {
                 boolean changedTab2 = composer.f(tab);
                 Object remembered3 = composer.H();
                 if (changedTab2 || remembered3 == empty) {
-                    remembered3 = new TabAction(tab, 1);
+                    remembered3 = new SettingsToggleAction(tab, 1);
                     composer.b0(remembered3);
                 }
                 s4.a_2 secondTabAction = (s4.a_2) remembered3;
                 composer.p(false);
-                PlanScreenKt.PlanScreen(model, localDate, showPlanDialog, firstTabAction, secondTabAction, composer, 384);
+                MoveScreensKt.TaskList(model, localDate, showPlanDialog, firstTabAction, secondTabAction, composer, 384);
                 composer.p(false);
             }
             // Closes the layout node opened by composer.V() above. It runs on every route because

@@ -2,7 +2,7 @@
  * Renders two pieces of a form depending on the constructor. Mode 0 builds a column: a localized
  * heading, a row from HousingScreenContent over the MoveData and countState, a full-width text
  * field bound to titleState, and a row from BoxContentLambda over the flag, box and action states.
- * Mode 1 renders a save button whose SaveHandler gets the store, a NameField, an action and three
+ * Mode 1 renders a save button whose SaveHandler gets the store, a Matter, an action and three
  * states. The button is disabled only when both the name text and countState's value satisfy
  * B4.h.t.
  */
@@ -29,7 +29,7 @@ public final class MainScreenContent implements s4.e_2 {
     public final V.X_2 countState;
     /**
      * These three Object fields change type by mode. Mode 0 holds the MoveData, a V.X_2 and a
-     * V.X_2; mode 1 holds a MovingPlanStore, a NameField and an s4.a_2. countState, titleState and
+     * V.X_2; mode 1 holds a MovingPlanStore, a Matter and an s4.a_2. countState, titleState and
      * flagState are states in both modes.
      */
     public final Object box;
@@ -103,7 +103,7 @@ public final class MainScreenContent implements s4.e_2 {
                     }
                     s4.c_2 lineConsumer = (s4.c_2) objRememberedValue;
                     composer.p(false);
-                    I2_2.b(str, lineConsumer, fillElement, false, false, null, RelocationComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    I2_2.b(str, lineConsumer, fillElement, false, false, null, ReminderKeys.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     // The second row uses BoxContentLambda mode 1 with flagState, boxState and
                     // actionState.
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1723671755, new BoxContentLambda(this.flagState, (V.X_2) this.boxState, (V.X_2) this.actionState, 1), composer), composer, 1572912);
@@ -116,20 +116,20 @@ public final class MainScreenContent implements s4.e_2 {
                     composer2.M();
                 } else {
                     composer2.R(1768454075);
-                    // SaveHandler is rebuilt when the store, the NameField or the action changes.
+                    // SaveHandler is rebuilt when the store, the Matter or the action changes.
                     // countState, titleState and flagState are not part of this check.
-                    boolean zChanged = composer2.h((MovingPlanStore) this.box) | composer2.f((NameField) this.boxState) | composer2.f((s4.a_2) this.actionState);
+                    boolean zChanged = composer2.h((MovingPlanStore) this.box) | composer2.f((Matter) this.boxState) | composer2.f((s4.a_2) this.actionState);
                     Object objRememberedValue2 = composer2.H();
                     if (zChanged || objRememberedValue2 == V.l_2.a) {
-                        objRememberedValue2 = new SaveHandler((MovingPlanStore) this.box, (NameField) this.boxState, (s4.a_2) this.actionState, this.countState, this.titleState, this.flagState);
+                        objRememberedValue2 = new SaveHandler((MovingPlanStore) this.box, (Matter) this.boxState, (s4.a_2) this.actionState, this.countState, this.titleState, this.flagState);
                         composer2.b0(objRememberedValue2);
                     }
                     s4.a_2 onClick = (s4.a_2) objRememberedValue2;
                     composer2.p(false);
-                    // The button is disabled only when B4.h.t holds for both the NameField text
+                    // The button is disabled only when B4.h.t holds for both the errand title
                     // and countState's value. If either one fails that test, the button is
                     // enabled.
-                    W2.j(onClick, null, (B4.h.t(((NameField) this.boxState).text) && B4.h.t((String) this.countState.getValue())) ? false : true, null, null, null, null, null, null, SaveComposables.saveButtonContent, composer2, 805306368, 506);
+                    W2.j(onClick, null, (B4.h.t(((Matter) this.boxState).getDisplayTitle()) && B4.h.t((String) this.countState.getValue())) ? false : true, null, null, null, null, null, null, NoteKeys.saveButtonContent, composer2, 805306368, 506);
                 }
                 return f4.l_2.a;
         }
@@ -138,7 +138,7 @@ public final class MainScreenContent implements s4.e_2 {
     /**
      * Mode 1 constructor, for the save button.
      */
-    public MainScreenContent(MovingPlanStore movingPlanStore, NameField nameField, s4.a_2 function0, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3) {
+    public MainScreenContent(MovingPlanStore movingPlanStore, Matter nameField, s4.a_2 function0, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3) {
         this.mode = 1;
         this.box = movingPlanStore;
         this.boxState = nameField;

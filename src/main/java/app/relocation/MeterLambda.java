@@ -18,7 +18,6 @@ import V.N0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ActionRunner;
-import app.auth.ChipLambda;
 import app.auth.InputLambda;
 import app.auth.TextInputHandler;
 
@@ -34,7 +33,7 @@ public final class MeterLambda implements s4.f_2 {
     public final int index;
     /**
      * Shared with every handler built here; its value type depends on index: LocalDate or null for
-     * 0, String for 1, Choice for 2, MeterReading for 3 and 4, AuthorityCategory for 5.
+     * 0, String for 1, BoxStatus for 2, MeterReading for 3 and 4, AuthorityCategory for 5.
      */
     public final V.X_2 state;
 
@@ -62,7 +61,7 @@ public final class MeterLambda implements s4.f_2 {
                     // when no date is stored; otherwise the text is the formatDayMonth output, a
                     // dot and the year from getYear().
                     if (localDate == null || (text = DateText.formatDayMonth(localDate) + "." + localDate.getYear()) == null) {
-                        text = RelocationData.localized("Wybierz dat\u0119", "Choose the date");
+                        text = RelocationData.localize("Wybierz dat\u0119", "Choose the date");
                     }
                     L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -100,11 +99,11 @@ public final class MeterLambda implements s4.f_2 {
                 V.p_2 composer3 = (V.p_2) composerArg;
                 t4.i_2.e(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer3.y()) {
-                    // One option per Choice constant, in entries order; exactly one is selected
-                    // when the state holds a Choice, and none when it holds null.
-                    for (Choice choice : (Iterable<Choice>) Choice.entries) {
+                    // One option per BoxStatus constant, in entries order; exactly one is selected
+                    // when the state holds a BoxStatus, and none when it holds null.
+                    for (BoxStatus choice : (Iterable<BoxStatus>) BoxStatus.entries) {
                         N0_2 state = this.state;
-                        boolean selected = ((Choice) state.getValue()) == choice;
+                        boolean selected = ((BoxStatus) state.getValue()) == choice;
                         composer3.R(-187704523);
                         // Both the state holder and the choice are key inputs, so each option's
                         // ActionRunner (code 7) is rebuilt if either changes.
@@ -141,7 +140,7 @@ public final class MeterLambda implements s4.f_2 {
                         composer4.b0(onSelectExisting);
                     }
                     composer4.p(false);
-                    S.g0_2.c(notNew, (s4.a_2) onSelectExisting, MeterComposables.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    S.g0_2.c(notNew, (s4.a_2) onSelectExisting, NoteKeys.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                     boolean isNew = ((MeterReading) mutableState2.getValue()).isNew;
                     composer4.R(-434751797);
                     Object onSelectNew = composer4.H();
@@ -150,7 +149,7 @@ public final class MeterLambda implements s4.f_2 {
                         composer4.b0(onSelectNew);
                     }
                     composer4.p(false);
-                    S.g0_2.c(isNew, (s4.a_2) onSelectNew, MeterComposables.newOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    S.g0_2.c(isNew, (s4.a_2) onSelectNew, NoteKeys.newOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                 } else {
                     composer4.M();
                 }
@@ -174,7 +173,7 @@ public final class MeterLambda implements s4.f_2 {
                             composer5.b0(onClick);
                         }
                         composer5.p(false);
-                        S.g0_2.c(selected, (s4.a_2) onClick, d0.f_2.b(1950352964, new ChipLambda(mediaType, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                        S.g0_2.c(selected, (s4.a_2) onClick, d0.f_2.b(1950352964, new app.auth.TextContent(mediaType, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                     }
                 } else {
                     composer5.M();
@@ -186,7 +185,7 @@ public final class MeterLambda implements s4.f_2 {
                 t4.i_2.e(flowRowScope4, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer6.y()) {
                     // Same layout as the media row, over AuthorityCategory.entries, with
-                    // ActionRunner code 10 and ChipLambda code 4.
+                    // ActionRunner code 10 and TextContent code 4.
                     for (AuthorityCategory authorityCategory : (Iterable<AuthorityCategory>) AuthorityCategory.entries) {
                         N0_2 state3 = this.state;
                         boolean selected = ((AuthorityCategory) state3.getValue()) == authorityCategory;
@@ -198,7 +197,7 @@ public final class MeterLambda implements s4.f_2 {
                             composer6.b0(onClick);
                         }
                         composer6.p(false);
-                        S.g0_2.c(selected, (s4.a_2) onClick, d0.f_2.b(1403231501, new ChipLambda(authorityCategory, 4), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0, 4088);
+                        S.g0_2.c(selected, (s4.a_2) onClick, d0.f_2.b(1403231501, new app.auth.TextContent(authorityCategory, 4), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0, 4088);
                     }
                 } else {
                     composer6.M();
@@ -206,7 +205,7 @@ public final class MeterLambda implements s4.f_2 {
                 return f4.l_2.a;
             // Any index other than 0 to 5, negative values included, lands here; the
             // SettingsToggleAction (code 21) is built under the V.l_2.a check only, and the button
-            // content is always MeterComposables.itemButtonContent.
+            // content is always NoteKeys.itemButtonContent.
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer7 = (V.p_2) composerArg;
@@ -219,7 +218,7 @@ public final class MeterLambda implements s4.f_2 {
                         composer7.b0(onClick);
                     }
                     composer7.p(false);
-                    W2.j((s4.a_2) onClick, null, false, null, null, null, null, null, null, MeterComposables.itemButtonContent, composer7, 805306374, 510);
+                    W2.j((s4.a_2) onClick, null, false, null, null, null, null, null, null, NoteKeys.itemButtonContent, composer7, 805306374, 510);
                 } else {
                     composer7.M();
                 }

@@ -23,11 +23,11 @@ public final class MoveData {
     public final LocalDate date;
     public final String from;
     public final String to;
-    public final List tasks;
-    public final List matters;
-    public final List boxes;
-    public final List meters;
-    public final List rooms;
+    public final List<Task> tasks;
+    public final List<Matter> matters;
+    public final List<Box> boxes;
+    public final List<MeterReading> meters;
+    public final List<String> rooms;
     public final boolean reminders;
     public final int hour;
 
@@ -176,7 +176,7 @@ public final class MoveData {
             Map.Entry next = (Map.Entry) it.next();
             String key = (String) next.getKey();
             BilingualEntry entry = (BilingualEntry) next.getValue();
-            list.add(new Task(entry.id, 20, key, key, null));
+            list.add(new Task(entry.index, 20, key, key, null));
         }
         return list;
     }
@@ -192,7 +192,7 @@ public final class MoveData {
             Map.Entry next = (Map.Entry) it.next();
             String key = (String) next.getKey();
             OperationText entry = (OperationText) next.getValue();
-            list.add(new Matter(key, key, null, entry.kind, entry.number, 100));
+            list.add(new Matter(key, key, null, entry.kategoria, entry.wz, 100));
         }
         return list;
     }
@@ -202,7 +202,7 @@ public final class MoveData {
      * instead of the matching argument. So flags 0x3FE replace only the date, and 0x3FF returns a
      * field-for-field copy.
      */
-    public static MoveData copy(MoveData original, LocalDate date, String from, String to, ArrayList tasks, ArrayList matters, ArrayList boxes, ArrayList meters, ArrayList rooms, boolean reminders, int hour, int flags) {
+    public static MoveData copy(MoveData original, LocalDate date, String from, String to, List tasks, List matters, List boxes, List meters, List rooms, boolean reminders, int hour, int flags) {
         LocalDate newDate;
         String newFrom;
         String newTo;

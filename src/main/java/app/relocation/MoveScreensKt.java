@@ -1,11 +1,11 @@
 /*
  * Builds the moving-plan screens with Jetpack Compose and sets up the daily reminder alarm.
  * ShowMoveScreen is the entry point: it resolves an ads loader, a MovingPlanStore and the current
- * day, builds three tutorial slides and hands a ContentRenderer to TutorialScaffold. TaskList
+ * day, builds three tutorial slides and hands a ScreenContent3 to TutorialScaffold. TaskList
  * reads store.state, lays out the list and an add button, and opens TaskItem for a selected task,
  * while TaskEntry draws one row with its due date. DateEditDialog, SettingsScreen and
- * ReminderSettings edit move data through the store, and scheduleReminder turns the remindersOn,
- * moveDate and reminderHour fields of MoveData into a repeating alarm. Every composable first
+ * ReminderSettings edit move data through the store, and scheduleReminder turns the reminders,
+ * date and hour fields of MoveData into a repeating alarm. Every composable first
  * folds per-parameter change bits into a dirty mask, may skip its body, keeps state and lambdas in
  * composer slots, and finally hands composer.s() an object holding its arguments.
  */
@@ -32,7 +32,7 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ads.AdsState;
+import ads.AppConfig;
 import app.relocation.ItemListContent;
 
 import app.relocation.ActionHandler;
@@ -41,7 +41,8 @@ import app.auth.AuthActionHandler;
 import app.auth.BoxActions;
 import app.relocation.BoxContentLambda;
 import app.auth.ContactActions;
-import app.auth.DateConfirmButton;
+import app.auth.ButtonIconContent;
+import app.auth.ContentRenderer;
 import app.relocation.DateOffsetUpdater;
 import app.auth.MeterDialogContent;
 import app.auth.ScreenRenderer;
@@ -81,12 +82,12 @@ import app.boxes.z4_2;
 public abstract class MoveScreensKt {
     /**
      * Only adsState and launchAction get change bits from a check; loader and store get fixed
-     * bits. When the defaults branch runs, store, launchExtra and today are dropped: a store is
-     * built from the context and today falls back to LocalDate.now(). launchAction, the resolved
+     * bits. When the defaults branch runs, a null store is built from the context and a null
+     * today falls back to LocalDate.now(). launchAction, the resolved
      * extra, context, store, adsState, day and export action all reach the TutorialScaffold body
-     * through ContentRenderer.
+     * through ScreenContent3.
      */
-    public static final void ShowMoveScreen(AdsState adsState, AdsLoader adsLoader, MovingPlanStore store, String launchAction,
+    public static final void ShowMoveScreen(AppConfig adsState, AdsLoader adsLoader, MovingPlanStore store, String launchAction,
             String launchExtra, LocalDate today, V.p_2 composer, int changed) {
         V.Q empty = V.l_2.a;
         composer.T(-259785746);
@@ -140,10 +141,10 @@ public abstract class MoveScreensKt {
                         .getApplicationContext();
                 composer.R(-771907919);
                 // A new AdsLoader is built on the first pass and again whenever the composer.f
-                // check on adsState.status is true, so a status change yields a loader bound to
+                // check on adsState.ads is true, so a status change yields a loader bound to
                 // the current state; it receives the application context, not the composable's
                 // context.
-                boolean statusChanged = composer.f(adsState.status);
+                boolean statusChanged = composer.f(adsState.ads);
                 Object cachedLoader = composer.H();
                 if (statusChanged || cachedLoader == empty) {
                     cachedLoader = new AdsLoader(applicationContext, adsState);
@@ -153,12 +154,11 @@ public abstract class MoveScreensKt {
                 composer.p(false);
                 composer.p(false);
                 dirtyDefaults = dirtyAll & ~0x70;
-                // The defaults branch discards store, launchExtra and today: the store is created
-                // below, the day falls back to LocalDate.now(), and extra becomes null whatever
-                // the caller passed.
-                planStore = null;
-                extra = null;
-                fixedToday = null;
+                // The defaults branch keeps what the caller passed: a null store is created
+                // below and a null day falls back to LocalDate.now().
+                planStore = store;
+                extra = launchExtra;
+                fixedToday = today;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -181,7 +181,7 @@ public abstract class MoveScreensKt {
             }
             composer.p(false);
             // A non-null fixedToday pins the day; null reads the device date on each run of this
-            // body, and that value is what ContentRenderer receives.
+            // body, and that value is what ScreenContent3 receives.
             LocalDate currentDay = fixedToday == null ? LocalDate.now() : fixedToday;
             // The three slides are built in order: the first with the icon from f4_2.c(), the
             // second with the QR icon from the block below, the third with the icon from b4_2.b();
@@ -367,7 +367,7 @@ public abstract class MoveScreensKt {
             // check on any of them is true, so a newly flagged launcher or store is picked up
             // instead of the previous one.
             if (exportDeps || cachedExport == empty) {
-                cachedExport = new Errand(context, launcher, activeStore, 0);
+                cachedExport = new ActionHandler(context, launcher, activeStore, 0);
                 composer.b0(cachedExport);
             }
             s4.c_2 onExport = (s4.c_2) cachedExport;
@@ -377,13 +377,13 @@ public abstract class MoveScreensKt {
             // adsState, day and export action in that order.
             TutorialScaffoldKt.TutorialScaffold(adsState, slideList, loader,
                     d0.f_2.b(2066574822,
-                            new ContentRenderer(launchAction, extra, context, activeStore, adsState, currentDay, onExport),
+                            new ScreenContent3(launchAction, extra, context, activeStore, adsState, currentDay, onExport),
                             composer),
                     composer, dirtyDefaults & 0xe | 0xe08);
         }
         // composer.s() may return null, and then nothing is stored. Otherwise field d gets a
-        // ShowMoveScreenUpdate with the resolved loader but the raw planStore, extra and
-        // fixedToday, which are null when the defaults branch ran.
+        // ShowMoveScreenUpdate with the resolved loader and the given planStore, extra and
+        // fixedToday.
         V.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ShowMoveScreenUpdate(adsState, loader, planStore, launchAction, extra, fixedToday, changed);
@@ -425,10 +425,10 @@ public abstract class MoveScreensKt {
             V.Q empty = V.l_2.a;
             V.Q policy = V.Q.q;
             // The state is built only when the slot holds the empty marker, so later changes to
-            // data.moveDate do not reset a date being edited; both address states follow the same
+            // data.date do not reset a date being edited; both address states follow the same
             // rule.
             if (cachedDate == empty) {
-                cachedDate = V.d_2.K(data.moveDate, policy);
+                cachedDate = V.d_2.K(data.date, policy);
                 composer.b0(cachedDate);
             }
             V.X_2 dateState = (V.X_2) cachedDate;
@@ -436,13 +436,13 @@ public abstract class MoveScreensKt {
             // empty marker as the date slot.
             Object cachedOldAddress = L1.a_2.b(composer, false, -1556123885);
             if (cachedOldAddress == empty) {
-                cachedOldAddress = V.d_2.K(data.oldAddress, policy);
+                cachedOldAddress = V.d_2.K(data.from, policy);
                 composer.b0(cachedOldAddress);
             }
             V.X_2 oldAddressState = (V.X_2) cachedOldAddress;
             Object cachedNewAddress = L1.a_2.b(composer, false, -1556122188);
             if (cachedNewAddress == empty) {
-                cachedNewAddress = V.d_2.K(data.newAddress, policy);
+                cachedNewAddress = V.d_2.K(data.to, policy);
                 composer.b0(cachedNewAddress);
             }
             V.X_2 newAddressState = (V.X_2) cachedNewAddress;
@@ -453,16 +453,16 @@ public abstract class MoveScreensKt {
             }
             V.X_2 showPicker = (V.X_2) cachedShowPicker;
             composer.p(false);
-            // DialogContent receives onSave with the three edited states rather than data, so what
+            // PackingScreenContent receives onSave with the three edited states rather than data, so what
             // it hands on comes from the dialog fields.
             d0.a_2 confirmButton = d0.f_2.b(-2043061310,
-                    new DialogContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
-            d0.a_2 dismissButton = d0.f_2.b(1667134336, new ContactActions(onClose, 4), composer);
+                    new PackingScreenContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
+            d0.a_2 dismissButton = d0.f_2.b(1667134336, new ButtonIconContent(onClose, 4), composer);
             d0.a_2 title = TaskItemKeys.dateDialogTitle;
             // The text content is built from showPicker and the same three states, and it holds no
             // reference to onSave.
             d0.a_2 text = d0.f_2.b(789976861,
-                    new DialogContent(showPicker, dateState, oldAddressState, newAddressState), composer);
+                    new PackingScreenContent(showPicker, dateState, oldAddressState, newAddressState), composer);
             // dirtyAll >> 6 & 0xe moves onClose's slot (bits 6–8) down to bits 1–3, matching
             // onClose as W2.a's first argument.
             W2.a(onClose, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -484,25 +484,25 @@ public abstract class MoveScreensKt {
                 }
                 s4.a_2 onDismissPicker = (s4.a_2) cachedDismiss;
                 composer.p(false);
-                // DateConfirmButton receives pickerState, dateState and showPicker; it is the only
+                // ContentRenderer 3 receives pickerState, dateState and showPicker; it is the only
                 // picker content that receives dateState.
                 G0_2.a(onDismissPicker,
-                        d0.f_2.b(-106010761, new DateConfirmButton(pickerState, dateState, showPicker, 3), composer),
-                        null, d0.f_2.b(320543737, new TaskTitleLambda(showPicker, 4), composer), null, 0.0F, null,
+                        d0.f_2.b(-106010761, new ContentRenderer(pickerState, dateState, showPicker, 3), composer),
+                        null, d0.f_2.b(320543737, new app.auth.InputLambda(showPicker, 4), composer), null, 0.0F, null,
                         null, d0.f_2.b(-1063271730, new DatePickerLambda(pickerState, 0), composer), composer,
                         100666422);
             }
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // BoxContentLambda variant 4 receives the original arguments and changed.
-            scope.d = new BoxContentLambda(data, today, onClose, onSave, changed, 4);
+            // ScreenUpdate variant 4 receives the original arguments and changed.
+            scope.d = new app.auth.ScreenUpdate(data, today, onClose, onSave, changed, 4);
         }
     }
 
     /**
      * Edit dialog for one task: the title and offset states are seeded once from task, isNew is
-     * decided from the store's customTasks, and two flags open a date picker and a delete
+     * decided from the store's tasks, and two flags open a date picker and a delete
      * confirmation. onClose goes to the dialog, the confirm and dismiss contents and the delete
      * action.
      */
@@ -530,15 +530,15 @@ public abstract class MoveScreensKt {
             V.Q empty = V.l_2.a;
             V.Q policy = V.Q.q;
             if (cachedTitle == empty) {
-                cachedTitle = V.d_2.K(task.title(), policy);
+                cachedTitle = V.d_2.K(task.getDisplayTitle(), policy);
                 composer.b0(cachedTitle);
             }
             V.X_2 titleState = (V.X_2) cachedTitle;
             Object cachedOffset = L1.a_2.b(composer, false, -112085545);
             if (cachedOffset == empty) {
-                // offsetDays is a signed day count from the move date; the picker below adds it to
+                // dni is a signed day count from the move date; the picker below adds it to
                 // moveDate.
-                cachedOffset = V.d_2.K(task.offsetDays, policy);
+                cachedOffset = V.d_2.K(task.dni, policy);
                 composer.b0(cachedOffset);
             }
             V.X_2 offsetState = (V.X_2) cachedOffset;
@@ -555,9 +555,9 @@ public abstract class MoveScreensKt {
             }
             V.X_2 showDelete = (V.X_2) cachedShowDelete;
             composer.p(false);
-            // customTasks is read from store.state on every run, so isNew follows the store's
+            // tasks is read from store.state on every run, so isNew follows the store's
             // current list.
-            List customTasks = ((MoveData) store.state.getValue()).customTasks;
+            List customTasks = ((MoveData) store.state.getValue()).tasks;
             // The task is new unless one of the own tasks has the same id
             boolean isNew = true;
             Iterator iterator = customTasks.iterator();
@@ -575,9 +575,9 @@ public abstract class MoveScreensKt {
             W2.a(onClose,
                     d0.f_2.b(1569537238, new MeterDialogContent(store, task, onClose, titleState, offsetState, 1),
                             composer),
-                    null, d0.f_2.b(-1863596456, new DismissButtonContent(isNew, onClose, showDelete, 0), composer),
-                    null, d0.f_2.b(-1001762854, new TaskDialogTitle(isNew), composer),
-                    d0.f_2.b(-570846053, new DialogContent(moveDate, titleState, offsetState, showPicker, 2), composer),
+                    null, d0.f_2.b(-1863596456, new ScaffoldLambda(isNew, onClose, showDelete, 0), composer),
+                    null, d0.f_2.b(-1001762854, new TaskTitleLambda(isNew), composer),
+                    d0.f_2.b(-570846053, new PackingScreenContent(moveDate, titleState, offsetState, showPicker, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
             composer.R(-112028257);
             // The picker also needs moveDate, because its start is moveDate plus the offset; while
@@ -597,8 +597,8 @@ public abstract class MoveScreensKt {
                 // The picker's confirm content gets pickerState, moveDate, offsetState and
                 // showPicker, with moveDate as the base for offsetState.
                 G0_2.a(onDismissPicker,
-                        d0.f_2.b(561181697, new DialogContent(pickerState, moveDate, offsetState, showPicker), composer),
-                        null, d0.f_2.b(-1574701505, new TaskTitleLambda(showPicker, 5), composer), null, 0.0F, null,
+                        d0.f_2.b(561181697, new PackingScreenContent(pickerState, moveDate, offsetState, showPicker), composer),
+                        null, d0.f_2.b(-1574701505, new app.auth.InputLambda(showPicker, 5), composer), null, 0.0F, null,
                         null, d0.f_2.b(-215114166, new DatePickerLambda(pickerState, 1), composer), composer,
                         100666422);
             }
@@ -606,7 +606,7 @@ public abstract class MoveScreensKt {
             if ((Boolean) showDelete.getValue()) {
                 // The Polish message quotes the task title; the English one does not.
                 String title = RelocationData.localize("Usunąć zadanie?", "Delete task?");
-                String message = RelocationData.localize("„" + task.title() + "” zniknie z planu.",
+                String message = RelocationData.localize("„" + task.getDisplayTitle() + "” zniknie z planu.",
                         "It will be removed from the plan.");
                 String confirm = RelocationData.localize("Usuń", "Delete");
                 composer.R(-112002777);
@@ -616,7 +616,7 @@ public abstract class MoveScreensKt {
                 boolean deleteDeps = composer.h(store) | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x1c00) == 2048;
                 Object cachedConfirm = composer.H();
                 if (deleteDeps || cachedConfirm == empty) {
-                    cachedConfirm = new ActionHandler(store, task, onClose, showDelete, 1);
+                    cachedConfirm = new ContactActions(store, task, onClose, showDelete, 1);
                     composer.b0(cachedConfirm);
                 }
                 s4.a_2 onConfirm = (s4.a_2) cachedConfirm;
@@ -632,15 +632,15 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // BoxContentLambda variant 5 receives store, task, moveDate, onClose and changed.
-            scope.d = new BoxContentLambda(store, task, moveDate, onClose, changed, 5);
+            // ScreenUpdate variant 5 receives store, task, moveDate, onClose and changed.
+            scope.d = new app.auth.ScreenUpdate(store, task, moveDate, onClose, changed, 5);
         }
     }
 
     /**
      * Main list screen. It reads the store's state, a filter and an expansion state from
      * app.boxes.C_2.b, and a selectedTask slot, and derives the plan phase from the days left.
-     * TaskListContent builds the list, NewTaskAction receives today, dataState and selectedTask,
+     * ItemListContent builds the list, DateOffsetUpdater receives today, dataState and selectedTask,
      * and a non-null selectedTask opens TaskItem.
      */
     public static final void TaskList(MovingPlanStore store, LocalDate today, s4.a_2 onEditMove, s4.a_2 onOpenSettings,
@@ -673,13 +673,13 @@ public abstract class MoveScreensKt {
             Object cachedFilterInit = composer.H();
             V.Q empty = V.l_2.a;
             if (cachedFilterInit == empty) {
-                cachedFilterInit = new ItemListContent(3);
+                cachedFilterInit = new app.common.StateInitializers(3);
                 composer.b0(cachedFilterInit);
             }
             s4.a_2 filterInit = (s4.a_2) cachedFilterInit;
             composer.p(false);
             // The filter and expanded states take no inputs (empty arrays), so their first values
-            // come only from ItemListContent variants 3 and 4.
+            // come only from StateInitializers variants 3 and 4.
             V.X_2 filterState = (V.X_2) app.boxes.C_2.b(noInputs, null, null, filterInit, composer, 3072, 6);
             composer.R(2005264900);
             Object cachedSelected = composer.H();
@@ -694,14 +694,14 @@ public abstract class MoveScreensKt {
             composer.R(2005267548);
             Object cachedExpandedInit = composer.H();
             if (cachedExpandedInit == empty) {
-                cachedExpandedInit = new ItemListContent(4);
+                cachedExpandedInit = new app.common.StateInitializers(4);
                 composer.b0(cachedExpandedInit);
             }
             s4.a_2 expandedInit = (s4.a_2) cachedExpandedInit;
             composer.p(false);
             V.X_2 expandedState = (V.X_2) app.boxes.C_2.b(noInputsExpanded, null, null, expandedInit, composer, 3072, 6);
             MoveData data = (MoveData) dataState.getValue();
-            LocalDate moveDay = data.moveDate;
+            LocalDate moveDay = data.date;
             Long daysLeft;
             // ChronoUnit.DAYS.between(today, moveDay) is positive before the move, zero on the day
             // and negative after; example: a move 10 days ahead gives 10.
@@ -713,11 +713,11 @@ public abstract class MoveScreensKt {
             PageDef phase;
             if (daysLeft != null) {
                 // Negating turns days-until-move into an offset from the move date, the scale of
-                // Task.offsetDays; example: 10 days left gives −10, read by PageFinder.fromDays
+                // Task.dni; example: 10 days left gives −10, read by PageFinder.findPage
                 // like a task due 10 days before the move. The value goes through z4_2.f with
                 // bounds −10000 and 10000 before the int cast.
                 int clampedDays = (int) z4_2.f(-daysLeft.longValue(), -10000L, 10000L);
-                phase = PageFinder.fromDays(clampedDays);
+                phase = PageFinder.findPage(clampedDays);
             } else {
                 phase = null;
             }
@@ -759,7 +759,7 @@ public abstract class MoveScreensKt {
                     | composer.f(expandedState) | composer.f(phase) | composer.h(store);
             Object cachedContent = composer.H();
             if (listDeps || cachedContent == empty) {
-                TaskListContent content = new TaskListContent(today, onEditMove, onOpenSettings, onOpenInfo, dataState,
+                ItemListContent content = new ItemListContent(today, onEditMove, onOpenSettings, onOpenInfo, dataState,
                         filterState, expandedState, phase, store, selectedTask);
                 composer.b0(content);
                 cachedContent = content;
@@ -773,12 +773,12 @@ public abstract class MoveScreensKt {
             d0.a_2 fabIcon = TaskItemKeys.addTaskFabIcon;
             d0.a_2 fabText = TaskItemKeys.addTaskFabText;
             composer.R(1707456280);
-            // NewTaskAction is rebuilt when dataState or today checks true; selectedTask is left
+            // DateOffsetUpdater is rebuilt when dataState or today checks true; selectedTask is left
             // out because its slot object stays the same.
             boolean fabDeps = composer.f(dataState) | composer.h(today);
             Object cachedAdd = composer.H();
             if (fabDeps || cachedAdd == empty) {
-                cachedAdd = new NewTaskAction(today, dataState, selectedTask, 0);
+                cachedAdd = new DateOffsetUpdater(today, dataState, selectedTask, 0);
                 composer.b0(cachedAdd);
             }
             s4.a_2 onAddTask = (s4.a_2) cachedAdd;
@@ -791,7 +791,7 @@ public abstract class MoveScreensKt {
             if (selected != null) {
                 // The dialog takes moveDate from the latest data, not from the task, so its dates
                 // follow a changed move date.
-                LocalDate selectedMoveDate = ((MoveData) dataState.getValue()).moveDate;
+                LocalDate selectedMoveDate = ((MoveData) dataState.getValue()).date;
                 composer.R(1707466921);
                 Object cachedCloseTask = composer.H();
                 if (cachedCloseTask == empty) {
@@ -808,8 +808,8 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // DateOffsetUpdater receives the five original arguments and changed.
-            scope.d = new DateOffsetUpdater(store, today, onEditMove, onOpenSettings, onOpenInfo, changed);
+            // ScreenRenderer receives the five original arguments and changed.
+            scope.d = new ScreenRenderer(store, today, onEditMove, onOpenSettings, onOpenInfo, changed);
         }
     }
 
@@ -858,15 +858,15 @@ public abstract class MoveScreensKt {
             // effect: the default is used only when the value is 16L.
             long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
             W2.d(fillMaxSize, null, new S.F_2(container, content, disabledContainer, disabledContent), null,
-                    d0.f_2.b(1951314845, new ScaffoldContent(data, onEditMove, today, onOpenSettings, onOpenInfo),
+                    d0.f_2.b(1951314845, new MovingScreenContent(data, onEditMove, today, onOpenSettings, onOpenInfo),
                             composer),
                     composer, 24582, 10);
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // This DateOffsetUpdater constructor takes changed and variant 3 first, then the
+            // This ScreenRenderer constructor takes changed and variant 3 first, then the
             // arguments in another order than this method's.
-            scope.d = new DateOffsetUpdater(changed, 3, onOpenSettings, data, today, onEditMove, onOpenInfo);
+            scope.d = new ScreenRenderer(changed, 3, onOpenSettings, data, today, onEditMove, onOpenInfo);
         }
     }
 
@@ -955,9 +955,9 @@ public abstract class MoveScreensKt {
             L3_2.b(RelocationData.localize("Pokoje (do opisu kartonów)", "Rooms (for box labels)"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
-            // RoomChips receives dataState and store, so the chips are rebuilt from the current
+            // TagListContent receives dataState and store, so the chips are rebuilt from the current
             // data.
-            A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(278117207, new RoomChips(dataState, store), composer),
+            A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(278117207, new TagListContent(dataState, store), composer),
                     composer, 1572912);
             h0.f_2 centerVertically = h0.b_2.v;
             A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, centerVertically, composer, 48);
@@ -1050,7 +1050,7 @@ public abstract class MoveScreensKt {
                 // The confirm action holds the store and is rebuilt when the store check is true;
                 // the cancel lambda depends only on the flag, so it is built once.
                 if (storeChanged || cachedConfirm == empty) {
-                    cachedConfirm = new SettingsConfirmAction(store, showRestore, 0);
+                    cachedConfirm = new ClearSelectionAction(store, showRestore, 0);
                     composer.b0(cachedConfirm);
                 }
                 s4.a_2 onConfirm = (s4.a_2) cachedConfirm;
@@ -1075,9 +1075,9 @@ public abstract class MoveScreensKt {
                 boolean storeChanged = composer.h(store);
                 Object cachedConfirm = composer.H();
                 if (storeChanged || cachedConfirm == empty) {
-                    // Variant 1 of SettingsConfirmAction serves start over, variant 0 restore;
+                    // Variant 1 of ClearSelectionAction serves start over, variant 0 restore;
                     // both receive the store plus their own flag.
-                    cachedConfirm = new SettingsConfirmAction(store, showStartOver, 1);
+                    cachedConfirm = new ClearSelectionAction(store, showStartOver, 1);
                     composer.b0(cachedConfirm);
                 }
                 s4.a_2 onConfirm = (s4.a_2) cachedConfirm;
@@ -1094,15 +1094,15 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // ScreenRenderer variant 3 receives changed, store and onEditMove.
-            scope.d = new ScreenRenderer(changed, 3, store, onEditMove);
+            // DateUpdate variant 3 receives changed, store and onEditMove.
+            scope.d = new app.auth.DateUpdate(changed, 3, store, onEditMove);
         }
     }
 
     /**
-     * A row with a title, a description and a toggle bound to remindersOn; while reminders are on
-     * it adds a warning when moveDate is null and the hour choices from ReminderHourPicker. The
-     * toggle calls the caller's onToggle, and this method does not write remindersOn itself.
+     * A row with a title, a description and a toggle bound to reminders; while reminders are on
+     * it adds a warning when moveDate is null and the hour choices from BoxContentLambda 0. The
+     * toggle calls the caller's onToggle, and this method does not write reminders itself.
      */
     public static final void ReminderSettings(MovingPlanStore store, s4.c_2 onToggle, V.p_2 composer, int changed) {
         composer.T(-1446440930);
@@ -1196,25 +1196,25 @@ public abstract class MoveScreensKt {
             composer.p(true);
             // dirty & 0x70 forwards onToggle's slot, the second slot here and the second argument
             // there.
-            androidx.compose.material3.a_2.a(((MoveData) dataState.getValue()).remindersOn, onToggle, null, null, false,
+            androidx.compose.material3.a_2.a(((MoveData) dataState.getValue()).reminders, onToggle, null, null, false,
                     null, null, composer, dirty & 0x70);
             composer.p(true);
             composer.R(54194352);
-            if (((MoveData) dataState.getValue()).remindersOn) {
+            if (((MoveData) dataState.getValue()).reminders) {
                 composer.R(54195147);
                 // The warning matches scheduleReminder, which sets no alarm while moveDate is null
-                // even when remindersOn is true.
-                if (((MoveData) dataState.getValue()).moveDate == null) {
+                // even when reminders is true.
+                if (((MoveData) dataState.getValue()).date == null) {
                     L3_2.b(RelocationData.localize("Ustaw datę przeprowadzki — bez niej przypomnienia nie działają.",
                             "Set the moving date first."), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typographyLocal)).l,
                             composer, 0, 0, 65530);
                 }
                 composer.p(false);
-                // ReminderHourPicker variant 0 receives store, context and dataState, laid out
+                // BoxContentLambda variant 0 receives store, context and dataState, laid out
                 // with the same gap of 6 as the column.
                 A.Q.a(null, A.m_2.g(gap), null, 0, 0, null,
-                        d0.f_2.b(-1613646104, new ReminderHourPicker(store, context, dataState, 0), composer), composer,
+                        d0.f_2.b(-1613646104, new BoxContentLambda(store, context, dataState, 0), composer), composer,
                         1572912);
             }
             composer.p(false);
@@ -1222,8 +1222,8 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // ScreenRenderer variant 2 here; variant 3 serves SettingsScreen.
-            scope.d = new ScreenRenderer(changed, 2, store, onToggle);
+            // DateUpdate variant 2 here; variant 3 serves SettingsScreen.
+            scope.d = new app.auth.DateUpdate(changed, 2, store, onToggle);
         }
     }
 
@@ -1256,17 +1256,17 @@ public abstract class MoveScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            LocalDate moveDay = data.moveDate;
-            int offset = task.offsetDays;
+            LocalDate moveDay = data.date;
+            int offset = task.dni;
             LocalDate dueDate;
             if (moveDay != null) {
-                // dueDate is moveDate plus offsetDays; example: a move in 5 days with offset −7
+                // dueDate is moveDate plus dni; example: a move in 5 days with offset −7
                 // gives a date 2 days ago.
                 dueDate = moveDay.plusDays(offset);
             } else {
                 dueDate = null;
             }
-            boolean done = task.done;
+            boolean done = task.zrobione;
             // Overdue needs an unfinished task, a known dueDate and dueDate strictly before today,
             // so a task due today is not overdue. In the example above, due 2 days ago and not
             // done means overdue.
@@ -1299,7 +1299,7 @@ public abstract class MoveScreensKt {
             A.t0_2 rowScope = A.t0_2.a;
             // dirty >> 9 & 0x70 moves onCheckedChange's slot (bits 12–14) down to bits 3–5, the
             // slot of S.N.a's second argument.
-            S.N.a(task.done, onCheckedChange, null, false, null, null, composer, dirty >> 9 & 0x70);
+            S.N.a(task.zrobione, onCheckedChange, null, false, null, null, composer, dirty >> 9 & 0x70);
             h0.o_2 textModifier = rowScope.a(modifier, true);
             A.A_2 textPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int textKey = composer.P;
@@ -1317,7 +1317,7 @@ public abstract class MoveScreensKt {
                 i2_2.q(textKey, composer, textKey, setKey);
             }
             V.d_2.S(composer, textMaterialized, setModifier);
-            String title = task.title();
+            String title = task.getDisplayTitle();
             // Done tasks get decoration Z0.j_2.d and scheme color s; open tasks get no decoration
             // and color q. The hint and the non-overdue due line also use color s.
             Z0.j_2 decoration = done ? Z0.j_2.d : null;
@@ -1332,15 +1332,15 @@ public abstract class MoveScreensKt {
             composer.p(false);
             L3_2.b(title, null, titleColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130810);
-            // A hint is looked up only when B4.h.t reports task.description as blank: the template
-            // under task.key in RelocationData.tasksByKey supplies it. No template leaves hint
+            // A hint is looked up only when B4.h.t reports task.tytul as blank: the template
+            // under task.wz in RelocationData.tasksByKey supplies it. No template leaves hint
             // empty, and a non-blank description gives no hint at all.
-            boolean noDescription = B4.h.t(task.description);
+            boolean noDescription = B4.h.t(task.tytul);
             String hint = "";
             if (noDescription) {
-                TaskTemplate template = (TaskTemplate) RelocationData.tasksByKey.get(task.key);
+                BilingualEntry template = RelocationData.tasksByKey.get(task.wz);
                 if (template != null) {
-                    hint = RelocationData.localize(template.descriptionPl, template.descriptionEn);
+                    hint = RelocationData.localize(template.porPl, template.porEn);
                 }
             }
             composer.R(1213283810);
@@ -1357,9 +1357,9 @@ public abstract class MoveScreensKt {
                 // No due date line for tasks planned on the moving day itself
                 Set hiddenPhases = app.boxes.O.b(new PageDef[]{PageDef.DZIEN, PageDef.DZIS});
                 // The phase comes from the task's own offset, not from today; example: offset −7
-                // goes to PageFinder.fromDays(−7), and the line is hidden only if that yields
+                // goes to PageFinder.findPage(−7), and the line is hidden only if that yields
                 // DZIEN or DZIS.
-                if (!hiddenPhases.contains(PageFinder.fromDays(offset))) {
+                if (!hiddenPhases.contains(PageFinder.findPage(offset))) {
                     String prefixPl;
                     String prefixEn;
                     if (overdue) {
@@ -1370,9 +1370,9 @@ public abstract class MoveScreensKt {
                         prefixEn = "by ";
                     }
                     // Example: an overdue task shows the overdue prefix followed by
-                    // DateText.format(dueDate), any other the 'by' prefix; both prefixes pass
+                    // DateText.formatDayMonth(dueDate), any other the 'by' prefix; both prefixes pass
                     // through RelocationData.localize.
-                    String dueText = RelocationData.localize(prefixPl, prefixEn).concat(DateText.format(dueDate));
+                    String dueText = RelocationData.localize(prefixPl, prefixEn).concat(DateText.formatDayMonth(dueDate));
                     O0.I_2 dueStyle = ((S3_2) composer.k(T3_2.a)).o;
                     long dueColor;
                     if (overdue) {
@@ -1395,8 +1395,8 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // DateOffsetUpdater variant 4 receives all five arguments and changed.
-            scope.d = new DateOffsetUpdater(changed, 4, onClick, data, task, today, onCheckedChange);
+            // ScreenRenderer variant 4 receives all five arguments and changed.
+            scope.d = new ScreenRenderer(changed, 4, onClick, data, task, today, onCheckedChange);
         }
     }
 
@@ -1410,9 +1410,9 @@ public abstract class MoveScreensKt {
         // OdbiorcaPrzypomnien intent, so they match, and turning reminders off or clearing
         // moveDate leaves no alarm set.
         alarmManager.cancel(PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
-        if (data.remindersOn && data.moveDate != null) {
+        if (data.reminders && data.date != null) {
             // Daily at the chosen hour, starting tomorrow if that hour has already passed today
-            LocalDateTime time = LocalDateTime.of(LocalDate.now(), LocalTime.of(z4_2.e(data.reminderHour, 0, 23), 0));
+            LocalDateTime time = LocalDateTime.of(LocalDate.now(), LocalTime.of(z4_2.e(data.hour, 0, 23), 0));
             // Example: at 10:00 today's 08:00 has passed, so the first trigger is tomorrow at
             // 08:00; at 07:00 it is today at 08:00. The interval 86400000 ms is 24 × 60 × 60 ×
             // 1000, one day, and the inexact repeat lets the system shift each trigger. The time

@@ -250,16 +250,16 @@ public final class MovingScreenContent implements s4.f_2 {
                         composer.p(false);
                         t4.Intrinsics.e(today, "dzis");
                         // Counts tasks that are not done and whose due date, the move date plus
-                        // task.days, falls before today: with the move 5 days away and task.days =
+                        // task.dni, falls before today: with the move 5 days away and task.dni =
                         // -10, the task was due 5 days ago and counts. Done tasks never count.
                         ArrayList overdue = new ArrayList();
                         Iterator it = moveData.tasks.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             Task task = (Task) next;
-                            if (!task.done) {
+                            if (!task.zrobione) {
                                 LocalDate planDate = moveData.date;
-                                LocalDate dueDate = planDate != null ? planDate.plusDays(task.days) : null;
+                                LocalDate dueDate = planDate != null ? planDate.plusDays(task.dni) : null;
                                 if (dueDate != null && dueDate.isBefore(today)) {
                                     overdue.add(next);
                                 }
@@ -291,10 +291,10 @@ public final class MovingScreenContent implements s4.f_2 {
                         i2_2.q(chipRowKey, composer, chipRowKey, setCompositeKey);
                     }
                     V.d_2.S(composer, chipRowModifier, setModifier);
-                    int arrivedCount = BoxReport.countInLocation(moveData, Location.DOJECHAL);
+                    int arrivedCount = BoxReport.countInLocation(moveData, BoxStatus.DOJECHAL);
                     // The boxes chip label receives the sum of boxes in DOJECHAL and ROZPAKOWANY;
                     // counts of 3 and 2 give 5.
-                    int arrivedTotal = BoxReport.countInLocation(moveData, Location.ROZPAKOWANY) + arrivedCount;
+                    int arrivedTotal = BoxReport.countInLocation(moveData, BoxStatus.ROZPAKOWANY) + arrivedCount;
                     d0.a_2 boxesLabel = d0.f_2.b(374007130, new ItemCountBanner(moveData, arrivedTotal), composer);
                     d0.a_2 boxesIcon = TaskItemKeys.boxesChipIcon;
                     S.g0_2.a((s4.a_2) editArg, boxesLabel, null, false, boxesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
@@ -338,10 +338,10 @@ public final class MovingScreenContent implements s4.f_2 {
                     // Each count calls planState.getValue() again, so all counts read the holder's
                     // value at composition time.
                     V.X_2 planState = (V.X_2) planArg;
-                    int arrived = BoxReport.countInLocation((MoveData) planState.getValue(), Location.DOJECHAL);
-                    int unpacked = BoxReport.countInLocation((MoveData) planState.getValue(), Location.ROZPAKOWANY);
+                    int arrived = BoxReport.countInLocation((MoveData) planState.getValue(), BoxStatus.DOJECHAL);
+                    int unpacked = BoxReport.countInLocation((MoveData) planState.getValue(), BoxStatus.ROZPAKOWANY);
                     int boxCount = ((MoveData) planState.getValue()).boxes.size();
-                    List weekdays = DateText.plWeekdays;
+                    List weekdays = DateText.weekdaysPl;
                     String boxNoun = DateText.boxNoun(((MoveData) planState.getValue()).boxes.size());
                     // arrivedTotal adds ROZPAKOWANY boxes to DOJECHAL ones, so counts of 4 and 3
                     // put 7 and 3 into the summary.

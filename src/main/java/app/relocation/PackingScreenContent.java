@@ -31,7 +31,7 @@ import app.boxes.d4_2;
 
 /**
  * Modes 0 to 3 have their own branches, and any other mode value falls to the default branch,
- * which expects target to be a DetailEntry.
+ * which expects target to be a Matter.
  */
 public final class PackingScreenContent implements s4.e_2 {
     /**
@@ -41,7 +41,7 @@ public final class PackingScreenContent implements s4.e_2 {
     public final int mode;
     /**
      * Typed as Object because its type depends on mode: s4.f_2 in mode 0, a V.X_2 in mode 1, a
-     * LocalDate that may be null in mode 2, a p1_2 in mode 3 and a DetailEntry otherwise.
+     * LocalDate that may be null in mode 2, a p1_2 in mode 3 and a Matter otherwise.
      */
     public final Object target;
     /**
@@ -115,7 +115,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     s4.a_2 onInfoClick = (s4.a_2) obj;
                     composeArg0.p(false);
 
-                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, PackingComposables.confirmButtonContent, composeArg0, 805306368, 510);
+                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, TaskItemKeys.confirmButtonContent, composeArg0, 805306368, 510);
                 }
                 return f4.l_2.a;
             }
@@ -160,10 +160,10 @@ public final class PackingScreenContent implements s4.e_2 {
                     composeArg0.R(-414070846);
                     Object savedHelper = composeArg0.H();
                     V.Q emptyMarker = V.l_2.a;
-                    // StateAction over firstState depends on nothing that changes between calls,
+                    // SettingsToggleAction over firstState depends on nothing that changes between calls,
                     // so unlike mode 0 no change check is made and it is built only once.
                     if (savedHelper == emptyMarker) {
-                        savedHelper = new StateAction(this.firstState, 3);
+                        savedHelper = new SettingsToggleAction(this.firstState, 3);
                         composeArg0.b0(savedHelper);
                     }
                     s4.a_2 onValueChange = (s4.a_2) savedHelper;
@@ -183,7 +183,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     }
                     s4.c_2 onValChange = (s4.c_2) obj0;
                     composeArg0.p(false);
-                    I2_2.b(value, onValChange, layout, false, false, null, PackingComposables.fromAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
+                    I2_2.b(value, onValChange, layout, false, false, null, TaskItemKeys.fromAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
 
                     V.X_2 toState = (V.X_2) this.target;
                     String text1 = (String) toState.getValue();
@@ -195,11 +195,11 @@ public final class PackingScreenContent implements s4.e_2 {
                     }
                     s4.c_2 changeListener1 = (s4.c_2) obj1;
                     composeArg0.p(false);
-                    I2_2.b(text1, changeListener1, layout, false, false, null, PackingComposables.toAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
+                    I2_2.b(text1, changeListener1, layout, false, false, null, TaskItemKeys.toAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
 
                     // RelocationData.d receives a Polish and an English wording of the same note,
                     // and the result is drawn with the style taken from T3_2.a.
-                    String privacyNote = RelocationData.d("Adresy s\u0105 tylko dla Ciebie \u2014 na etykiecie kartonu pojawi si\u0119 tylko \u201eDok\u0105d\u201d.", "Addresses stay on your phone \u2014 only \u201cTo\u201d is printed on labels.");
+                    String privacyNote = RelocationData.localize("Adresy s\u0105 tylko dla Ciebie \u2014 na etykiecie kartonu pojawi si\u0119 tylko \u201eDok\u0105d\u201d.", "Addresses stay on your phone \u2014 only \u201cTo\u201d is printed on labels.");
                     L3_2.b(privacyNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).l, composeArg0, 0, 0, 0xfffe);
 
                     // Every R call in this method is followed by a matching p(false), while
@@ -254,9 +254,9 @@ public final class PackingScreenContent implements s4.e_2 {
                     s4.c_2 changeListener1 = (s4.c_2) obj0;
                     composeArg0.p(false);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    I2_2.b(value0, changeListener1, modifier, false, false, null, PackingComposables.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
+                    I2_2.b(value0, changeListener1, modifier, false, false, null, TaskItemKeys.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
 
-                    String lineEight = RelocationData.d("Kiedy", "When");
+                    String lineEight = RelocationData.localize("Kiedy", "When");
                     L3_2.b(lineEight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).m, composeArg0, 0, 0, 0xfffe);
 
                     // Each phase mapped to its day offset
@@ -291,9 +291,9 @@ public final class PackingScreenContent implements s4.e_2 {
                         composeArg0.R(812031526);
                         Object obj1 = composeArg0.H();
                         if (obj1 == emptyMarker) {
-                            // StateAction code 6 wraps extra and is built once, since it depends
+                            // SettingsToggleAction code 6 wraps extra and is built once, since it depends
                             // on nothing that changes between calls.
-                            obj1 = new StateAction((V.X_2) this.extra, 6);
+                            obj1 = new SettingsToggleAction((V.X_2) this.extra, 6);
                             composeArg0.b0(obj1);
                         }
                         s4.a_2 onInfoClick = (s4.a_2) obj1;
@@ -331,12 +331,12 @@ public final class PackingScreenContent implements s4.e_2 {
                     }
                     s4.a_2 onInfoClick = (s4.a_2) obj0;
                     composeArg0.p(false);
-                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, PackingComposables.dateConfirmButtonContent, composeArg0, 805306368, 510);
+                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, TaskItemKeys.dateConfirmButtonContent, composeArg0, 805306368, 510);
                 }
                 return f4.l_2.a;
             }
 
-            // Any other mode edits a DetailEntry: when its title tests blank it offers a title
+            // Any other mode edits a Matter: when its title tests blank it offers a title
             // field and a MeterLambda row, otherwise only a summary line, and in both cases a note
             // field follows.
             default: {
@@ -370,7 +370,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     }
                     V.d_2.S(composeArg0, wrapper, F0.j_2.d);
 
-                    DetailEntry target = (DetailEntry) this.target;
+                    Matter target = (Matter) this.target;
                     boolean blank = B4.h.t(target.title);
                     V.Q emptyMarker = V.l_2.a;
                     if (blank) {
@@ -396,7 +396,7 @@ public final class PackingScreenContent implements s4.e_2 {
                         composeArg0.p(false);
                     } else {
                         composeArg0.R(2033421419);
-                        String hintLine = target.summary();
+                        String hintLine = target.subtitle();
                         // A summary for which B4.h.t returns true is replaced by null, so such a
                         // summary draws no text line at all.
                         if (B4.h.t(hintLine)) hintLine = null;

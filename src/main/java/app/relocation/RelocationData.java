@@ -34,13 +34,13 @@ public abstract class RelocationData {
      * Maps each string key to its TaskText. It is filled from the array below, so iteration
      * follows declaration order, where the first TaskText argument rises from -56 up to 30.
      */
-    public static final LinkedHashMap tasksByKey;
+    public static final LinkedHashMap<String, BilingualEntry> tasksByKey;
 
     /**
      * Maps each string key to its AuthorityInfo in declaration order. Entries built with the
      * two-argument constructor carry only a Polish and an English title.
      */
-    public static final LinkedHashMap authoritiesByKey;
+    public static final LinkedHashMap<String, OperationText> authoritiesByKey;
 
     /**
      * Eight Polish room names, aligned by index with roomNamesEn, so the same position names the
@@ -59,38 +59,38 @@ public abstract class RelocationData {
         // as weeks times seven where it is a multiple of seven: -8*7 is -56 and -2*7 is -14. The
         // entries are listed in non-decreasing order of that number.
         Pair[] tasks = {
-            new Pair("z_data", new TaskText(-8*7, "Ustal datę przeprowadzki i wpisz ją w aplikacji", "Set the moving date in the app", "", "")),
-            new Pair("z_przeglad", new TaskText(-8*7, "Przejrzyj rzeczy: co zabierasz, sprzedajesz, oddajesz, wyrzucasz", "Sort your things: take, sell, give away, throw out", "Mniej rzeczy to mniej kartonów i tańszy przewóz.", "Fewer things = fewer boxes and a cheaper move.")),
-            new Pair("z_najem", new TaskText(-8*7, "Wypowiedz umowę najmu (jeśli wynajmujesz) — sprawdź okres wypowiedzenia", "Give notice on your lease (if renting)", "", "")),
-            new Pair("z_firma", new TaskText(-7*7, "Zbierz 2–3 oferty firm przeprowadzkowych albo zarezerwuj auto i pomocników", "Get 2–3 quotes from movers or book a van and helpers", "Zapytaj o ubezpieczenie rzeczy, wnoszenie i rozkręcanie mebli.", "Ask about insurance, carrying and furniture disassembly.")),
-            new Pair("z_materialy", new TaskText(-6*7, "Kup kartony, taśmę, folię bąbelkową, markery i worki", "Buy boxes, tape, bubble wrap, markers and bags", "", "")),
-            new Pair("z_sprzedaj", new TaskText(-5*7, "Sprzedaj lub oddaj niepotrzebne rzeczy", "Sell or give away what you don't need", "", "")),
-            new Pair("z_potwierdz", new TaskText(-4*7, "Potwierdź termin z firmą przeprowadzkową lub pomocnikami", "Confirm the date with movers or helpers", "", "")),
-            new Pair("z_urlop", new TaskText(-4*7, "Weź wolne w pracy na dzień przeprowadzki", "Take a day off for moving day", "", "")),
-            new Pair("z_rzadkie", new TaskText(-3*7, "Zacznij pakować rzeczy używane rzadko: książki, dekoracje, ubrania sezonowe", "Start packing rarely used things: books, decorations, seasonal clothes", "Każdy karton opisz w zakładce Kartony i naklej etykietę z kodem QR.", "Describe each box in the Boxes tab and stick on a QR label.")),
-            new Pair("z_opieka", new TaskText(-3*7, "Załatw opiekę nad dziećmi i zwierzętami na dzień przeprowadzki", "Arrange care for kids and pets on moving day", "", "")),
-            new Pair("z_media", new TaskText(-2*7, "Zgłoś przeniesienie lub nowe umowy: prąd, gaz, internet", "Transfer or set up electricity, gas, internet", "Szczegóły w zakładce Sprawy.", "Details in the Errands tab.")),
-            new Pair("z_wymiary", new TaskText(-2*7, "Zmierz meble, drzwi i windę; zaplanuj, gdzie stanie każdy mebel", "Measure furniture, doors and the lift; plan where everything goes", "", "")),
-            new Pair("z_parking", new TaskText(-10, "Zarezerwuj miejsce do zaparkowania auta przeprowadzkowego", "Reserve parking for the moving van", "", "")),
-            new Pair("z_wiekszosc", new TaskText(-7, "Spakuj większość rzeczy — zostaw tylko to, czego używasz codziennie", "Pack most things — keep only everyday items", "", "")),
-            new Pair("z_lodowka", new TaskText(-7, "Zużywaj zapasy z lodówki i zamrażarki", "Use up food from the fridge and freezer", "", "")),
-            new Pair("z_oddaj", new TaskText(-5, "Oddaj pożyczone rzeczy, odbierz swoje (pralnia, naprawy, sąsiedzi)", "Return borrowed things, collect yours (laundry, repairs, neighbours)", "", "")),
-            new Pair("z_cenne", new TaskText(-3, "Odłóż dokumenty, leki, klucze i cenne rzeczy — przewieź je osobiście", "Set aside documents, medicines, keys and valuables — carry them yourself", "", "")),
-            new Pair("z_rozmroz", new TaskText(-2, "Rozmroź i umyj lodówkę", "Defrost and clean the fridge", "", "")),
-            new Pair("z_torba", new TaskText(-1, "Spakuj torbę na pierwszą noc: ubrania, kosmetyki, ładowarki, leki", "Pack a first-night bag: clothes, toiletries, chargers, medicines", "", "")),
-            new Pair("z_meble", new TaskText(-1, "Rozkręć meble; śruby włóż do podpisanych woreczków", "Take furniture apart; put screws in labelled bags", "", "")),
-            new Pair("z_ladowanie", new TaskText(-1, "Naładuj telefon i powerbank, przygotuj zapłatę dla firmy", "Charge your phone and power bank, prepare payment", "", "")),
-            new Pair("z_liczniki_stare", new TaskText(0, "Spisz liczniki w starym mieszkaniu i zrób im zdjęcia", "Read the meters at the old home and take photos", "Wpisz odczyty w zakładce Sprawy → Liczniki.", "Enter readings in Errands → Meters.")),
-            new Pair("z_sprawdz", new TaskText(0, "Sprawdź wszystkie szafki, piwnicę, balkon i strych", "Check all cupboards, the basement, balcony and attic", "", "")),
-            new Pair("z_klucze", new TaskText(0, "Oddaj klucze i podpisz protokół zdawczo-odbiorczy", "Hand over the keys and sign the handover report", "", "")),
-            new Pair("z_liczniki_nowe", new TaskText(0, "Spisz liczniki w nowym mieszkaniu", "Read the meters at the new home", "", "")),
-            new Pair("z_kartony", new TaskText(0, "Sprawdź, czy dojechały wszystkie kartony (zeskanuj kody QR)", "Check that all boxes arrived (scan the QR codes)", "", "")),
-            new Pair("z_najpierw", new TaskText(0, "Rozpakuj kartony „otwórz najpierw” i pościel łóżka", "Unpack the “open first” boxes and make the beds", "", "")),
-            new Pair("z_kuchnia", new TaskText(1, "Rozpakuj kuchnię i łazienkę", "Unpack the kitchen and bathroom", "", "")),
-            new Pair("z_czujniki", new TaskText(3, "Sprawdź czujniki dymu i czadu oraz bezpieczniki", "Check smoke and CO detectors and the fuse box", "", "")),
-            new Pair("z_zamki", new TaskText(7, "Wymień wkładki w zamkach drzwi", "Change the door lock cylinders", "", "")),
-            new Pair("z_smieci", new TaskText(7, "Sprawdź dni wywozu śmieci i zasady segregacji", "Check bin collection days and recycling rules", "", "")),
-            new Pair("z_kaucja", new TaskText(30, "Odbierz kaucję za stare mieszkanie", "Get your deposit back for the old home", "", ""))
+            new Pair("z_data", new BilingualEntry(-8*7, "Ustal datę przeprowadzki i wpisz ją w aplikacji", "Set the moving date in the app", "", "")),
+            new Pair("z_przeglad", new BilingualEntry(-8*7, "Przejrzyj rzeczy: co zabierasz, sprzedajesz, oddajesz, wyrzucasz", "Sort your things: take, sell, give away, throw out", "Mniej rzeczy to mniej kartonów i tańszy przewóz.", "Fewer things = fewer boxes and a cheaper move.")),
+            new Pair("z_najem", new BilingualEntry(-8*7, "Wypowiedz umowę najmu (jeśli wynajmujesz) — sprawdź okres wypowiedzenia", "Give notice on your lease (if renting)", "", "")),
+            new Pair("z_firma", new BilingualEntry(-7*7, "Zbierz 2–3 oferty firm przeprowadzkowych albo zarezerwuj auto i pomocników", "Get 2–3 quotes from movers or book a van and helpers", "Zapytaj o ubezpieczenie rzeczy, wnoszenie i rozkręcanie mebli.", "Ask about insurance, carrying and furniture disassembly.")),
+            new Pair("z_materialy", new BilingualEntry(-6*7, "Kup kartony, taśmę, folię bąbelkową, markery i worki", "Buy boxes, tape, bubble wrap, markers and bags", "", "")),
+            new Pair("z_sprzedaj", new BilingualEntry(-5*7, "Sprzedaj lub oddaj niepotrzebne rzeczy", "Sell or give away what you don't need", "", "")),
+            new Pair("z_potwierdz", new BilingualEntry(-4*7, "Potwierdź termin z firmą przeprowadzkową lub pomocnikami", "Confirm the date with movers or helpers", "", "")),
+            new Pair("z_urlop", new BilingualEntry(-4*7, "Weź wolne w pracy na dzień przeprowadzki", "Take a day off for moving day", "", "")),
+            new Pair("z_rzadkie", new BilingualEntry(-3*7, "Zacznij pakować rzeczy używane rzadko: książki, dekoracje, ubrania sezonowe", "Start packing rarely used things: books, decorations, seasonal clothes", "Każdy karton opisz w zakładce Kartony i naklej etykietę z kodem QR.", "Describe each box in the Boxes tab and stick on a QR label.")),
+            new Pair("z_opieka", new BilingualEntry(-3*7, "Załatw opiekę nad dziećmi i zwierzętami na dzień przeprowadzki", "Arrange care for kids and pets on moving day", "", "")),
+            new Pair("z_media", new BilingualEntry(-2*7, "Zgłoś przeniesienie lub nowe umowy: prąd, gaz, internet", "Transfer or set up electricity, gas, internet", "Szczegóły w zakładce Sprawy.", "Details in the Errands tab.")),
+            new Pair("z_wymiary", new BilingualEntry(-2*7, "Zmierz meble, drzwi i windę; zaplanuj, gdzie stanie każdy mebel", "Measure furniture, doors and the lift; plan where everything goes", "", "")),
+            new Pair("z_parking", new BilingualEntry(-10, "Zarezerwuj miejsce do zaparkowania auta przeprowadzkowego", "Reserve parking for the moving van", "", "")),
+            new Pair("z_wiekszosc", new BilingualEntry(-7, "Spakuj większość rzeczy — zostaw tylko to, czego używasz codziennie", "Pack most things — keep only everyday items", "", "")),
+            new Pair("z_lodowka", new BilingualEntry(-7, "Zużywaj zapasy z lodówki i zamrażarki", "Use up food from the fridge and freezer", "", "")),
+            new Pair("z_oddaj", new BilingualEntry(-5, "Oddaj pożyczone rzeczy, odbierz swoje (pralnia, naprawy, sąsiedzi)", "Return borrowed things, collect yours (laundry, repairs, neighbours)", "", "")),
+            new Pair("z_cenne", new BilingualEntry(-3, "Odłóż dokumenty, leki, klucze i cenne rzeczy — przewieź je osobiście", "Set aside documents, medicines, keys and valuables — carry them yourself", "", "")),
+            new Pair("z_rozmroz", new BilingualEntry(-2, "Rozmroź i umyj lodówkę", "Defrost and clean the fridge", "", "")),
+            new Pair("z_torba", new BilingualEntry(-1, "Spakuj torbę na pierwszą noc: ubrania, kosmetyki, ładowarki, leki", "Pack a first-night bag: clothes, toiletries, chargers, medicines", "", "")),
+            new Pair("z_meble", new BilingualEntry(-1, "Rozkręć meble; śruby włóż do podpisanych woreczków", "Take furniture apart; put screws in labelled bags", "", "")),
+            new Pair("z_ladowanie", new BilingualEntry(-1, "Naładuj telefon i powerbank, przygotuj zapłatę dla firmy", "Charge your phone and power bank, prepare payment", "", "")),
+            new Pair("z_liczniki_stare", new BilingualEntry(0, "Spisz liczniki w starym mieszkaniu i zrób im zdjęcia", "Read the meters at the old home and take photos", "Wpisz odczyty w zakładce Sprawy → Liczniki.", "Enter readings in Errands → Meters.")),
+            new Pair("z_sprawdz", new BilingualEntry(0, "Sprawdź wszystkie szafki, piwnicę, balkon i strych", "Check all cupboards, the basement, balcony and attic", "", "")),
+            new Pair("z_klucze", new BilingualEntry(0, "Oddaj klucze i podpisz protokół zdawczo-odbiorczy", "Hand over the keys and sign the handover report", "", "")),
+            new Pair("z_liczniki_nowe", new BilingualEntry(0, "Spisz liczniki w nowym mieszkaniu", "Read the meters at the new home", "", "")),
+            new Pair("z_kartony", new BilingualEntry(0, "Sprawdź, czy dojechały wszystkie kartony (zeskanuj kody QR)", "Check that all boxes arrived (scan the QR codes)", "", "")),
+            new Pair("z_najpierw", new BilingualEntry(0, "Rozpakuj kartony „otwórz najpierw” i pościel łóżka", "Unpack the “open first” boxes and make the beds", "", "")),
+            new Pair("z_kuchnia", new BilingualEntry(1, "Rozpakuj kuchnię i łazienkę", "Unpack the kitchen and bathroom", "", "")),
+            new Pair("z_czujniki", new BilingualEntry(3, "Sprawdź czujniki dymu i czadu oraz bezpieczniki", "Check smoke and CO detectors and the fuse box", "", "")),
+            new Pair("z_zamki", new BilingualEntry(7, "Wymień wkładki w zamkach drzwi", "Change the door lock cylinders", "", "")),
+            new Pair("z_smieci", new BilingualEntry(7, "Sprawdź dni wywozu śmieci i zasady segregacji", "Check bin collection days and recycling rules", "", "")),
+            new Pair("z_kaucja", new BilingualEntry(30, "Odbierz kaucję za stare mieszkanie", "Get your deposit back for the old home", "", ""))
         };
         // mapCapacity(32) sizes the table for the 32 task pairs, so filling it does not force a
         // resize at the default load factor.
@@ -106,26 +106,26 @@ public abstract class RelocationData {
         // English titles, then Polish and English descriptions. The number is null for most URZAD
         // and all ADRES rows here. Elsewhere it takes values such as 30, 14, 0, -14 or -21.
         Pair[] authorities = {
-            new Pair("s_meldunek", new AuthorityInfo(AuthorityCategory.URZAD, 30, "Zameldowanie", "Registering your address", "Na pobyt stały albo czasowy — najpóźniej w 30. dniu od przeprowadzki. Przez internet na gov.pl (profil zaufany, e-dowód) albo w urzędzie gminy. Wymeldowanie ze starego adresu załatwisz przy okazji.", "Permanent or temporary registration — within 30 days of moving (Poland). Online at gov.pl or at the municipal office.")),
-            new Pair("s_smieci", new AuthorityInfo(AuthorityCategory.URZAD, 14, "Deklaracja śmieciowa", "Waste fee declaration", "Deklaracja o opłacie za odpady — zwykle w ciągu 14 dni od zamieszkania. Sprawdź w gminie albo u zarządcy, kto ją składa.", "Usually within 14 days of moving in. Ask the municipality or building manager who files it.")),
-            new Pair("s_auto", new AuthorityInfo(AuthorityCategory.URZAD, 30, "Dowód rejestracyjny samochodu", "Car registration", "Zmianę adresu właściciela zgłasza się w wydziale komunikacji — zwykle w ciągu 30 dni. Sprawdź zasady na gov.pl.", "Report the owner's new address to the vehicle registration office — usually within 30 days.")),
-            new Pair("s_skarbowy", new AuthorityInfo(AuthorityCategory.URZAD, null, "Urząd skarbowy", "Tax office", "Zaktualizuj adres zamieszkania (np. formularz ZAP-3 albo e-Urząd Skarbowy). Firma: zmiana we wpisie CEIDG.", "Update your address with the tax office. Businesses: update the business register.")),
-            new Pair("s_zus", new AuthorityInfo(AuthorityCategory.URZAD, null, "ZUS / KRUS", "Social insurance", "Jeśli prowadzisz firmę albo dostajesz świadczenie — zaktualizuj adres (np. na eZUS).", "If you run a business or receive benefits — update your address.")),
-            new Pair("s_dowod", new AuthorityInfo(AuthorityCategory.URZAD, null, "Dowód osobisty", "ID card", "Polski dowód osobisty nie zawiera adresu — po przeprowadzce nie trzeba go wymieniać.", "The Polish ID card has no address — no need to replace it.")),
-            new Pair("s_prad", new AuthorityInfo(AuthorityCategory.MEDIA, -14, "Prąd", "Electricity", "Przepisz umowę albo zawrzyj nową; przy przekazaniu spisz licznik.", "Transfer or sign a new contract; read the meter at handover.")),
-            new Pair("s_gaz", new AuthorityInfo(AuthorityCategory.MEDIA, -14, "Gaz", "Gas", "Przepisz umowę albo zawrzyj nową; przy przekazaniu spisz licznik.", "Transfer or sign a new contract; read the meter at handover.")),
-            new Pair("s_internet", new AuthorityInfo(AuthorityCategory.MEDIA, -21, "Internet i telewizja", "Internet and TV", "Zgłoś przeniesienie usługi wcześniej — instalacja może potrwać.", "Request the transfer early — installation can take time.")),
-            new Pair("s_woda", new AuthorityInfo(AuthorityCategory.MEDIA, 0, "Woda i ogrzewanie", "Water and heating", "Zwykle u zarządcy albo w spółdzielni — przekaż stany liczników.", "Usually via the building manager — pass on meter readings.")),
-            new Pair("s_ubezp", new AuthorityInfo(AuthorityCategory.MEDIA, 0, "Ubezpieczenie mieszkania", "Home insurance", "Zmień adres w polisie albo kup nową od dnia przeprowadzki.", "Change the address on your policy or buy a new one.")),
-            new Pair("s_bank", new AuthorityInfo("Bank i karty", "Bank and cards")),
-            new Pair("s_praca", new AuthorityInfo(AuthorityCategory.ADRES, null, "Pracodawca", "Employer", "Nowy adres do kadr — przyda się do PIT.", "Give HR your new address.")),
-            new Pair("s_szkola", new AuthorityInfo("Szkoła / przedszkole", "School / kindergarten")),
-            new Pair("s_lekarz", new AuthorityInfo(AuthorityCategory.ADRES, null, "Przychodnia", "Doctor", "Możesz wybrać lekarza rodzinnego bliżej nowego domu (deklaracja POZ).", "You can choose a GP closer to your new home.")),
-            new Pair("s_poczta", new AuthorityInfo(AuthorityCategory.ADRES, null, "Przekierowanie poczty", "Mail forwarding", "Poczta Polska może dosyłać listy na nowy adres (usługa płatna).", "The post office can forward your mail (paid service).")),
-            new Pair("s_oc", new AuthorityInfo("Ubezpieczenie auta (OC/AC)", "Car insurance")),
-            new Pair("s_sklepy", new AuthorityInfo(AuthorityCategory.ADRES, null, "Sklepy internetowe i kurierzy", "Online shops and couriers", "Zmień adres dostawy i ulubiony paczkomat.", "Change delivery addresses and parcel lockers.")),
-            new Pair("s_abonamenty", new AuthorityInfo("Abonamenty i prenumeraty", "Subscriptions")),
-            new Pair("s_bliscy", new AuthorityInfo("Rodzina i znajomi", "Family and friends"))
+            new Pair("s_meldunek", new OperationText(AuthorityCategory.URZAD, 30, "Zameldowanie", "Registering your address", "Na pobyt stały albo czasowy — najpóźniej w 30. dniu od przeprowadzki. Przez internet na gov.pl (profil zaufany, e-dowód) albo w urzędzie gminy. Wymeldowanie ze starego adresu załatwisz przy okazji.", "Permanent or temporary registration — within 30 days of moving (Poland). Online at gov.pl or at the municipal office.")),
+            new Pair("s_smieci", new OperationText(AuthorityCategory.URZAD, 14, "Deklaracja śmieciowa", "Waste fee declaration", "Deklaracja o opłacie za odpady — zwykle w ciągu 14 dni od zamieszkania. Sprawdź w gminie albo u zarządcy, kto ją składa.", "Usually within 14 days of moving in. Ask the municipality or building manager who files it.")),
+            new Pair("s_auto", new OperationText(AuthorityCategory.URZAD, 30, "Dowód rejestracyjny samochodu", "Car registration", "Zmianę adresu właściciela zgłasza się w wydziale komunikacji — zwykle w ciągu 30 dni. Sprawdź zasady na gov.pl.", "Report the owner's new address to the vehicle registration office — usually within 30 days.")),
+            new Pair("s_skarbowy", new OperationText(AuthorityCategory.URZAD, null, "Urząd skarbowy", "Tax office", "Zaktualizuj adres zamieszkania (np. formularz ZAP-3 albo e-Urząd Skarbowy). Firma: zmiana we wpisie CEIDG.", "Update your address with the tax office. Businesses: update the business register.")),
+            new Pair("s_zus", new OperationText(AuthorityCategory.URZAD, null, "ZUS / KRUS", "Social insurance", "Jeśli prowadzisz firmę albo dostajesz świadczenie — zaktualizuj adres (np. na eZUS).", "If you run a business or receive benefits — update your address.")),
+            new Pair("s_dowod", new OperationText(AuthorityCategory.URZAD, null, "Dowód osobisty", "ID card", "Polski dowód osobisty nie zawiera adresu — po przeprowadzce nie trzeba go wymieniać.", "The Polish ID card has no address — no need to replace it.")),
+            new Pair("s_prad", new OperationText(AuthorityCategory.MEDIA, -14, "Prąd", "Electricity", "Przepisz umowę albo zawrzyj nową; przy przekazaniu spisz licznik.", "Transfer or sign a new contract; read the meter at handover.")),
+            new Pair("s_gaz", new OperationText(AuthorityCategory.MEDIA, -14, "Gaz", "Gas", "Przepisz umowę albo zawrzyj nową; przy przekazaniu spisz licznik.", "Transfer or sign a new contract; read the meter at handover.")),
+            new Pair("s_internet", new OperationText(AuthorityCategory.MEDIA, -21, "Internet i telewizja", "Internet and TV", "Zgłoś przeniesienie usługi wcześniej — instalacja może potrwać.", "Request the transfer early — installation can take time.")),
+            new Pair("s_woda", new OperationText(AuthorityCategory.MEDIA, 0, "Woda i ogrzewanie", "Water and heating", "Zwykle u zarządcy albo w spółdzielni — przekaż stany liczników.", "Usually via the building manager — pass on meter readings.")),
+            new Pair("s_ubezp", new OperationText(AuthorityCategory.MEDIA, 0, "Ubezpieczenie mieszkania", "Home insurance", "Zmień adres w polisie albo kup nową od dnia przeprowadzki.", "Change the address on your policy or buy a new one.")),
+            new Pair("s_bank", new OperationText("Bank i karty", "Bank and cards")),
+            new Pair("s_praca", new OperationText(AuthorityCategory.ADRES, null, "Pracodawca", "Employer", "Nowy adres do kadr — przyda się do PIT.", "Give HR your new address.")),
+            new Pair("s_szkola", new OperationText("Szkoła / przedszkole", "School / kindergarten")),
+            new Pair("s_lekarz", new OperationText(AuthorityCategory.ADRES, null, "Przychodnia", "Doctor", "Możesz wybrać lekarza rodzinnego bliżej nowego domu (deklaracja POZ).", "You can choose a GP closer to your new home.")),
+            new Pair("s_poczta", new OperationText(AuthorityCategory.ADRES, null, "Przekierowanie poczty", "Mail forwarding", "Poczta Polska może dosyłać listy na nowy adres (usługa płatna).", "The post office can forward your mail (paid service).")),
+            new Pair("s_oc", new OperationText("Ubezpieczenie auta (OC/AC)", "Car insurance")),
+            new Pair("s_sklepy", new OperationText(AuthorityCategory.ADRES, null, "Sklepy internetowe i kurierzy", "Online shops and couriers", "Zmień adres dostawy i ulubiony paczkomat.", "Change delivery addresses and parcel lockers.")),
+            new Pair("s_abonamenty", new OperationText("Abonamenty i prenumeraty", "Subscriptions")),
+            new Pair("s_bliscy", new OperationText("Rodzina i znajomi", "Family and friends"))
         };
         // The hint of 20 only sets the starting capacity for the 19 pairs below; it does not cap
         // the map's size.

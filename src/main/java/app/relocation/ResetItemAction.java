@@ -1,6 +1,6 @@
 /*
  * Click handler that removes the item at index from the box named by key, by passing a
- * RemoveAtIndexUpdater to MovingPlanStore.updateBox.
+ * RemoveAtIndexUpdater to MovingPlanStore.dispatch.
  */
 package app.relocation;
 
@@ -21,7 +21,7 @@ public final class ResetItemAction implements a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.updateBox(this.key, new RemoveAtIndexUpdater(this.index));
+        this.viewModel.dispatch(this.key, new RemoveAtIndexUpdater(this.index));
         return l_2.a;
     }
 }

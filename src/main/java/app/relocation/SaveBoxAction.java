@@ -38,9 +38,9 @@ public final class SaveBoxAction implements s4.a_2 {
         boolean zBooleanValue2 = ((Boolean) this.strictState.getValue()).booleanValue();
         boolean zBooleanValue3 = ((Boolean) this.archivedState.getValue()).booleanValue();
         // Every invocation takes a new id from RelocationData.randomId, so two clicks produce two
-        // Box objects. The location is always Location.SPAKOWANY and the last argument an empty
+        // Box objects. The location is always BoxStatus.SPAKOWANY and the last argument an empty
         // string.
-        lineConsumer.g(new Box(RelocationData.randomId(), this.kind, str, arrayList, zBooleanValue, zBooleanValue2, zBooleanValue3, Location.SPAKOWANY, ""));
+        lineConsumer.g(new Box(RelocationData.randomId(), this.kind, str, arrayList, zBooleanValue, zBooleanValue2, zBooleanValue3, BoxStatus.SPAKOWANY, ""));
         return f4.l_2.a;
     }
 }

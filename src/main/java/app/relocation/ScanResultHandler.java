@@ -5,7 +5,7 @@
  */
 package app.relocation;
 
-import app.auth.Navigator;
+import app.auth.PlanState;
 
 import com.google.android.gms.internal.ads.kd;
 
@@ -15,9 +15,9 @@ public final class ScanResultHandler implements s4.c_2 {
     public final H4.d_2 scope;
     public final MovingPlanStore viewModel;
     public final V.X_2 state;
-    public final Navigator navigator;
+    public final PlanState navigator;
 
-    public ScanResultHandler(MovingPlanStore viewModel, H4.d_2 scope, V.X_2 state, Navigator navigator) {
+    public ScanResultHandler(MovingPlanStore viewModel, H4.d_2 scope, V.X_2 state, PlanState navigator) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.state = state;
@@ -52,10 +52,10 @@ public final class ScanResultHandler implements s4.c_2 {
         }
         // A missing note, no match and an id with no box all take the same fallback; for id "b7"
         // with a known box, state becomes "k:b7".
-        if (pk != null && ((MoveData) viewModel.stateView.getValue()).getBox(pk) != null) {
+        if (pk != null && ((MoveData) viewModel.stateView.getValue()).findBox(pk) != null) {
             state.setValue("k:".concat(pk));
         } else {
-            Navigator navigator = this.navigator;
+            PlanState navigator = this.navigator;
             Contour contour = new Contour(navigator, null);
             C4.A_2.q(scope, null, null, contour, 3);
         }

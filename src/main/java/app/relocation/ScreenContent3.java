@@ -1,7 +1,7 @@
 /*
  * Builds two composable bodies selected by kind. Kind 0 is the main screen: it holds tab, detail
  * and dialog state, chooses between a box detail view and the tabbed scaffold, and draws the box
- * and plan dialogs on top. Every other kind is a padded list whose items come from BoxDetailItems.
+ * and plan dialogs on top. Every other kind is a padded list whose items come from LazyListBuilder.
  * The two constructors fill the same generic fields with different types, so each branch casts
  * them back. That means each branch must only be reached from the constructor that set its kind.
  */
@@ -27,22 +27,22 @@ public final class ScreenContent3 implements s4.f_2 {
     public final int kind;
     /**
      * state holds the initial detail String for kind 0 or a V.X_2 for kind 1. subject is a Context
-     * or a Box, extra an AppDestination or o0.g_2, payload a LocalDate or V.X_2, and handler an
+     * or a Box, extra an AppConfig or o0.g_2, payload a LocalDate or V.X_2, and handler an
      * s4.c_2 or V.X_2.
      */
     public final Object state;
     public final Object subject;
     public final Object extra;
-    public final MainViewModel viewModel;
+    public final MovingPlanStore viewModel;
     public final String text;
     public final Object payload;
     public final Object handler;
 
     /**
      * Kind 1 constructor for the box detail list; its arguments become the captured state of
-     * BoxDetailItems.
+     * LazyListBuilder.
      */
-    public ScreenContent3(V.X_2 stateValue, V.X_2 payloadState, V.X_2 handlerState, Box box, MainViewModel viewModel, String text, o0.g_2 focusManager) {
+    public ScreenContent3(V.X_2 stateValue, V.X_2 payloadState, V.X_2 handlerState, Box box, MovingPlanStore viewModel, String text, o0.g_2 focusManager) {
         this.kind = 1;
         this.state = stateValue;
         this.subject = box;
@@ -79,7 +79,7 @@ public final class ScreenContent3 implements s4.f_2 {
                     // The initializer is rebuilt when text changes. app.boxes.C_2.b, given an
                     // empty inputs array and this initializer, returns the selectedTab holder.
                     if (changedTab || remembered == empty) {
-                        remembered = new InitialState(initialTab, 0);
+                        remembered = new TextSupplier(initialTab, 0);
                         composer.b0(remembered);
                     }
                     s4.a_2 tabInit = (s4.a_2) remembered;
@@ -93,7 +93,7 @@ public final class ScreenContent3 implements s4.f_2 {
                     // detailKey is set up the same way from the String in state; its value is
                     // checked for null below, and null shows the tabbed scaffold.
                     if (changedDetail || remembered2 == empty) {
-                        remembered2 = new InitialState(initialDetail, 1);
+                        remembered2 = new TextSupplier(initialDetail, 1);
                         composer.b0(remembered2);
                     }
                     s4.a_2 detailInit = (s4.a_2) remembered2;
@@ -129,7 +129,7 @@ public final class ScreenContent3 implements s4.f_2 {
                     composer.R(1584873532);
                     Context context = (Context) this.subject;
                     boolean changedContext = composer.h(context);
-                    MainViewModel model = this.viewModel;
+                    MovingPlanStore model = this.viewModel;
                     // onNavigate is rebuilt when context, model, detailKey or coroutineScope
                     // changes, or planState does. (i & 0xe) == 4 covers the case where the earlier
                     // check stored 4; otherwise, with bit 8 set, composer.h is asked.
@@ -137,7 +137,7 @@ public final class ScreenContent3 implements s4.f_2 {
                     Object remembered6 = composer.H();
                     if (invalid || remembered6 == empty) {
                         Context context2 = (Context) this.subject;
-                        MainViewModel model2 = this.viewModel;
+                        MovingPlanStore model2 = this.viewModel;
                         app.auth.NavigateAction navigateAction = new app.auth.NavigateAction(context2, model2, coroutineScope, detailKey, planState);
                         composer.b0(navigateAction);
                         remembered6 = navigateAction;
@@ -171,19 +171,19 @@ public final class ScreenContent3 implements s4.f_2 {
                         }
                         s4.a_2 onClose = (s4.a_2) remembered8;
                         composer.p(false);
-                        app.boxes.BoxesScreenKt.BoxDetailScreen(model, boxKey, onClose, composer, 0);
+                        app.boxes.BoxScreens.boxDetail(model, boxKey, onClose, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(1887100127);
                         // Only three tabs are built; "ustawienia" has no entry of its own.
                         app.auth.ScreenTab[] tabs = new app.auth.ScreenTab[3];
-                        String planLabel = Localized.text("Plan", "Plan");
+                        String planLabel = RelocationData.localize("Plan", "Plan");
                         u0.e_2 planIcon = f4_2.c();
                         tabs[0] = new app.auth.ScreenTab("plan", planLabel, planIcon);
-                        String boxesLabel = Localized.text("Kartony", "Boxes");
+                        String boxesLabel = RelocationData.localize("Kartony", "Boxes");
                         u0.e_2 boxesIcon = k4_2.c();
                         tabs[1] = new app.auth.ScreenTab("kartony", boxesLabel, boxesIcon);
-                        String errandsLabel = Localized.text("Sprawy", "Errands");
+                        String errandsLabel = RelocationData.localize("Sprawy", "Errands");
                         u0.e_2 errandsIcon = b4_2.b();
                         tabs[2] = new app.auth.ScreenTab("sprawy", errandsLabel, errandsIcon);
                         List tabList = g4.m_2.e(tabs);
@@ -193,24 +193,24 @@ public final class ScreenContent3 implements s4.f_2 {
                         int hashCode = tabValue.hashCode();
                         String title;
                         // "ustawienia" reads a string resource through g4.m_2.g, and "sprawy" and
-                        // "kartony" use Localized text. Any other value, "plan" included, falls
+                        // "kartony" use localized text. Any other value, "plan" included, falls
                         // back to the destination's title.
                         if (hashCode != -935478942) {
                             if (hashCode != -895687378) {
                                 if (hashCode == 781927070 && tabValue.equals("ustawienia")) {
                                     title = g4.m_2.g(2131558594, composer);
                                 } else {
-                                    title = ((app.ads.AppDestination) this.extra).title;
+                                    title = ((ads.AppConfig) this.extra).name;
                                 }
                             } else if (tabValue.equals("sprawy")) {
-                                title = Localized.text("Sprawy i liczniki", "Errands and meters");
+                                title = RelocationData.localize("Sprawy i liczniki", "Errands and meters");
                             } else {
-                                title = ((app.ads.AppDestination) this.extra).title;
+                                title = ((ads.AppConfig) this.extra).name;
                             }
                         } else if (tabValue.equals("kartony")) {
-                            title = Localized.text("Kartony", "Boxes");
+                            title = RelocationData.localize("Kartony", "Boxes");
                         } else {
-                            title = ((app.ads.AppDestination) this.extra).title;
+                            title = ((ads.AppConfig) this.extra).name;
                         }
                         composer.p(false);
                         // the settings screen keeps the plan tab highlighted
@@ -232,7 +232,7 @@ public final class ScreenContent3 implements s4.f_2 {
                         d0.a_2 actions = d0.f_2.b(1142097312, new app.auth.HousingScreenContent(onNavigate, 1, selectedTab), composer);
                         LocalDate date = (LocalDate) this.payload;
                         s4.c_2 callback = (s4.c_2) this.handler;
-                        MainViewModel model2 = this.viewModel;
+                        MovingPlanStore model2 = this.viewModel;
                         // MainContent receives every shared holder, so its route switch and dialog
                         // triggers act on the same state declared above.
                         d0.a_2 body = d0.f_2.b(1063931550, new MainContent(model2, detailKey, date, planState, selectedTab, boxDialogVisible, callback, planDialogVisible), composer);
@@ -257,19 +257,19 @@ public final class ScreenContent3 implements s4.f_2 {
                         // onConfirm is rebuilt when model or detailKey changes and holds model,
                         // boxDialogVisible and detailKey.
                         if (invalid2 || remembered11 == empty) {
-                            remembered11 = new DialogResultHandler(model, boxDialogVisible, detailKey);
+                            remembered11 = new ActionHandler(model, boxDialogVisible, detailKey);
                             composer.b0(remembered11);
                         }
                         s4.c_2 onConfirm = (s4.c_2) remembered11;
                         composer.p(false);
-                        app.boxes.BoxesScreenKt.BoxDialog(48, composer, model, onDismiss, onConfirm);
+                        app.boxes.BoxScreens.addDialog(48, composer, model, onDismiss, onConfirm);
                     }
                     composer.p(false);
                     if ((Boolean) planDialogVisible.getValue()) {
-                        // The plan snapshot is read from model.plan each time this dialog is
+                        // The plan snapshot is read from model.state each time this dialog is
                         // composed, and payload must be the LocalDate given to the kind 0
                         // constructor.
-                        PlanSnapshot plan = (PlanSnapshot) model.plan.getValue();
+                        MoveData plan = (MoveData) model.state.getValue();
                         LocalDate date = (LocalDate) this.payload;
                         t4.i_2.b(date);
                         composer.R(1584954849);
@@ -283,15 +283,15 @@ public final class ScreenContent3 implements s4.f_2 {
                         composer.R(1584955563);
                         boolean invalid2 = composer.h(model) | composer.h(context);
                         Object remembered11 = composer.H();
-                        // PlanSaveHandler is rebuilt when model or context changes;
+                        // TripSubmitAction is rebuilt when model or context changes;
                         // planDialogVisible needs no key because it is created only once above.
                         if (invalid2 || remembered11 == empty) {
-                            remembered11 = new PlanSaveHandler(model, context, planDialogVisible);
+                            remembered11 = new TripSubmitAction(model, context, planDialogVisible);
                             composer.b0(remembered11);
                         }
                         s4.f_2 onSave = (s4.f_2) remembered11;
                         composer.p(false);
-                        PlanScreenKt.PlanDialog(plan, date, onDismiss, onSave, composer, 384);
+                        MoveScreensKt.DateEditDialog(plan, date, onDismiss, onSave, composer, 384);
                     }
                 }
                 return f4.l_2.a;
@@ -313,18 +313,18 @@ public final class ScreenContent3 implements s4.f_2 {
                     V.X_2 stateValue = (V.X_2) this.state;
                     boolean changedState = composer.f(stateValue);
                     Box box = (Box) this.subject;
-                    // BoxDetailItems is rebuilt when stateValue, box, the o0.g_2 in extra,
+                    // LazyListBuilder is rebuilt when stateValue, box, the o0.g_2 in extra,
                     // viewModel, text or payload change; handler is read only when that happens.
                     boolean invalid = changedState | composer.h(box) | composer.h((o0.g_2) this.extra) | composer.h(this.viewModel);
                     String key = this.text;
                     boolean invalid2 = invalid | composer.f(key) | composer.f((V.X_2) this.payload);
                     Object remembered = composer.H();
                     if (invalid2 || remembered == V.l_2.a) {
-                        MainViewModel model = this.viewModel;
+                        MovingPlanStore model = this.viewModel;
                         o0.g_2 focusManager = (o0.g_2) this.extra;
                         V.X_2 handlerState = (V.X_2) this.handler;
                         V.X_2 payloadState = (V.X_2) this.payload;
-                        remembered = new BoxDetailItems(stateValue, handlerState, payloadState, box, model, key, focusManager);
+                        remembered = new LazyListBuilder(stateValue, handlerState, payloadState, box, model, key, focusManager);
                         composer.b0(remembered);
                     }
                     s4.c_2 listContent = (s4.c_2) remembered;
@@ -342,7 +342,7 @@ public final class ScreenContent3 implements s4.f_2 {
      * Kind 0 constructor: text is the initial tab route, initialDetail seeds detailKey, and date
      * and callback feed MainContent and the plan dialog.
      */
-    public ScreenContent3(String text, String initialDetail, Context context, MainViewModel viewModel, app.ads.AppDestination destination, LocalDate date, s4.c_2 callback) {
+    public ScreenContent3(String text, String initialDetail, Context context, MovingPlanStore viewModel, ads.AppConfig destination, LocalDate date, s4.c_2 callback) {
         this.kind = 0;
         this.text = text;
         this.state = initialDetail;

@@ -1,6 +1,6 @@
 /*
  * Each kind makes one fixed change to a single shared state: setting a string, a boolean or null,
- * flipping a boolean, storing an updated MeterReading copy, or storing a fresh PartyDraft. Callers
+ * flipping a boolean, storing an updated MeterReading copy, or storing a fresh Matter. Callers
  * must pair each kind with a state of the matching type, because the casts in the flip and copy
  * cases throw otherwise.
  */
@@ -100,10 +100,10 @@ public final class SettingsToggleAction implements s4.a_2 {
             case 20:
                 state.setValue(Boolean.TRUE);
                 return f4.l_2.a;
-            // Any kind not listed, such as 21 or -1, resets the state to a new PartyDraft with an
+            // Any kind not listed, such as 21 or -1, resets the state to a new Matter with an
             // empty string and AuthorityCategory.ADRES.
             default:
-                state.setValue(new PartyDraft(null, null, "", AuthorityCategory.ADRES, null, 115));
+                state.setValue(new Matter(null, null, "", AuthorityCategory.ADRES, null, 115));
                 return f4.l_2.a;
 
         }

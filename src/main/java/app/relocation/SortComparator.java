@@ -22,21 +22,21 @@ public final class SortComparator implements Comparator {
         // kind 9 falls to default and expects Task elements.
         switch (this.kind) {
             case 0:
-                return e3_2.c(((MeterReading) obj).type.ordinal(), ((MeterReading) obj2).type.ordinal());
+                return e3_2.c(((MeterReading) obj).media.ordinal(), ((MeterReading) obj2).media.ordinal());
             case 1:
-                return e3_2.c(((Box) obj).order, ((Box) obj2).order);
+                return e3_2.c(((Box) obj).number, ((Box) obj2).number);
             case 2:
-                return e3_2.c(((Box) obj).order, ((Box) obj2).order);
+                return e3_2.c(((Box) obj).number, ((Box) obj2).number);
             case 3:
-                return e3_2.c(((Box) obj).order, ((Box) obj2).order);
+                return e3_2.c(((Box) obj).number, ((Box) obj2).number);
             case 4:
-                return e3_2.c(((Box) obj).order, ((Box) obj2).order);
+                return e3_2.c(((Box) obj).number, ((Box) obj2).number);
             case 5:
-                return e3_2.c(((MeterReading) obj).type.ordinal(), ((MeterReading) obj2).type.ordinal());
+                return e3_2.c(((MeterReading) obj).media.ordinal(), ((MeterReading) obj2).media.ordinal());
             case 6:
-                return e3_2.c(((Task) obj).order, ((Task) obj2).order);
+                return e3_2.c(((Task) obj).dni, ((Task) obj2).dni);
             default:
-                return e3_2.c(((Task) obj).order, ((Task) obj2).order);
+                return e3_2.c(((Task) obj).dni, ((Task) obj2).dni);
         }
     }
 }

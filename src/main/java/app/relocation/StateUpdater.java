@@ -28,15 +28,15 @@ public final class StateUpdater implements s4.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                TaskListState taskListState = (TaskListState) obj;
+                MoveData taskListState = (MoveData) obj;
                 i_2.e(taskListState, "it");
                 // Kind 0 calls l_2.z with the rooms first, while kind 1 calls l_2.y with value
                 // first, so the argument order differs between the two.
-                return TaskListState.copy(taskListState, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, l_2.z(taskListState.rooms, this.value), false, 0, 895);
+                return MoveData.copy(taskListState, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, l_2.z(taskListState.rooms, this.value), false, 0, 895);
             case 1:
-                TaskListState taskListState2 = (TaskListState) obj;
+                MoveData taskListState2 = (MoveData) obj;
                 i_2.e(taskListState2, "it");
-                return TaskListState.copy(taskListState2, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, l_2.y(this.value, taskListState2.rooms), false, 0, 895);
+                return MoveData.copy(taskListState2, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, l_2.y(this.value, taskListState2.rooms), false, 0, 895);
             case 2:
                 Box box = (Box) obj;
                 i_2.e(box, "it");
@@ -44,33 +44,33 @@ public final class StateUpdater implements s4.c_2 {
                 // or false.
                 return Box.copy(box, this.value, (List) null, false, false, false, null, null, 507);
             case 3:
-                TaskListState taskListState3 = (TaskListState) obj;
+                MoveData taskListState3 = (MoveData) obj;
                 i_2.e(taskListState3, "d");
                 List list = taskListState3.boxes;
                 ArrayList filteredBoxes = new ArrayList();
                 for (Object next : list) {
-                    // Boxes are matched by name with i_2.a, and every box with that name is
+                    // Boxes are matched by boxId with i_2.a, and every box with that id is
                     // removed. If none matches, the copy holds the same boxes.
-                    if (!i_2.a(((Box) next).name, this.value)) {
+                    if (!i_2.a(((Box) next).boxId, this.value)) {
                         filteredBoxes.add(next);
                     }
                 }
-                return TaskListState.copy(taskListState3, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, filteredBoxes, (List) null, (List) null, false, 0, 991);
+                return MoveData.copy(taskListState3, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, filteredBoxes, (List) null, (List) null, false, 0, 991);
             case 4:
-                TaskListState taskListState4 = (TaskListState) obj;
+                MoveData taskListState4 = (MoveData) obj;
                 i_2.e(taskListState4, "d");
-                List list2 = taskListState4.records;
+                List list2 = taskListState4.matters;
                 ArrayList filteredRecords = new ArrayList();
                 for (Object next2 : list2) {
                     // Records are matched by id in the same way, so all records sharing the id are
                     // dropped.
-                    if (!i_2.a(((EntryRecord) next2).id, this.value)) {
+                    if (!i_2.a(((Matter) next2).id, this.value)) {
                         filteredRecords.add(next2);
                     }
                 }
-                return TaskListState.copy(taskListState4, (LocalDate) null, (String) null, (String) null, (List) null, filteredRecords, (List) null, (List) null, (List) null, false, 0, 1007);
+                return MoveData.copy(taskListState4, (LocalDate) null, (String) null, (String) null, (List) null, filteredRecords, (List) null, (List) null, (List) null, false, 0, 1007);
             case 5:
-                TaskListState taskListState5 = (TaskListState) obj;
+                MoveData taskListState5 = (MoveData) obj;
                 i_2.e(taskListState5, "d");
                 List list3 = taskListState5.tasks;
                 ArrayList filteredTasks = new ArrayList();
@@ -81,20 +81,20 @@ public final class StateUpdater implements s4.c_2 {
                         filteredTasks.add(next3);
                     }
                 }
-                return TaskListState.copy(taskListState5, (LocalDate) null, (String) null, (String) null, filteredTasks, (List) null, (List) null, (List) null, (List) null, false, 0, 1015);
+                return MoveData.copy(taskListState5, (LocalDate) null, (String) null, (String) null, filteredTasks, (List) null, (List) null, (List) null, (List) null, false, 0, 1015);
             // The default branch handles kind 6 and any higher value, and filters meter readings
             // by id.
             default:
-                TaskListState taskListState6 = (TaskListState) obj;
+                MoveData taskListState6 = (MoveData) obj;
                 i_2.e(taskListState6, "d");
-                List list4 = taskListState6.meterReadings;
+                List list4 = taskListState6.meters;
                 ArrayList filteredReadings = new ArrayList();
                 for (Object next4 : list4) {
                     if (!i_2.a(((MeterReading) next4).id, this.value)) {
                         filteredReadings.add(next4);
                     }
                 }
-                return TaskListState.copy(taskListState6, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, filteredReadings, (List) null, false, 0, 959);
+                return MoveData.copy(taskListState6, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, filteredReadings, (List) null, false, 0, 959);
         }
     }
 }

@@ -48,9 +48,9 @@ public final class TaskActionLambda implements e_2 {
 					if (!supplies.isEmpty()) {
 						Iterator it = supplies.iterator();
 						while (it.hasNext()) {
-							// Returning here emits nothing for this call when any box's status
+							// Returning here emits nothing for this call when any box's room
 							// equals the room.
-							if (t4.i_2.a(((MovingSupply) it.next()).status, this.room)) {
+							if (t4.i_2.a(((Box) it.next()).room, this.room)) {
 								return f4.l_2.a;
 							}
 						}

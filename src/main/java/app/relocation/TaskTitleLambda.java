@@ -1,6 +1,6 @@
 /*
  * Renders a task title through L3_2.b: the localized "New task" wording when isNew is true,
- * otherwise "Task", with the Polish or English text chosen by RelocationData.localized.
+ * otherwise "Task", with the Polish or English text chosen by RelocationData.localize.
  */
 package app.relocation;
 
@@ -18,7 +18,7 @@ public final class TaskTitleLambda implements s4.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         // Calls M() in place of the title when the flags masked with 3 equal 2 and y() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-            String title = this.isNew ? RelocationData.localized("Nowe zadanie", "New task") : RelocationData.localized("Zadanie", "Task");
+            String title = this.isNew ? RelocationData.localize("Nowe zadanie", "New task") : RelocationData.localize("Zadanie", "Task");
             L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.M();

@@ -12,7 +12,7 @@ public final class TitleBarContent implements s4.e_2 {
     public final boolean flag;
 
     /**
-     * source is cast only when flag is false: to MeterReading for kind 0 and to PartyDraft
+     * source is cast only when flag is false: to MeterReading for kind 0 and to Matter
      * otherwise. With flag true it is never read and may be null.
      */
     public TitleBarContent(int kind, Object source, boolean flag) {
@@ -38,7 +38,7 @@ public final class TitleBarContent implements s4.e_2 {
                         purpose = RelocationData.localize("Odczyt licznika", "Meter reading");
                     } else {
                         MeterReading reading = (MeterReading) source;
-                        MeterType meterType = reading.media;
+                        MediaType meterType = reading.media;
                         purpose = RelocationData.localize(meterType.plName, meterType.enName);
                     }
                     L3_2.b(purpose, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -54,7 +54,7 @@ public final class TitleBarContent implements s4.e_2 {
                 } else {
                     // With flag set, the title is the fixed "New errand" text; otherwise it comes
                     // from the draft's title().
-                    String str = flag ? RelocationData.localize("Nowa sprawa", "New errand") : ((PartyDraft) source).title();
+                    String str = flag ? RelocationData.localize("Nowa sprawa", "New errand") : ((Matter) source).getDisplayTitle();
                     L3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f4.l_2.a;

@@ -1,5 +1,5 @@
 /*
- * Renders a Location's name as plain text, choosing between its polish and english fields through
+ * Renders a BoxStatus name as plain text, choosing between its labelPl and labelEn fields through
  * RelocationData.localize.
  */
 package app.relocation;
@@ -8,9 +8,9 @@ import S.L3_2;
 
 public final class TitleText implements s4.e_2 {
     public final int mode;
-    public final Location title;
+    public final BoxStatus title;
 
-    public TitleText(Location location, int i) {
+    public TitleText(BoxStatus location, int i) {
         this.mode = i;
         this.title = location;
     }
@@ -27,8 +27,8 @@ public final class TitleText implements s4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    Location location = this.title;
-                    L3_2.b(RelocationData.localize(location.polish, location.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    BoxStatus location = this.title;
+                    L3_2.b(RelocationData.localize(location.labelPl, location.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f4.l_2.a;
             default:
@@ -36,8 +36,8 @@ public final class TitleText implements s4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    Location location2 = this.title;
-                    L3_2.b(RelocationData.localize(location2.polish, location2.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    BoxStatus location2 = this.title;
+                    L3_2.b(RelocationData.localize(location2.labelPl, location2.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return f4.l_2.a;
         }

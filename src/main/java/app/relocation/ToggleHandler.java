@@ -1,13 +1,13 @@
 /*
  * Handles a Boolean toggle for one stored item. It copies the item with the new flag and hands the
  * copy to MovingPlanStore.update inside an UpdateLambda. Variant 0 treats the item as a Task
- * (selector 6); any other variant treats it as a ChecklistEntry (selector 5).
+ * (selector 6); any other variant treats it as a Matter (selector 5).
  */
 package app.relocation;
 
 import app.auth.UpdateLambda;
 
-public final class ToggleHandler implements s4.c_2 {
+public final class ToggleHandler implements s4.c_2, app.functions.LineConsumer {
     public final int variant;
     public final MovingPlanStore store;
     public final Object item;
@@ -33,8 +33,8 @@ public final class ToggleHandler implements s4.c_2 {
             default:
                 boolean checked = ((Boolean) obj).booleanValue();
                 MovingPlanStore viewModel2 = this.store;
-                // The item must really be a ChecklistEntry, or the cast throws ClassCastException.
-                ChecklistEntry entryCopy = ChecklistEntry.copyOf((ChecklistEntry) this.item, null, null, checked, null, 95);
+                // The item must really be a Matter, or the cast throws ClassCastException.
+                Matter entryCopy = Matter.copyOf((Matter) this.item, null, null, checked, null, 95);
                 viewModel2.getClass();
                 viewModel2.update(new UpdateLambda(entryCopy, 5));
                 break;

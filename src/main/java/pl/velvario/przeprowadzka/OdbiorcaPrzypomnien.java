@@ -1,7 +1,7 @@
 /*
  * Builds the daily reminder notification from the saved moving plan. Each task's due date is the
  * move date shifted by its day offset. Undone tasks due today and overdue ones are merged, with
- * duplicates dropped by id. Undone matters due no later than the SystemHelpers.dueLimit bound for
+ * duplicates dropped by id. Undone matters due no later than the SystemHelpers.addThreeDays bound for
  * today are added as document lines, and tapping the notification opens MainActivity on the "plan"
  * screen. A "dzien" entry in the "pk_przyp" preferences records the last day a notification was
  * attempted, and that entry is what limits it to once a day.
@@ -20,7 +20,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.internal.ads.i2_2;
 
 import app.relocation.DateText;
-import relocation.Matter;
+import app.relocation.Matter;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
 import app.relocation.RelocationData;
@@ -74,11 +74,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         List<Task> dzisil = new ArrayList<>();
         List<Task> zalegle = new ArrayList<>();
         for (Task z : plan.tasks) {
-            if (z.done || plan.date == null) continue;
-            // Example: with the move 10 days away and z.days = -10, d is today and the task goes
-            // to dzisil; with z.days = -12, d is two days past and the task goes to zalegle; later
+            if (z.zrobione || plan.date == null) continue;
+            // Example: with the move 10 days away and z.dni = -10, d is today and the task goes
+            // to dzisil; with z.dni = -12, d is two days past and the task goes to zalegle; later
             // dates are skipped.
-            LocalDate d = plan.date.plusDays(z.days);
+            LocalDate d = plan.date.plusDays(z.dni);
             if (d.equals(dzis)) dzisil.add(z);
             else if (d.isBefore(dzis)) zalegle.add(z);
         }
@@ -96,14 +96,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // Matters without a day offset get no due date and are never picked; the bound is
             // inclusive, so a matter due exactly on the limit day is included.
             java.time.LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
-            if (due != null && !due.isAfter(SystemHelpers.dueLimit(dzis))) pickedDocs.add(doc);
+            if (due != null && !due.isAfter(SystemHelpers.addThreeDays(dzis))) pickedDocs.add(doc);
         }
         List<String> lines = new ArrayList<>();
         for (Task task : l_2.C(picked, 6)) lines.add("☐ " + task.getDisplayTitle());
         for (Matter doc : l_2.C(pickedDocs, 3)) {
             java.time.LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
             // A missing due date leaves the "when" part empty, so that line ends with the dash.
-            String when = due == null ? "" : RelocationData.localized("termin ", "due ") + DateText.format(due);
+            String when = due == null ? "" : RelocationData.localize("termin ", "due ") + DateText.formatDayMonth(due);
             lines.add("📄 " + doc.getDisplayTitle() + " — " + when);
         }
         List<String> linie = l_2.A(lines, new ArrayList<String>());
@@ -111,17 +111,17 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // day.
         if (linie.isEmpty()) return;
         // The day count runs from today to the move: positive before it, zero on the day, negative
-        // after; a move five days ahead passes 5 to DateText.formatDays.
-        String numer = i2_2.k(RelocationData.localized("Przeprowadzka ", "Move "),
-                DateText.formatDays((plan.date != null ? ChronoUnit.DAYS.between(dzis, plan.date) : 0)));
+        // after; a move five days ahead passes 5 to DateText.relativeDayText.
+        String numer = i2_2.k(RelocationData.localize("Przeprowadzka ", "Move "),
+                DateText.relativeDayText((plan.date != null ? ChronoUnit.DAYS.between(dzis, plan.date) : 0)));
         // kanał powiadomień istnieje dopiero od Androida 8
         if (android.os.Build.VERSION.SDK_INT >= 26) {
             // The channel is created before posting because from API 26 a notification needs an
             // existing channel, here the one for KANAL.
             android.app.NotificationManager manager = ctx.getSystemService(android.app.NotificationManager.class);
             U_2.l();
-            manager.createNotificationChannel(SystemHelpers.createChannel(
-                    RelocationData.localized("Plan przeprowadzki", "Moving plan")));
+            manager.createNotificationChannel(SystemHelpers.createPlanChannel(
+                    RelocationData.localize("Plan przeprowadzki", "Moving plan")));
         }
         // Request code 0 with FLAG_UPDATE_CURRENT keeps one shared PendingIntent whose "plan"
         // extra is refreshed on each run; FLAG_IMMUTABLE is required for PendingIntents from

@@ -1,0 +1,5 @@
+/* The option currently picked on a framework screen (held by MainViewModel.selection). */
+package app.ads;
+
+public final class Selection {
+}

@@ -1,0 +1,16 @@
+/* Keeps the vendor API session token in shared preferences ("" = none). */
+package app.ads;
+
+import android.content.SharedPreferences;
+
+public final class TokenStore {
+    public final SharedPreferences prefs;
+
+    public TokenStore(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public Object read() {
+        return prefs.getString("token", "");
+    }
+}

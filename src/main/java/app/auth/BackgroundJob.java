@@ -1,0 +1,29 @@
+/*
+ * A settings action's background job (ActionRunner kind 4). Nothing in this build starts it with work to do.
+ */
+package app.auth;
+
+public final class BackgroundJob extends l4.i_2 implements s4.e_2 {
+    public final k2.g_2 navigator;
+
+    public BackgroundJob(k2.g_2 navigator, j4.d_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((BackgroundJob) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+    }
+
+    @Override
+    public final j4.d_2 k(j4.d_2 continuation, Object value) {
+        return new BackgroundJob(navigator, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        app.boxes.I_2.c(result);
+        return f4.l_2.a;
+    }
+}

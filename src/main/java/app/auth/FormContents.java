@@ -1,0 +1,20 @@
+/* Labels of the framework's two-field form (string resources 444 and 443) and its confirm button (OK). */
+package app.auth;
+
+import app.relocation.TaskItemKeys;
+
+public final class FormContents {
+    public static final d0.a_2 firstLabel = label(2131558444);
+    public static final d0.a_2 secondLabel = label(2131558443);
+    public static final d0.a_2 confirmLabel = TaskItemKeys.dateConfirmButtonContent;
+
+    private FormContents() {
+    }
+
+    private static d0.a_2 label(int id) {
+        return new d0.a_2(id, (s4.e_2) (c, ch) -> {
+            S.L3_2.b(g4.m_2.g(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return f4.l_2.a;
+        }, false);
+    }
+}

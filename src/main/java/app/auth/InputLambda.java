@@ -1,0 +1,50 @@
+/*
+ * Small composables over one state, by kind: 4/5 the Cancel button of a date picker (closes it),
+ * 6 the clear button of the box search field (shown while the query is not empty), 8 the fields of
+ * the meter reading dialog (medium, old/new home, reading, notes).
+ */
+package app.auth;
+
+import app.relocation.MeterLambda;
+import app.relocation.MeterReading;
+import app.relocation.NoteKeys;
+import app.relocation.RelocationData;
+import app.relocation.ScreenContent;
+
+public final class InputLambda implements s4.e_2 {
+    public final V.X_2 state;
+    public final int kind;
+
+    public InputLambda(V.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        if (kind == 6) {
+            if (!((String) state.getValue()).isEmpty()) {
+                S.W2.g(() -> {
+                    state.setValue("");
+                    return f4.l_2.a;
+                }, null, true, null, null, ScreenContent.clearAction, c, 0, 0);
+            }
+        } else if (kind == 8) {
+            A.Q.a(null, null, null, 0, 0, null, new MeterLambda(state, 4), c, 0);
+            A.Q.a(null, null, null, 0, 0, null, new MeterLambda(state, 3), c, 0);
+            MeterReading reading = (MeterReading) state.getValue();
+            S.I2_2.b(reading.reading, new TextInputHandler(state, 23), null, true, false, null, NoteKeys.readingLabel, null, null,
+                    null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            S.I2_2.b(reading.notes, new TextInputHandler(state, 24), null, true, false, null, NoteKeys.notesLabel, null, null,
+                    null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        } else {
+            s4.e_2 label = new TextContent(RelocationData.localize("Anuluj", "Cancel"), 6);
+            S.W2.j(() -> {
+                state.setValue(Boolean.FALSE);
+                return f4.l_2.a;
+            }, null, true, null, null, null, null, null, null, label, c, 0, 0);
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The group an errand belongs to: offices, utilities and services, or change of address. The JSON
+ * "kat" key stores the constant's name; ADRES is the fallback.
+ */
+package app.relocation;
+
+public enum AuthorityCategory {
+    URZAD("Urzędy", "Offices"),
+    MEDIA("Media i usługi", "Utilities and services"),
+    ADRES("Zmiana adresu", "Change of address");
+
+    public static final g4.e_2<AuthorityCategory> entries = new g4.e_2<>(values());
+
+    public final String titlePl;
+    public final String titleEn;
+
+    AuthorityCategory(String titlePl, String titleEn) {
+        this.titlePl = titlePl;
+        this.titleEn = titleEn;
+    }
+}

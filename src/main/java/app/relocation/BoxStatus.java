@@ -1,0 +1,21 @@
+/*
+ * Where a packing box is on its way: packed, arrived at the new home, unpacked. The JSON "st" key
+ * stores the constant's name.
+ */
+package app.relocation;
+
+public enum BoxStatus {
+    SPAKOWANY("Spakowany", "Packed"),
+    DOJECHAL("Dojechał", "Arrived"),
+    ROZPAKOWANY("Rozpakowany", "Unpacked");
+
+    public static final g4.e_2<BoxStatus> entries = new g4.e_2<>(values());
+
+    public final String labelPl;
+    public final String labelEn;
+
+    BoxStatus(String labelPl, String labelEn) {
+        this.labelPl = labelPl;
+        this.labelEn = labelEn;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The utility a meter reading belongs to, with a short symbol, Polish and English names and the
+ * unit of its reading. The JSON "m" key stores the constant's name; PRAD is the default.
+ */
+package app.relocation;
+
+public enum MediaType {
+    PRAD("⚡", "Prąd", "Electricity", "kWh"),
+    GAZ("🔥", "Gaz", "Gas", "m³"),
+    WODA("💧", "Woda", "Water", "m³"),
+    CIEPLO("🌡", "Ciepło", "Heating", "GJ");
+
+    public static final g4.e_2<MediaType> entries = new g4.e_2<>(values());
+
+    public final String shortName;
+    public final String plName;
+    public final String enName;
+    public final String unit;
+
+    MediaType(String shortName, String plName, String enName, String unit) {
+        this.shortName = shortName;
+        this.plName = plName;
+        this.enName = enName;
+        this.unit = unit;
+    }
+}

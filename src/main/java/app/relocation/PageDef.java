@@ -1,0 +1,32 @@
+/*
+ * The periods of the plan, by a task's day offset from the move date. Each period covers the
+ * inclusive range first..last; together they cover every int, so PageFinder.findPage always finds
+ * one.
+ */
+package app.relocation;
+
+public enum PageDef {
+    OSIEM(Integer.MIN_VALUE, -29, "Dwa miesiące przed", "Two months before"),
+    MIESIAC(-28, -15, "Miesiąc przed", "A month before"),
+    DWA(-14, -8, "Dwa tygodnie przed", "Two weeks before"),
+    TYDZIEN(-7, -2, "Tydzień przed", "The week before"),
+    DZIEN(-1, -1, "Dzień przed", "The day before"),
+    DZIS(0, 0, "Dzień przeprowadzki", "Moving day"),
+    PO(1, Integer.MAX_VALUE, "Po przeprowadzce", "After the move");
+
+    public static final m4.a_2<PageDef> pages = new m4.a_2<>(values());
+    public static final g4.e_2<PageDef> entries = pages;
+    public static final PageFinder Companion = new PageFinder();
+
+    public final int first;
+    public final int last;
+    public final String labelPl;
+    public final String labelEn;
+
+    PageDef(int first, int last, String labelPl, String labelEn) {
+        this.first = first;
+        this.last = last;
+        this.labelPl = labelPl;
+        this.labelEn = labelEn;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Root composable of the app (kind 4): shows the moving planner on the screen named by the
+ * "ekran" extra. Loader, store and day are left to ShowMoveScreen's defaults.
+ */
+package auth;
+
+import ads.AppConfig;
+import app.relocation.MoveScreensKt;
+
+public final class AuthRoot implements s4.e_2 {
+    public final AppConfig config;
+    public final int kind;
+    public final String screen;
+
+    public AuthRoot(AppConfig config, int kind, String screen) {
+        this.config = config;
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        MoveScreensKt.ShowMoveScreen(this.config, null, null, this.screen, null, null, (V.p_2) composer, 0);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch: q runs block.d(scope, completion) on a background thread.
+package C4;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+public final class A_2 {
+    private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "coroutine");
+        t.setDaemon(true);
+        return t;
+    });
+    private static final Object LOCK = new Object();
+    private static int busy;
+    private static final j4.d_2 DONE = result -> {
+        if (result instanceof f4.h) fail(((f4.h) result).exception);
+    };
+
+    public static Future<?> q(x_2 scope, Object context, Object start, s4.e_2 block, int mask) {
+        synchronized (LOCK) {
+            busy++;
+        }
+        return POOL.submit(() -> {
+            try {
+                if (!(scope instanceof H4.d_2) || ((H4.d_2) scope).isActive()) block.d(scope, DONE);
+            } catch (Throwable t) {
+                fail(t);
+            } finally {
+                synchronized (LOCK) {
+                    if (--busy == 0) LOCK.notifyAll();
+                }
+            }
+        });
+    }
+
+    /** Blocks until no launched body is running (or the timeout passes); answers whether idle. */
+    public static boolean awaitIdle(long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        synchronized (LOCK) {
+            for (long left; busy > 0; LOCK.wait(left)) {
+                left = end - System.currentTimeMillis();
+                if (left <= 0) return false;
+            }
+        }
+        return true;
+    }
+
+    private static void fail(Throwable t) {
+        android.util.Log.e("Coroutine", "launched body failed", t);
+    }
+}

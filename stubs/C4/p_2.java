@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package C4;
+
+public class p_2 extends RuntimeException {
+}

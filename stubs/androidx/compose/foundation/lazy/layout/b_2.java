@@ -1,0 +1,15 @@
+// Stand-in for an R8 lambda of LazyLayoutItemContentFactory (obfuscated lazy.layout.b_2; compile-only): runs content.
+package androidx.compose.foundation.lazy.layout;
+
+public final class b_2 implements s4.e_2 {
+    private final Object content;
+
+    public b_2(Object state, Object modifier, Object content, Object source) {
+        this.content = content;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.icons getter Icons.Filled.Close (obfuscated app.boxes.Y3_2): a named placeholder vector.
+package app.boxes;
+
+public class Y3_2 {
+    private static u0.e_2 v;
+
+    public static u0.e_2 a() {
+        return v != null ? v : (v = new u0.d_2("Filled.Close", false).b());
+    }
+}

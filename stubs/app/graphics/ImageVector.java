@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (u0.e_2 is the class).
+package app.graphics;
+
+public interface ImageVector {
+}

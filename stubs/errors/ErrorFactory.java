@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined "unsupported target" exception factory.
+package errors;
+
+public class ErrorFactory {
+    public static RuntimeException create(Object target) {
+        return u.i_2.b(target);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: second name of errors.ErrorFactory.
+package errors;
+
+public class Errors extends ErrorFactory {
+}

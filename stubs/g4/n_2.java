@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10).
+package g4;
+
+public class n_2 {
+    public static int l(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation (resumeWith takes a value or an f4.h failure).
+package j4;
+
+public interface d_2 {
+    void resumeWith(Object result);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the restart lambda of TripJsonCodec.TripEntry (LazyLayoutPinnableItem; compile-only).
+package lazylayout;
+
+public final class TripUpdater implements s4.e_2 {
+    private final Object key, scope, content;
+    private final int index, changed;
+
+    public TripUpdater(Object key, int index, Object scope, Object content, int changed) {
+        this.key = key;
+        this.index = index;
+        this.scope = scope;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object ignored) {
+        app.boxes.TripJsonCodec.TripEntry(key, index, (TripScope) scope, (lambdas.KeyedItem) content, (runtime.Composer) composer, changed | 1);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view that receives committed content (type only).
+package n;
+
+public interface u_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (compile-only for NodeChainUtils).
+package node;
+
+public interface SemanticsModifierNode {
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (setIndex = setIntValue).
+package runtime;
+
+public interface MutableRef {
+    void setIndex(int i);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4: h(a, b, c, d) is invoke(a, b, c, d).
+package s4;
+
+@FunctionalInterface
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, f4.c_2 {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Snapshot.Companion current/makeCurrentNonObservable/restoreNonObservable (no isolation).
+package snapshot;
+
+public final class Snapshots {
+    private static final Snapshot GLOBAL = new Snapshot();
+
+    public static Snapshot current() {
+        return GLOBAL;
+    }
+
+    public static Snapshot enter(Snapshot s) {
+        return s;
+    }
+
+    public static void restore(Snapshot previous, Snapshot entered, functions.LineConsumer observer) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.WorkRequest (its id).
+package work;
+
+public class WorkRequest {
+    public final java.util.UUID id = java.util.UUID.randomUUID();
+}
