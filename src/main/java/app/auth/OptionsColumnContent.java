@@ -166,8 +166,9 @@ public final class OptionsColumnContent implements s4.e_2 {
             }
             s4.a_2 onClick = (s4.a_2) rememberedValue;
             composer.p(false);
-            // The button is 52 high, fills the width, and its label is a TextContent.
-            W2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new TextContent(app.relocation.RelocationData.localize("Dalej", "Next"), 0), composer), composer, 805306416, 508);
+            // The button is 52 high, fills the width, and its label comes from TaskText, which
+            // also receives the setup flag.
+            W2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new TaskText(0, isSetupScreen), composer), composer, 805306416, 508);
             composer.p(true);
         }
         return f4.l_2.a;
