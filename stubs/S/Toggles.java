@@ -8,7 +8,12 @@ public final class Toggles {
         b.setChecked(checked);
         b.setClickable(onChange != null);
         h0.a_2.apply(modifier, b);
-        if (onChange != null) b.setOnCheckedChangeListener((v, now) -> onChange.invoke(now));
+        // Controlled, as in Compose: a tap only asks; the view shows `checked` until a new pass shows the state.
+        if (onChange != null) b.setOnCheckedChangeListener((v, now) -> {
+            if (now == checked) return;
+            v.setChecked(checked);
+            onChange.invoke(now);
+        });
         return b;
     }
 }

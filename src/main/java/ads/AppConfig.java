@@ -1,6 +1,7 @@
 /*
  * Describes the app to the vendor framework: ids, version, channel, enabled features, site and
- * API addresses and the ad settings. One instance is built by MainActivity and handed down.
+ * API addresses (the setting "vendor.api.url" overrides the API address) and the ad settings. One instance is built
+ * by MainActivity and handed down.
  */
 package ads;
 
@@ -27,7 +28,7 @@ public final class AppConfig {
         this.channel = channel;
         this.features = features;
         this.siteUrl = siteUrl;
-        this.apiUrl = apiUrl;
+        this.apiUrl = System.getProperty("vendor.api.url", apiUrl);
         this.links = links;
         this.ads = ads;
         this.extras = extras;

@@ -1,6 +1,7 @@
 /*
  * Root composable of the app (kind 4): shows the moving planner on the screen named by the
- * "ekran" extra. Loader, store and day are left to ShowMoveScreen's defaults.
+ * "ekran" extra ("k:<box id>" opens that box over the boxes tab). Loader, store and day are left to
+ * ShowMoveScreen's defaults.
  */
 package auth;
 
@@ -20,7 +21,8 @@ public final class AuthRoot implements s4.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        MoveScreensKt.ShowMoveScreen(this.config, null, null, this.screen, null, null, (V.p_2) composer, 0);
+        boolean box = this.screen.startsWith("k:");
+        MoveScreensKt.ShowMoveScreen(this.config, null, null, box ? "kartony" : this.screen, box ? this.screen : null, null, (V.p_2) composer, 0);
         return f4.l_2.a;
     }
 }

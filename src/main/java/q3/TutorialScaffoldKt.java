@@ -1,7 +1,9 @@
 /*
  * Framework root of a screen: keeps one PlanState (tutorial flag, info dialog, snackbar) for the
  * composition and lets ContentRenderer 0 show the first-run tutorial slides or, once they are
- * done, the app content with that state, plus any info dialog on top.
+ * done, the app content with that state, plus any info dialog on top. With a vendor API it asks once
+ * for an update offer (shown in the info dialog) and shows the in-app contact form while it is open;
+ * each start gives the AdsLoader one chance for a full-screen ad.
  */
 package q3;
 
@@ -10,6 +12,10 @@ import android.content.Context;
 import app.auth.AdsLoader;
 import app.auth.ContentRenderer;
 import app.auth.PlanState;
+import app.ads.DialogInfo;
+import app.ads.ServerException;
+import app.ads.ServerRequest;
+import app.dialogs.InfoDialogs;
 import java.util.List;
 
 public abstract class TutorialScaffoldKt {
@@ -18,10 +24,28 @@ public abstract class TutorialScaffoldKt {
         composer.R(-1034467721);
         Object state = composer.H();
         if (state == V.l_2.a) {
-            state = new PlanState((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            state = new PlanState((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), config);
             composer.b0(state);
         }
         composer.p(false);
         new ContentRenderer(state, slides, content, 0).d(composer, 0);
+        PlanState plan = (PlanState) state;
+        composer.R(-1034467722);
+        // one chance for a full-screen ad per start, under the loader's policy
+        V.d_2.e(composer, loader, (s4.e_2) (scope, cont) -> loader.showFull((android.app.Activity) composer.context(), System.currentTimeMillis()));
+        if (plan.api != null) {
+            // asks the vendor API once for an update; an offer opens the info dialog
+            V.d_2.e(composer, plan, (s4.e_2) (scope, cont) -> {
+                try {
+                    org.json.JSONObject offer = ServerRequest.send(plan.api, "aktualizacja", new org.json.JSONObject()).optJSONObject("aktualizacja");
+                    if (offer != null) plan.dialogInfo.setValue(DialogInfo.of(offer));
+                } catch (ServerException e) {
+                    android.util.Log.i("Aktualizacja", e.getMessage());
+                }
+                return f4.l_2.a;
+            });
+            if ((Boolean) plan.contactForm.getValue()) InfoDialogs.FormDialog(plan, composer);
+        }
+        composer.p(false);
     }
 }

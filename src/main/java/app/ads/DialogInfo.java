@@ -1,7 +1,10 @@
-/* An app update offered by the vendor API: name (version) shown, whether to show the note, the description and the download. */
+/*
+ * An app update offered by the vendor API: name (version) shown, whether to show the note (a required
+ * update), the description and the download. It is the store the update dialog's confirm button downloads.
+ */
 package app.ads;
 
-public class DialogInfo {
+public class DialogInfo implements storage.Storage {
     public final String name;
     public final boolean showNote;
     public final String description;
@@ -18,5 +21,12 @@ public class DialogInfo {
         this.url = url;
         this.size = size;
         this.sha256 = sha256;
+    }
+
+    /** The offer in the API's answer: {wersja, url, rozmiar, sha256, opis, wymagana}. */
+    public static DialogInfo of(org.json.JSONObject offer) {
+        String version = offer.optString("wersja");
+        return new DialogInfo(version, offer.optBoolean("wymagana"), offer.optString("opis"), version, offer.optString("url"),
+                offer.optLong("rozmiar"), offer.optString("sha256"));
     }
 }

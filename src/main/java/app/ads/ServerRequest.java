@@ -175,6 +175,24 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
         }
     }
 
+    /** The API client (config, token store, HTTP client, device id), or null without an API address. */
+    public static kd client(android.content.Context context, ads.AppConfig config) {
+        if (B4.h.t(config.apiUrl)) {
+            return null;
+        }
+        android.content.SharedPreferences prefs = context.getSharedPreferences("velvario", android.content.Context.MODE_PRIVATE);
+        String device = prefs.getString("urzadzenie", null);
+        if (device == null) {
+            prefs.edit().putString("urzadzenie", device = java.util.UUID.randomUUID().toString()).apply();
+        }
+        return new kd(config, new TokenStore(prefs), new L4.r_2(new L4.q_2()), device);
+    }
+
+    /** Sends one request from a launched body and gives the answer's JSON (or throws ServerException). */
+    public static JSONObject send(kd api, String action, JSONObject body) {
+        return (JSONObject) new ServerRequest(api, action, body, null).d(null, null);
+    }
+
     // rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -13,4 +13,8 @@ public final class TokenStore {
     public Object read() {
         return prefs.getString("token", "");
     }
+
+    public void write(String token) {
+        prefs.edit().putString("token", token).apply();
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * A settings action's background job (ActionRunner kind 4). Nothing in this build starts it with work to do.
+ * A settings action's background job (ActionRunner kind 4): signs out of the vendor API (the
+ * navigator) and forgets the kept token, also when the server cannot be reached.
  */
 package app.auth;
 
@@ -24,6 +25,13 @@ public final class BackgroundJob extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object m(Object result) {
         app.boxes.I_2.c(result);
+        com.google.android.gms.internal.ads.kd api = (com.google.android.gms.internal.ads.kd) navigator;
+        try {
+            app.ads.ServerRequest.send(api, "wylogowanie", new org.json.JSONObject());
+        } catch (app.ads.ServerException e) {
+            android.util.Log.i("Konto", e.getMessage());
+        }
+        ((app.ads.TokenStore) api.n).write("");
         return f4.l_2.a;
     }
 }

@@ -130,7 +130,7 @@ public final class BackupImporter implements s4.c_2 {
                         // 0 for a missing key, so a file without "velvario_kopia" is refused here
                         // with an ImportError before its package is examined.
                         if (jSONObject.optInt("velvario_kopia") < 1) {
-                            result = new ImportError("to nie jest kopia BOXAPP");
+                            result = new ImportError(app.relocation.RelocationData.localize("to nie jest kopia ", "not a backup of ") + config.name);
                         } else if (!t4.i_2.a(jSONObject.optString("pakiet"), config.packageName)) {
                             // The shown name prefers "aplikacja" and falls back to "pakiet". A
                             // backup from another package with no app name therefore reports its

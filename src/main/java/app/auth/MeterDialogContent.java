@@ -119,14 +119,14 @@ public final class MeterDialogContent implements functions.Fn2 {
                         app.ads.DialogInfo entry = (app.ads.DialogInfo) this.model;
                         // Dialog blocks are built through ComposableLambdas.remember with fixed
                         // keys, so each block keeps its own slot across recompositions.
-                        lambdas.ComposableBlock confirmContent = lambdas.ComposableLambdas.remember(625163694, new TextContent(entry, 2), composer);
+                        lambdas.ComposableBlock confirmContent = lambdas.ComposableLambdas.remember(625163694, new MeterDialogContent(V.d_2.y(composer), this.target, entry, this.inputValue, this.resultValue, 0), composer);
                         functions.Fn0 onDismiss = (functions.Fn0) this.action;
                         lambdas.ComposableBlock dismissContent = lambdas.ComposableLambdas.remember(1606118508, new ButtonIconContent((s4.a_2) onDismiss, 4), composer);
                         runtime.MutableValue input = this.inputValue;
                         Context context = (Context) this.target;
                         runtime.MutableValue result = this.resultValue;
-                        // The dialog text is the only block given input and result; the confirm
-                        // block gets just the entry and the dismiss block just the callback.
+                        // The confirm block (variant 0, the download) and the dialog text share input
+                        // (progress) and result (message); the dismiss block gets just the callback.
                         material.Dialogs.alert(confirmContent, null, dismissContent, lambdas.ComposableLambdas.remember(-441860317, new ContentRenderer(entry, input, result, 1), composer), 0.0F, null, null, composer,
                                 3462, 242);
                     }

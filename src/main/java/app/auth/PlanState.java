@@ -6,7 +6,7 @@ import android.content.Context;
 public final class PlanState extends MainViewModel {
     public final V.X_2 layoutInfo = V.d_2.K(null, V.Q.q);
 
-    public PlanState(Context context) {
-        super(context);
+    public PlanState(Context context, ads.AppConfig config) {
+        super(context, config);
     }
 }

@@ -1,4 +1,4 @@
-/* Save button of the errand dialog: stores the errand with the edited title, category and note, then closes. */
+/* Save button of the errand dialog: stores the errand with the edited title (own errands only), category and note, then closes. */
 package app.auth;
 
 import app.relocation.AuthorityCategory;
@@ -23,7 +23,7 @@ public final class SaveHandler implements s4.a_2 {
     @Override
     public final Object a() {
         Matter saved = Matter.copyOf(matter, B4.h.F((String) title.getValue()).toString(),
-                (AuthorityCategory) category.getValue(), false, B4.h.F((String) note.getValue()).toString(), 32);
+                (AuthorityCategory) category.getValue(), false, B4.h.F((String) note.getValue()).toString(), B4.h.t(matter.wz) ? 32 : 36);
         store.update(new UpdateLambda(saved, 5));
         onBack.a();
         return f4.l_2.a;

@@ -1,7 +1,8 @@
 /*
  * Confirm action of a dialog. Kind 3 (task dialog Save): stores the task with the edited title and
- * day offset, then closes. The five-argument form belongs to the update dialog, whose download
- * step is not part of this app.
+ * day offset, then closes. The five-argument form (kind 0) is the update dialog's download: it runs
+ * UpdateDownloader on the scope with progress in the input state, hands a checked file to the
+ * package installer, and shows a failure in the result state.
  */
 package app.auth;
 
@@ -13,6 +14,7 @@ public final class SubmitAction implements s4.a_2 {
     public final functions.Fn0 onDone;
     public final runtime.MutableValue first, second;
     public final int kind;
+    public final Object scope;
 
     public SubmitAction(MovingPlanStore store, Task task, functions.Fn0 onDone, runtime.MutableValue title,
             runtime.MutableValue offset, int kind) {
@@ -22,6 +24,7 @@ public final class SubmitAction implements s4.a_2 {
         this.first = title;
         this.second = offset;
         this.kind = kind;
+        this.scope = null;
     }
 
     public SubmitAction(Object scope, runtime.MutableValue result, runtime.MutableValue input, Object context, Object store) {
@@ -31,6 +34,7 @@ public final class SubmitAction implements s4.a_2 {
         this.first = result;
         this.second = input;
         this.kind = 0;
+        this.scope = scope;
     }
 
     @Override
@@ -40,6 +44,23 @@ public final class SubmitAction implements s4.a_2 {
             Task saved = Task.copyOf((Task) task, title, ((Number) second.getValue()).intValue(), false, 16);
             ((MovingPlanStore) store).update(new UpdateLambda(saved, 6));
             onDone.invoke();
+        } else {
+            android.content.Context context = (android.content.Context) task;
+            first.setValue(null);
+            second.setValue(0f);
+            C4.A_2.q((C4.x_2) scope, null, null, (s4.e_2) (s, c) -> {
+                try {
+                    java.io.File apk = (java.io.File) new app.ads.UpdateDownloader(context, (app.ads.DialogInfo) store,
+                            new TextInputHandler((V.X_2) second, 9), null).d(s, c);
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                            .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                } catch (Exception e) {
+                    second.setValue(null);
+                    first.setValue(e instanceof app.ads.ServerException ? e.getMessage() : "Brak po\u0142\u0105czenia z Internetem.");
+                }
+                return f4.l_2.a;
+            }, 3);
         }
         return f4.l_2.a;
     }

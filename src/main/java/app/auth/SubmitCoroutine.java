@@ -1,25 +1,31 @@
 /*
- * The message/code form's send job (LaunchCoroutineAction). Its request to the vendor API is not part of this build yet; the job only ends the busy state.
+ * The message/code form's send job (LaunchCoroutineAction): posts the message and the code to the
+ * vendor API ("kontakt"). On success the message is cleared, onDone closes the form and onError
+ * (named by the form) gets the server's answer to show; a failure shows the server's message in
+ * the form's error line. Either way the busy state ends.
  */
 package app.auth;
 
+import app.ads.ServerException;
+import app.ads.ServerRequest;
+
 public final class SubmitCoroutine extends l4.i_2 implements s4.e_2 {
     public final com.google.android.gms.internal.ads.kd client;
-    public final V.X_2 password;
-    public final V.X_2 adLoaded;
+    public final V.X_2 message;
+    public final V.X_2 code;
     public final s4.a_2 onDone;
     public final s4.c_2 onError;
-    public final V.X_2 showError;
+    public final V.X_2 error;
     public final V.X_2 busy;
 
-    public SubmitCoroutine(com.google.android.gms.internal.ads.kd client, V.X_2 password, V.X_2 adLoaded, s4.a_2 onDone, s4.c_2 onError, V.X_2 showError, V.X_2 busy, j4.d_2 continuation) {
+    public SubmitCoroutine(com.google.android.gms.internal.ads.kd client, V.X_2 message, V.X_2 code, s4.a_2 onDone, s4.c_2 onError, V.X_2 error, V.X_2 busy, j4.d_2 continuation) {
         super(2, continuation);
         this.client = client;
-        this.password = password;
-        this.adLoaded = adLoaded;
+        this.message = message;
+        this.code = code;
         this.onDone = onDone;
         this.onError = onError;
-        this.showError = showError;
+        this.error = error;
         this.busy = busy;
     }
 
@@ -30,13 +36,25 @@ public final class SubmitCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final j4.d_2 k(j4.d_2 continuation, Object value) {
-        return new SubmitCoroutine(client, password, adLoaded, onDone, onError, showError, busy, continuation);
+        return new SubmitCoroutine(client, message, code, onDone, onError, error, busy, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         app.boxes.I_2.c(result);
-        busy.setValue(Boolean.FALSE);
+        try {
+            org.json.JSONObject body = new org.json.JSONObject(java.util.Map.of("wiadomosc", B4.h.F((String) message.getValue()).toString(),
+                    "kod", B4.h.F((String) code.getValue()).toString()));
+            String answer = ServerRequest.send(client, "kontakt", body).optString("odpowiedz");
+            error.setValue(null);
+            message.setValue("");
+            onDone.a();
+            onError.g(answer);
+        } catch (ServerException e) {
+            error.setValue(e.getMessage());
+        } finally {
+            busy.setValue(Boolean.FALSE);
+        }
         return f4.l_2.a;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Sends a text from a framework settings screen (AuthActionHandler kind 1). Nothing in this build starts it with work to do.
+ * Hands a text from a framework settings screen (AuthActionHandler kind 1) to the screen's state:
+ * it becomes the selected option.
  */
 package app.auth;
 
@@ -26,6 +27,7 @@ public final class SubmitTextJob extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object m(Object result) {
         app.boxes.I_2.c(result);
+        model.selection.setValue(message);
         return f4.l_2.a;
     }
 }

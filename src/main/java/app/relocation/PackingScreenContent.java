@@ -371,7 +371,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     V.d_2.S(composeArg0, wrapper, F0.j_2.d);
 
                     Matter target = (Matter) this.target;
-                    boolean blank = B4.h.t(target.title);
+                    boolean blank = B4.h.t(target.wz);
                     V.Q emptyMarker = V.l_2.a;
                     if (blank) {
                         // Each arm opens its own R block with a distinct key and closes it with

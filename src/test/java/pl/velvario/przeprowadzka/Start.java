@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void run() {
+        System.setProperty("vendor.api.url", vendor.VendorServer.start().apiUrl()); // the vendor API's local stand-in
         Ui ui = Ui.start(System.getProperty("ekran"));
         System.out.println("=== start\n" + ui.text());
         String steps = System.getProperty("steps", "");

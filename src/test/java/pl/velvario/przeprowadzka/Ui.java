@@ -25,6 +25,13 @@ final class Ui {
         this.activity = activity;
     }
 
+    /** The screen of an activity started otherwise (e.g. recreated after a language switch). */
+    static Ui of(Activity activity) {
+        Ui ui = new Ui(activity);
+        ui.idle();
+        return ui;
+    }
+
     static Ui start(String screen) {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
         if (screen != null) intent.putExtra("ekran", screen);

@@ -1,0 +1,48 @@
+/*
+ * Writes a backup file to the chosen Uri: the envelope BackupImporter checks (marker, package, app,
+ * schema, created, sha256) around the plan's JSON from LoadMediaCoroutine, then reports the outcome.
+ */
+package app.backup;
+
+import android.content.Context;
+import android.net.Uri;
+import app.relocation.LoadMediaCoroutine;
+import app.relocation.MovingPlanStore;
+import app.relocation.RelocationData;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import org.json.JSONObject;
+
+public final class BackupWriter implements s4.e_2 {
+    public final MovingPlanStore store;
+    public final ads.AppConfig config;
+    public final Context context;
+    public final Uri uri;
+    public final s4.c_2 onDone;
+
+    public BackupWriter(MovingPlanStore store, ads.AppConfig config, Context context, Uri uri, s4.c_2 onDone) {
+        this.store = store;
+        this.config = config;
+        this.context = context;
+        this.uri = uri;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        String message;
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            JSONObject data = (JSONObject) new LoadMediaCoroutine(store, null).d(scope, continuation);
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8));
+            JSONObject file = new JSONObject().put("velvario_kopia", 1).put("pakiet", config.packageName)
+                    .put("aplikacja", config.name).put("schemat", 1).put("utworzono", System.currentTimeMillis())
+                    .put("dane", data).put("sha256", g4.k.q(digest, new app.ads.ItemMapper(1)));
+            out.write(file.toString().getBytes(StandardCharsets.UTF_8));
+            message = RelocationData.localize("Kopia zapisana.", "Backup saved.");
+        } catch (Exception e) {
+            message = RelocationData.localize("Nie udało się zapisać kopii: ", "Could not save the backup: ") + e.getMessage();
+        }
+        return onDone.g(message);
+    }
+}
