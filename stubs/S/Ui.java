@@ -68,12 +68,17 @@ public final class Ui {
         TextView t = new TextView(c(composer).context());
         t.setText(s);
         int argb = o0.t_2.argb(color);
-        if (argb != 0) t.setTextColor(argb);
+        t.setTextColor(argb != 0 ? argb : onSurface(composer));
         float sp = size >>> 32 == 1 ? Float.intBitsToFloat((int) size) : style instanceof style.TextAppearance ? ((style.TextAppearance) style).size : 0;
         if (sp > 0) t.setTextSize(sp);
         h0.a_2.apply(modifier, t);
         c(composer).emitView(t);
         return t;
+    }
+
+    /** The text colour of the colour scheme in force. */
+    private static int onSurface(Object composer) {
+        return o0.t_2.argb(((h0_2) c(composer).k(j0_2.a)).q);
     }
 
     public static void image(Object composer, Bitmap bitmap, String desc, Object modifier) {
@@ -93,6 +98,7 @@ public final class Ui {
         e.setHint(hint);
         e.setText(value);
         e.setEnabled(enabled);
+        e.setTextColor(onSurface(composer));
         if (singleLine) e.setSingleLine(true);
         if (minLines > 1) e.setMinLines(minLines);
         e.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));

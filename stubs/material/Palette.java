@@ -2,5 +2,9 @@
 package material;
 
 public class Palette extends S.h0_2 {
-    public final long primary = a, secondary = o0.J_2.d(0xFF625B71L), error = w;
+    public final long primary = a, secondary = f, error = w;
+
+    public Palette(boolean dark) {
+        super(dark);
+    }
 }

@@ -3,4 +3,8 @@ package app.material;
 
 public class Theme extends material.Palette {
     public final long onSurface = q, onSurfaceVariant = s;
+
+    public Theme(boolean dark) {
+        super(dark);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Framework settings screen: a scrolling column with the app's own settings section (reminders),
  * then the app's settings footer (move data, rooms, restore and start over), then the framework's
- * part: language, theme, backups (feature KOPIE), contact and the config's links. Messages go to the
+ * part: language, theme, the tutorial again, backups (feature KOPIE), contact and the config's links. Messages go to the
  * scaffold's snackbar line; a backup that passed its checks waits for merge or replace.
  */
 package q3;
@@ -17,6 +17,7 @@ import app.auth.BackupImporter;
 import app.auth.BoxActions;
 import app.auth.ContactActions;
 import app.auth.PlanState;
+import app.auth.TutorialFlagAction;
 import app.auth.UpdateLambda;
 import app.backup.BackupWriter;
 import app.relocation.MovingPlanStore;
@@ -34,7 +35,7 @@ public abstract class SettingsScreenKt {
         AppConfig cfg = state.config;
         composer.R(-1460127010);
         V.X_2 pending = (V.X_2) keep(composer, () -> V.d_2.K(null, V.Q.q));
-        V.X_2 theme = (V.X_2) keep(composer, () -> V.d_2.K(state.settings.prefs.getString("motyw", "SYSTEM"), V.Q.q));
+        V.X_2 theme = state.theme;
         H4.d_2 scope = ((V.w_2) keep(composer, () -> new V.w_2(V.d_2.y(composer)))).l;
         SettingsModel model = (SettingsModel) keep(composer, SettingsModel::new);
         s4.c_2 show = message -> {
@@ -67,6 +68,7 @@ public abstract class SettingsScreenKt {
                     S.g0_2.c(m.name().equals(theme.getValue()), new BoxActions(state.settings, m, onTheme, 0), label(themes[m.ordinal()]),
                             null, true, null, null, null, null, null, null, null, cc, 0, 0, 0);
                 }
+                Components.ActionButton(localize("Samouczek", "Tutorial"), true, new TutorialFlagAction(state, 0), cc, 0);
                 if (cfg.features.contains(AdFeature.KOPIE)) {
                     Components.TextLabel(localize("Kopia zapasowa", "Backup"), cc, 0);
                     Components.ActionButton(localize("Zapisz kopię", "Export backup"), true, new ActionRunner(save, 1, cfg), cc, 0);

@@ -1,7 +1,8 @@
 /*
  * Framework root of a screen: keeps one PlanState (tutorial flag, info dialog, snackbar) for the
  * composition and lets ContentRenderer 0 show the first-run tutorial slides or, once they are
- * done, the app content with that state, plus any info dialog on top. With a vendor API it asks once
+ * done, the app content with that state, plus any info dialog on top, all in the colour scheme of
+ * the stored theme mode on its background. With a vendor API it asks once
  * for an update offer (shown in the info dialog) and shows the in-app contact form while it is open;
  * each start gives the AdsLoader one chance for a full-screen ad.
  */
@@ -9,6 +10,7 @@ package q3;
 
 import ads.AppConfig;
 import android.content.Context;
+import android.content.res.Configuration;
 import app.auth.AdsLoader;
 import app.auth.ContentRenderer;
 import app.auth.PlanState;
@@ -28,8 +30,23 @@ public abstract class TutorialScaffoldKt {
             composer.b0(state);
         }
         composer.p(false);
-        new ContentRenderer(state, slides, content, 0).d(composer, 0);
         PlanState plan = (PlanState) state;
+        // the colour scheme of the stored theme mode; SYSTEM follows the configuration's night mode
+        String mode = (String) plan.theme.getValue();
+        boolean night = (composer.context().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        app.material.Theme scheme = new app.material.Theme("DARK".equals(mode) || !"LIGHT".equals(mode) && night);
+        V.d_2.a(S.j0_2.a.a(scheme), (s4.e_2) (c, ch) -> {
+            androidx.compose.material3.SurfaceKt.Surface(null, scheme.n, (s4.e_2) (c2, ch2) -> {
+                Body(plan, slides, loader, content, composer);
+                return f4.l_2.a;
+            }, composer);
+            return f4.l_2.a;
+        }, composer, 0);
+    }
+
+    private static void Body(PlanState plan, List slides, AdsLoader loader, d0.a_2 content, V.p_2 composer) {
+        new ContentRenderer(plan, slides, content, 0).d(composer, 0);
         composer.R(-1034467722);
         // one chance for a full-screen ad per start, under the loader's policy
         V.d_2.e(composer, loader, (s4.e_2) (scope, cont) -> loader.showFull((android.app.Activity) composer.context(), System.currentTimeMillis()));

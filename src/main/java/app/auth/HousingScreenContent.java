@@ -111,7 +111,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                     checks.Checks.paramNotNull(column, "$this$UstawieniaFenwooEkran");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
                         functions.Fn1 onChange = (functions.Fn1) second;
-                        // first is a SettingsModel and second is the Fn1 forwarded with it to the
+                        // first is the MovingPlanStore and second is the Fn1 forwarded with it to the
                         // section.
                         app.relocation.MoveScreensKt.ReminderSettings((app.relocation.MovingPlanStore) first, (s4.c_2) onChange, (V.p_2) composer, 0);
                     } else {

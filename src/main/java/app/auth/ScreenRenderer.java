@@ -22,7 +22,7 @@ public final class ScreenRenderer implements s4.e_2 {
 
     /**
      * 0 MainContent, 1 ConfirmDialog, 2 TaskList, 3 MoveScaffold, 4 TaskEntry, any other value
-     * ErrandDetailContent.
+     * ActivityDetailContent.
      */
     public final int kind;
     public final Object first;

@@ -301,7 +301,7 @@ public abstract class BoxScreens {
             Object entry = entryIterator.next();
             Box box = (Box) ((f4.f_2) entry).l;
             // A null room or status filter lets every box through; a set filter keeps only boxes
-            // whose room equals it or whose status is that Location.
+            // whose room equals it or whose status is that BoxStatus.
             if ((String) toRoom.getValue() != null && !t4.i_2.a(box.room, (String) toRoom.getValue())
                     || (BoxStatus) status.getValue() != null && box.status != (BoxStatus) status.getValue()) {
                continue;

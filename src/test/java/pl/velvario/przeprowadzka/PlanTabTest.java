@@ -9,7 +9,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import app.relocation.DateText;
@@ -47,24 +46,6 @@ public class PlanTabTest {
 
     private Task task(String title) {
         for (Task t : plan().tasks) if (title.equals(t.getDisplayTitle())) return t;
-        return null;
-    }
-
-    /** The checkbox or switch in the row that shows this text. */
-    private static CompoundButton toggle(Ui ui, String text) {
-        for (View v = ui.view(text); v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
-            CompoundButton b = find((ViewGroup) v.getParent());
-            if (b != null) return b;
-        }
-        throw new AssertionError("no toggle near " + text);
-    }
-
-    private static CompoundButton find(ViewGroup g) {
-        for (int i = 0; i < g.getChildCount(); i++) {
-            View c = g.getChildAt(i);
-            CompoundButton b = c instanceof CompoundButton ? (CompoundButton) c : c instanceof ViewGroup ? find((ViewGroup) c) : null;
-            if (b != null) return b;
-        }
         return null;
     }
 
@@ -133,7 +114,7 @@ public class PlanTabTest {
         Ui ui = start();
         String[] dayBefore = {"Pack a first-night bag: clothes, toiletries, chargers, medicines",
                 "Take furniture apart; put screws in labelled bags", "Charge your phone and power bank, prepare payment"};
-        for (String t : dayBefore) click(ui, toggle(ui, t));
+        for (String t : dayBefore) click(ui, ui.toggle(t));
         assertTrue(ui.has("Done 3 of 32"));
         assertTrue(ui.has("The day before  ✓ all done (3)"));
         assertFalse(ui.has(dayBefore[0]));
@@ -188,11 +169,11 @@ public class PlanTabTest {
     public void tickingATaskMarksItDoneAndUntickingReopensIt() {
         Ui ui = start();
         String title = "Defrost and clean the fridge";
-        click(ui, toggle(ui, title));
+        click(ui, ui.toggle(title));
         assertTrue(task(title).zrobione);
         assertTrue(ui.has("Done 1 of 32"));
-        assertTrue(toggle(ui, title).isChecked());
-        click(ui, toggle(ui, title));
+        assertTrue(ui.toggle(title).isChecked());
+        click(ui, ui.toggle(title));
         assertFalse(task(title).zrobione);
     }
 
@@ -211,7 +192,7 @@ public class PlanTabTest {
     @Test
     public void remindersAskForThePermissionAndSetTheAlarmAtTheChosenHour() {
         Ui ui = start().tap("Settings");
-        click(ui, toggle(ui, "Daily reminder"));
+        click(ui, ui.toggle("Daily reminder"));
         assertEquals("android.permission.POST_NOTIFICATIONS", e.h.pendingInput());
         e.h.deliver(Boolean.TRUE);
         ui.idle();
@@ -235,19 +216,19 @@ public class PlanTabTest {
         Ui ui = start();
         setDate(ui.tap("Set the date"), LocalDate.now().plusDays(40).toString(), "", "");
         ui.tap("Settings");
-        click(ui, toggle(ui, "Daily reminder"));
+        click(ui, ui.toggle("Daily reminder"));
         e.h.deliver(Boolean.FALSE);
         ui.idle();
         assertFalse(plan().reminders);
-        assertFalse(toggle(ui, "Daily reminder").isChecked());
+        assertFalse(ui.toggle("Daily reminder").isChecked());
         assertNull(alarms.getNextScheduledAlarm());
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        click(ui, toggle(ui, "Daily reminder"));
+        click(ui, ui.toggle("Daily reminder"));
         assertNull(e.h.pendingInput());
         assertTrue(plan().reminders);
         assertEquals(9, plan().hour);
         assertTrue(alarms.getNextScheduledAlarm() != null);
-        click(ui, toggle(ui, "Daily reminder"));
+        click(ui, ui.toggle("Daily reminder"));
         assertFalse(plan().reminders);
         assertNull(alarms.getNextScheduledAlarm());
     }

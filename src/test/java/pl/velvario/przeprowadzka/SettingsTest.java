@@ -10,8 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import app.relocation.Box;
 import app.relocation.BoxStatus;
@@ -160,5 +163,36 @@ public class SettingsTest {
         assertTrue(pl.view("Ciemny").getParent() instanceof View && ((View) pl.view("Ciemny").getParent()).isSelected());
         pl.tap("Jak w systemie");
         assertTrue(Ui.of(created[0]).has("Rooms (for box labels)"));
+    }
+
+    /** Whether the screen's background is dark; a plain text on it has the opposite lightness. */
+    private static boolean darkScreen(Ui ui) {
+        TextView label = (TextView) ui.view("Theme");
+        View v = label;
+        while (!(v.getBackground() instanceof ColorDrawable)) v = (View) v.getParent();
+        boolean dark = Color.luminance(((ColorDrawable) v.getBackground()).getColor()) < 0.5;
+        assertEquals(dark, Color.luminance(label.getCurrentTextColor()) > 0.5);
+        return dark;
+    }
+
+    @Test
+    public void theThemeChoiceColoursTheScreenAtOnceAndAfterARestart() {
+        Ui ui = start(DEFAULTS);
+        assertFalse(darkScreen(ui));
+        assertTrue(darkScreen(ui.tap("Dark")));
+        assertTrue(darkScreen(Ui.start("ustawienia")));
+        assertFalse(darkScreen(ui.tap("Automatic")));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertTrue(darkScreen(Ui.start("ustawienia")));
+        assertFalse(darkScreen(Ui.start("ustawienia").tap("Light")));
+    }
+
+    @Test
+    public void theTutorialShowsAgainFromSettings() {
+        Ui ui = start(DEFAULTS).tap("Tutorial");
+        assertTrue(ui.has("Your moving plan"));
+        assertFalse(ui.has("Rooms (for box labels)"));
+        ui.tap("Next").tap("Next").tap("Next");
+        assertTrue(ui.has("Rooms (for box labels)"));
     }
 }

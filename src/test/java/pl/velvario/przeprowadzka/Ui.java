@@ -32,7 +32,9 @@ final class Ui {
         return ui;
     }
 
+    /** Starts MainActivity; without a vendor API setting, the API client is pointed at the local stand-in. */
     static Ui start(String screen) {
+        if (System.getProperty("vendor.api.url") == null) System.setProperty("vendor.api.url", vendor.VendorServer.start().apiUrl());
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
         if (screen != null) intent.putExtra("ekran", screen);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -117,10 +119,27 @@ final class Ui {
     Ui tap(String text) {
         View v = view(text);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (!v.isClickable()) throw new AssertionError("\"" + text + "\" is not clickable");
-        v.performClick();
+        (v.isClickable() ? v : toggle(text)).performClick(); // a label with no click of its own taps its row's switch
         idle();
         return this;
+    }
+
+    /** The checkbox or switch in the row that shows this text. */
+    CompoundButton toggle(String text) {
+        for (View v = view(text); v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            CompoundButton b = find((ViewGroup) v.getParent());
+            if (b != null) return b;
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable and has no switch beside it");
+    }
+
+    private static CompoundButton find(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            CompoundButton b = c instanceof CompoundButton ? (CompoundButton) c : c instanceof ViewGroup ? find((ViewGroup) c) : null;
+            if (b != null) return b;
+        }
+        return null;
     }
 
     /** Types into the field whose hint is this label, replacing its text. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged comparator lambda: room names ordered by their position in MoveData.rooms, unknown ones after, by name.
+// The app's R8-merged comparator lambda: room names ordered by their position in MoveData.rooms, unknown ones after, by name.
 package G0;
 
 import app.relocation.MoveData;
