@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class CollectionUtils extends g4.m_2 {
     public static int lastIndex(List<?> list) {
-        return list.size() - 1;
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static void throwCountOverflow() {

@@ -18,7 +18,6 @@ public final class CollectionsUtil extends g4.l_2 {
     }
 
     public static <T> T last(List<? extends T> list) {
-        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return list.get(list.size() - 1);
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

@@ -3,16 +3,15 @@ package g4;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+
 public class k {
     public static <T> ArrayList<T> n(T[] items) {
-        ArrayList<T> out = new ArrayList<>();
-        for (T t : items) if (t != null) out.add(t);
-        return out;
+        return new ArrayList<>(ArraysKt.filterNotNull(items));
     }
 
+    @SuppressWarnings("unchecked")
     public static String q(byte[] bytes, s4.c_2 transform) {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : bytes) sb.append((CharSequence) transform.g(b));
-        return sb.toString();
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

@@ -1,26 +1,26 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, overflow errors).
 package g4;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public class m_2 {
     public static <T> List<T> d(T element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     @SafeVarargs
     public static <T> List<T> e(T... elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements));
+        return CollectionsKt.listOf(elements);
     }
 
     public static void j() {
-        throw new ArithmeticException("Count overflow has happened.");
+        CollectionsKt.throwCountOverflow();
     }
 
     public static void k() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** Compose stringResource(id). */

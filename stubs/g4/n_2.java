@@ -3,6 +3,6 @@ package g4;
 
 public class n_2 {
     public static int l(Iterable<?> items) {
-        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -4,15 +4,15 @@ package g4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public class x_2 {
     public static <K, V> V b(K key, Map<K, ? extends V> map) {
-        V v = map.get(key);
-        if (v == null && !map.containsKey(key)) throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
-        return v;
+        return MapsKt.getValue(map, key);
     }
 
     public static int c(int n) {
-        return n < 0 ? n : n < 3 ? n + 1 : n < (1 << 30) ? (int) (n / 0.75f + 1) : Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(n);
     }
 
     public static Map<Object, Object> d(f4.f_2... pairs) {

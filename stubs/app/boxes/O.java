@@ -1,13 +1,11 @@
 // Stand-in for kotlin.collections.SetsKt.setOf (insertion order kept).
 package app.boxes;
 
-import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class O {
     @SafeVarargs
     public static <T> Set<T> b(T... items) {
-        return new LinkedHashSet<>(Arrays.asList(items));
+        return kotlin.collections.SetsKt.setOf(items);
     }
 }
