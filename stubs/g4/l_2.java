@@ -46,7 +46,7 @@ public class l_2 {
         return CollectionsKt.plus(items, element);
     }
 
-    /** joinToString$default: mask bits 2, 4, 8, 16 leave prefix, postfix, limit/truncated and transform at defaults. */
+    /** joinToString$default: mask bits 1, 2, 4 and 32 leave separator, prefix, postfix and transform at their defaults. */
     @SuppressWarnings("unchecked")
     public static String v(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, s4.c_2 transform, int mask) {
         if ((mask & 1) != 0) separator = ", ";
