@@ -12,6 +12,8 @@ public abstract class IntPairUtils {
         return (long) first << 32 | (long) second & 4294967295L;
     }
     
+    // Turns a packInts pair into the same two values as a packFloats pair (an int size into a
+    // float size), so the float helpers read back the two ints as floats.
     public static final long unpackInts(long packed) {
         return LineSearch.packFloats(
                 (int) (packed >> 32),

@@ -91,8 +91,10 @@ public abstract class LineSearch {
     public static final void forEachLineInRange(ArrayList arrayList, long j, LineConsumer lineConsumer) {
         // Starts at the span holding the range's smaller end, stops at the first span that starts
         // at or past the larger end, and skips empty spans. For the range 3 to 7 over [0,5), [5,9)
-        // and [9,12), it visits the first two.
-        int iFindLineForOffset = findLineForOffset(TextRangeSupport.min(j), arrayList);
+        // and [9,12), it visits the first two. A smaller end at or past the last span's end starts
+        // at the last span, as the search finds no span for it.
+        int iFindLineForOffset = TextRangeSupport.min(j) >= ((LineSpan) CollectionsUtil.last(arrayList)).endIndex
+                ? CollectionUtils.lastIndex(arrayList) : findLineForOffset(TextRangeSupport.min(j), arrayList);
         int size = arrayList.size();
         while (iFindLineForOffset < size) {
             LineSpan line = (LineSpan) arrayList.get(iFindLineForOffset);

@@ -260,8 +260,8 @@ public final class PackingScreenContent implements s4.e_2 {
                     L3_2.b(lineEight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).m, composeArg0, 0, 0, 0xfffe);
 
                     // Each phase mapped to its day offset
-                    f4.f_2 a1 = new f4.f_2(PageDef.OSIEM, -49);
-                    // Read as days, as the comment above says, -49 is seven weeks earlier, -28
+                    f4.f_2 a1 = new f4.f_2(PageDef.OSIEM, -56);
+                    // Read as days, as the comment above says, -56 is eight weeks earlier, -28
                     // four weeks, -14 two weeks and -7 one week, while -1, 0 and 1 are the day
                     // before, the same day and the day after.
                     f4.f_2 a2 = new f4.f_2(PageDef.MIESIAC, -28);

@@ -137,6 +137,8 @@ public class PlanTabTest {
         int at = screen.indexOf("[Call the landlord]");
         assertTrue(screen.lastIndexOf("The week before", at) > screen.lastIndexOf("Two weeks before", at));
         assertTrue(at < screen.indexOf("The day before"));
+        ui.tap("Add task").type("What needs doing?", "Book the movers").tap("Two months before").tap("Save");
+        assertEquals(-56, task("Book the movers").dni);
     }
 
     @Test
