@@ -1,7 +1,10 @@
 // Stand-in for an R8 restart lambda (obfuscated A.o_2): re-runs BoxScreens.withSaveableState(content).
 package A;
 
-public final class o_2 implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class o_2 implements Function2 {
     private final int changed;
     private final Object content;
 
@@ -11,8 +14,8 @@ public final class o_2 implements s4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.boxes.BoxScreens.withSaveableState((d0.a_2) content, (V.p_2) composer, changed | 1);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

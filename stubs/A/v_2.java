@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda (obfuscated A.v_2): SaveableStateProvider content `{ content(holder) }`.
 package A;
 
-public final class v_2 implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class v_2 implements Function2 {
     private final Object holder, content;
 
     public v_2(Object holder, Object content, int kind) {
@@ -10,7 +12,7 @@ public final class v_2 implements s4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(holder, composer, 0);
     }
 }

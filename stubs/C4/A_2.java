@@ -4,6 +4,8 @@ package C4;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public final class A_2 {
     private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
@@ -14,16 +16,16 @@ public final class A_2 {
     private static final Object LOCK = new Object();
     private static int busy;
     private static final j4.d_2 DONE = result -> {
-        if (result instanceof f4.h) fail(((f4.h) result).exception);
+        if (result instanceof Result.Failure) fail(((Result.Failure) result).exception);
     };
 
-    public static Future<?> q(x_2 scope, Object context, Object start, s4.e_2 block, int mask) {
+    public static Future<?> q(x_2 scope, Object context, Object start, Function2 block, int mask) {
         synchronized (LOCK) {
             busy++;
         }
         return POOL.submit(() -> {
             try {
-                if (!(scope instanceof H4.d_2) || ((H4.d_2) scope).isActive()) block.d(scope, DONE);
+                if (!(scope instanceof H4.d_2) || ((H4.d_2) scope).isActive()) block.invoke(scope, DONE);
             } catch (Throwable t) {
                 fail(t);
             } finally {

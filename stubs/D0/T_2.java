@@ -2,13 +2,14 @@
 package D0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class T_2 implements s4.c_2 {
+public final class T_2 implements Function1 {
     public T_2(int kind, List<?> items) {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3 OutlinedTextField(String, ...) (obfuscated S.I2_2): an EditText whose hint is the label.
 package S;
 
+import kotlin.jvm.functions.Function1;
+
 public class I2_2 {
-    public static void b(String value, functions.Fn1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix,
             Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, Object composer,

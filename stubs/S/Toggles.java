@@ -2,9 +2,10 @@
 package S;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.functions.Function1;
 
 public final class Toggles {
-    public static CompoundButton check(CompoundButton b, boolean checked, functions.Fn1 onChange, Object modifier) {
+    public static CompoundButton check(CompoundButton b, boolean checked, Function1 onChange, Object modifier) {
         b.setChecked(checked);
         b.setClickable(onChange != null);
         h0.a_2.apply(modifier, b);

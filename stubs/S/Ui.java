@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class Ui {
     private Ui() {
@@ -26,11 +30,11 @@ public final class Ui {
     /** Runs a composable slot lambda: with a receiver as Function3, without as Function2. */
     public static void run(Object lam, Object receiver, Object composer) {
         if (lam == null) return;
-        if (receiver != null && lam instanceof s4.f_2) ((s4.f_2) lam).c(receiver, composer, 0);
-        else if (lam instanceof s4.e_2) ((s4.e_2) lam).d(composer, 0);
-        else if (lam instanceof s4.f_2) ((s4.f_2) lam).c(receiver, composer, 0);
-        else if (lam instanceof functions.Fn3) ((functions.Fn3) lam).invoke(receiver, composer, 0);
-        else if (lam instanceof functions.Fn2) ((functions.Fn2) lam).invoke(composer, 0);
+        if (receiver != null && lam instanceof Function3) ((Function3) lam).invoke(receiver, composer, 0);
+        else if (lam instanceof Function2) ((Function2) lam).invoke(composer, 0);
+        else if (lam instanceof Function3) ((Function3) lam).invoke(receiver, composer, 0);
+        else if (lam instanceof Function3) ((Function3) lam).invoke(receiver, composer, 0);
+        else if (lam instanceof Function2) ((Function2) lam).invoke(composer, 0);
     }
 
     /** Opens a LinearLayout (vertical or horizontal) as the current container; end it with close(). */
@@ -50,8 +54,8 @@ public final class Ui {
     public static void click(View v, Object onClick, boolean enabled) {
         v.setClickable(true);
         v.setEnabled(enabled);
-        if (onClick instanceof functions.Fn0) v.setOnClickListener(x -> {
-            if (x.isEnabled()) ((functions.Fn0) onClick).invoke();
+        if (onClick instanceof Function0) v.setOnClickListener(x -> {
+            if (x.isEnabled()) ((Function0) onClick).invoke();
         });
     }
 
@@ -90,7 +94,7 @@ public final class Ui {
     }
 
     /** A row of leading slot, EditText (hint, value; each edit calls onChange with the new text; the IME action runs KeyboardActions) and trailing slot. */
-    public static void field(Object composer, Object modifier, String hint, String value, functions.Fn1 onChange, boolean enabled,
+    public static void field(Object composer, Object modifier, String hint, String value, Function1 onChange, boolean enabled,
             boolean singleLine, int minLines, Object leading, Object trailing, Object actions) {
         open(composer, false, modifier);
         run(leading, null, composer);

@@ -2,10 +2,11 @@
 package S;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public class W2 {
     /** AlertDialog: an overlay with icon, title, text and a row of dismiss / confirm buttons. */
-    public static void a(functions.Fn0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title,
+    public static void a(Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title,
             Object text, Object shape, long c1, long c2, long c3, long c4, float elevation, Object properties, Object composer,
             int changed, int changed1, int dflt) {
         LinearLayout box = new LinearLayout(Ui.c(composer).context());
@@ -23,25 +24,25 @@ public class W2 {
     }
 
     /** Button. */
-    public static void b(functions.Fn0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         Ui.button(composer, onClick, modifier, Ui.on(dflt, 2, enabled), content);
     }
 
     /** OutlinedButton. */
-    public static void h(functions.Fn0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
 
     /** TextButton. */
-    public static void j(functions.Fn0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void j(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, dflt);
     }
 
     /** IconButton. */
-    public static void g(functions.Fn0 onClick, Object modifier, boolean enabled, Object colors, Object interaction,
+    public static void g(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             Object content, Object composer, int changed, int dflt) {
         Ui.button(composer, onClick, modifier, Ui.on(dflt, 2, enabled), content);
     }

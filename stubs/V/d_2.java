@@ -2,6 +2,7 @@
 package V;
 
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public class d_2 {
     /** mutableStateOf(value, policy). */
@@ -36,7 +37,7 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key, block): launched on first composition and when key changes, cancelled when forgotten. */
-    public static void e(Object composer, Object key, s4.e_2 block) {
+    public static void e(Object composer, Object key, Function2 block) {
         Composer c = (Composer) composer;
         boolean changed = c.changed(key);
         Object v = c.rememberedValue();
@@ -81,7 +82,7 @@ public class d_2 {
     static final class Effect implements runtime.RememberObserver {
         final H4.d_2 scope = new H4.d_2();
 
-        Effect(s4.e_2 block) {
+        Effect(Function2 block) {
             C4.A_2.q(scope, null, null, block, 3);
         }
 

@@ -2,8 +2,9 @@
 package callbacks;
 
 import lazylayout.TripHolder;
+import kotlin.jvm.functions.Function1;
 
-public final class Callback implements functions.LineConsumer {
+public final class Callback implements Function1 {
     private final TripHolder holder;
 
     public Callback(TripHolder holder, int kind) {

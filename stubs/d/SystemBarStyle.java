@@ -1,11 +1,13 @@
 // Stand-in for androidx.activity.SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode).
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SystemBarStyle {
     public final int lightScrim, darkScrim;
-    public final s4.c_2 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, s4.c_2 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements s4.e_2, s4.f_2, s4.g_2, lambdas.ComposableBlock, lambdas.KeyedItem, functions.ContentBlock {
+public final class a_2 implements Function2, Function3, Function4, lambdas.ComposableBlock, lambdas.KeyedItem, functions.ContentBlock {
     public final int key;
     public final Object block;
 
@@ -28,17 +28,17 @@ public final class a_2 implements s4.e_2, s4.f_2, s4.g_2, lambdas.ComposableBloc
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return run(composer, receiver, composer, changed);
     }
 
     @Override
-    public Object h(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         return run(composer, receiver, index, composer, changed);
     }
 }

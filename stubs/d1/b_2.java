@@ -2,8 +2,9 @@
 package d1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements s4.c_2 {
+public final class b_2 implements Function1 {
     private final Object key;
     private final List<?> list;
 
@@ -13,7 +14,7 @@ public final class b_2 implements s4.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, ?>) key).invoke(list.get((Integer) index));
     }
 }

@@ -5,14 +5,15 @@ package e;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class h {
     private static final ArrayList<Object[]> PENDING = new ArrayList<>();
     public final D1.B_2 contract;
-    public s4.c_2 callback;
+    public Function1 callback;
     private final Context context;
 
-    public h(D1.B_2 contract, s4.c_2 callback, Context context) {
+    public h(D1.B_2 contract, Function1 callback, Context context) {
         this.contract = contract;
         this.callback = callback;
         this.context = context;
@@ -21,7 +22,7 @@ public final class h {
     public void b(Object input) {
         if (contract.kind == D1.B_2.REQUEST_PERMISSION && context != null
                 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
-            callback.g(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
             return;
         }
         synchronized (PENDING) {
@@ -43,7 +44,7 @@ public final class h {
             if (PENDING.isEmpty()) return false;
             launcher = (h) PENDING.remove(0)[0];
         }
-        launcher.callback.g(result);
+        launcher.callback.invoke(result);
         return true;
     }
 }

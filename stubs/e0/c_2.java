@@ -2,8 +2,9 @@
 package e0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements s4.a_2 {
+public final class c_2 implements Function0 {
     private final List<?> list;
 
     public c_2(List<?> list, int kind) {
@@ -11,7 +12,7 @@ public final class c_2 implements s4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return list.iterator();
     }
 }

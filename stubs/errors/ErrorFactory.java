@@ -3,6 +3,6 @@ package errors;
 
 public class ErrorFactory {
     public static RuntimeException create(Object target) {
-        return u.i_2.b(target);
+        return new UnsupportedOperationException(String.valueOf(target));
     }
 }

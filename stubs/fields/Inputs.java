@@ -2,14 +2,15 @@
 package fields;
 
 import android.widget.RadioButton;
+import kotlin.jvm.functions.Function1;
 
 public final class Inputs {
-    public static void labeledField(String value, functions.Fn1 onChange, String label, Object composer, int changed) {
+    public static void labeledField(String value, Function1 onChange, String label, Object composer, int changed) {
         S.Ui.field(composer, null, label, value, onChange, true, true, 0, null, null, null);
     }
 
     /** One radio row per option; picking one calls onSelect with it. */
-    public static void settingsList(Object options, Object selection, functions.Fn1 onSelect, Object modifier, Object composer,
+    public static void settingsList(Object options, Object selection, Function1 onSelect, Object modifier, Object composer,
             int changed) {
         V.p_2 c = S.Ui.c(composer);
         S.Ui.open(composer, true, modifier);

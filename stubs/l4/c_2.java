@@ -2,6 +2,8 @@
 // kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() and is resumed later through resumeWith.
 package l4;
 
+import kotlin.ResultKt;
+
 public abstract class c_2 implements j4.d_2 {
     public final j4.d_2 completion;
 
@@ -18,7 +20,7 @@ public abstract class c_2 implements j4.d_2 {
             out = m(result);
             if (out == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
         } catch (Throwable t) {
-            out = app.boxes.I_2.a(t);
+            out = ResultKt.createFailure(t);
         }
         if (completion != null) completion.resumeWith(out);
     }

@@ -1,7 +1,10 @@
 // Stand-in for the restart lambda of WorkEnqueueHelper.ItemLayout (compile-only).
 package lazylayout;
 
-public final class ItemLayoutUpdater implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ItemLayoutUpdater implements Function2 {
     private final Object source, modifier, state, content;
     private final int changed;
 
@@ -14,9 +17,9 @@ public final class ItemLayoutUpdater implements s4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.boxes.WorkEnqueueHelper.ItemLayout((source.ItemSource) source, (ui.Modifier) modifier, (LayoutState) state,
                 (functions.ContentBlock) content, (runtime.Composer) composer, changed | 1);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

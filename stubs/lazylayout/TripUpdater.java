@@ -1,7 +1,10 @@
 // Stand-in for the restart lambda of TripJsonCodec.TripEntry (LazyLayoutPinnableItem; compile-only).
 package lazylayout;
 
-public final class TripUpdater implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TripUpdater implements Function2 {
     private final Object key, scope, content;
     private final int index, changed;
 
@@ -14,8 +17,8 @@ public final class TripUpdater implements s4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.boxes.TripJsonCodec.TripEntry(key, index, (TripScope) scope, (lambdas.KeyedItem) content, (runtime.Composer) composer, changed | 1);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

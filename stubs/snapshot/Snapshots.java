@@ -1,6 +1,8 @@
 // Stand-in for Snapshot.Companion current/makeCurrentNonObservable/restoreNonObservable (no isolation).
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Snapshots {
     private static final Snapshot GLOBAL = new Snapshot();
 
@@ -12,6 +14,6 @@ public final class Snapshots {
         return s;
     }
 
-    public static void restore(Snapshot previous, Snapshot entered, functions.LineConsumer observer) {
+    public static void restore(Snapshot previous, Snapshot entered, Function1 observer) {
     }
 }

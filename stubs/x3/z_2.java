@@ -2,6 +2,8 @@
 // b = activity-compose rememberLauncherForActivityResult (H4).
 package x3;
 
+import kotlin.jvm.functions.Function1;
+
 public class z_2 {
     public static void a(float pageSpacing, int beyondViewportPageCount, int p2, int changed, Object contentPadding,
             E.e_2 state, Object pageSize, Object composer, Object pageContent, Object flingBehavior, Object modifier,
@@ -19,7 +21,7 @@ public class z_2 {
         c.closeView();
     }
 
-    public static e.h b(D1.B_2 contract, s4.c_2 onResult, V.p_2 composer) {
+    public static e.h b(D1.B_2 contract, Function1 onResult, V.p_2 composer) {
         Object kept = composer.H();
         e.h launcher;
         if (kept instanceof e.h && ((e.h) kept).contract.kind == contract.kind) {

@@ -1,20 +1,6 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn, coerceAtMost).
+// Stand-in for a Compose icon cache (R8-merged): a holds Icons.Outlined.Settings once built.
 package app.boxes;
 
-import kotlin.ranges.RangesKt;
-
 public class z4_2 {
-    public static u0.e_2 a; // Icons.Outlined.Settings cache (H3)
-
-    public static int e(int v, int min, int max) {
-        return RangesKt.coerceIn(v, min, max);
-    }
-
-    public static long f(long v, long min, long max) {
-        return RangesKt.coerceIn(v, min, max);
-    }
-
-    public static float b(float v, float max) {
-        return RangesKt.coerceAtMost(v, max);
-    }
+    public static u0.e_2 a;
 }

@@ -7,8 +7,10 @@ package auth;
 
 import ads.AppConfig;
 import app.relocation.MoveScreensKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class AuthRoot implements s4.e_2 {
+public final class AuthRoot implements Function2 {
     public final AppConfig config;
     public final int kind;
     public final String screen;
@@ -20,9 +22,9 @@ public final class AuthRoot implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         boolean box = this.screen.startsWith("k:");
         MoveScreensKt.ShowMoveScreen(this.config, null, null, box ? "kartony" : this.screen, box ? this.screen : null, null, (V.p_2) composer, 0);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,11 @@ import app.relocation.ParseJsonCoroutine;
 import app.settings.ThemeMode;
 import app.settings.ValidBackup;
 import v4.Components;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import static app.relocation.RelocationData.localize;
 
@@ -38,26 +43,26 @@ public abstract class SettingsScreenKt {
         V.X_2 theme = state.theme;
         H4.d_2 scope = ((V.w_2) keep(composer, () -> new V.w_2(V.d_2.y(composer)))).l;
         SettingsModel model = (SettingsModel) keep(composer, SettingsModel::new);
-        s4.c_2 show = message -> {
+        Function1 show = message -> {
             state.layoutInfo.setValue(message);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         };
-        s4.c_2 onTheme = mode -> {
+        Function1 onTheme = mode -> {
             theme.setValue(((ThemeMode) mode).name());
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         };
         // Document launchers (contract kind 1 create, 2 open): the export writes to the new file,
         // the import checks the chosen one and leaves a ValidBackup in pending.
         e.h save = x3.z_2.b(new D1.B_2(1), uri -> {
             if (uri != null) C4.A_2.q(scope, null, null, new BackupWriter(store, cfg, ctx, (Uri) uri, show), 3);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         e.h open = x3.z_2.b(new D1.B_2(2), new BackupImporter(store, cfg, show, ctx, new UpdateLambda(ctx, 1), pending), composer);
         composer.p(false);
-        T4.k.a(modifier, null, new A.l0_2(0, 8, 0, 24), false, A.m_2.g(8), null, null, true, (s4.c_2) scope2 -> {
+        T4.k.a(modifier, null, new A.l0_2(0, 8, 0, 24), false, A.m_2.g(8), null, null, true, (Function1) scope2 -> {
             B.k.f((B.k) scope2, "settings", settingsContent, 2);
             B.k.f((B.k) scope2, "footer", footer, 2);
-            B.k.f((B.k) scope2, "app", (s4.f_2) (item, c, ch) -> {
+            B.k.f((B.k) scope2, "app", (Function3) (item, c, ch) -> {
                 V.p_2 cc = (V.p_2) c;
                 Components.TextLabel(localize("Język", "Language"), cc, 0);
                 String[] codes = {"", "pl", "en"}, langs = {localize("Jak w systemie", "System language"), "Polski", "English"};
@@ -74,49 +79,49 @@ public abstract class SettingsScreenKt {
                     Components.ActionButton(localize("Zapisz kopię", "Export backup"), true, new ActionRunner(save, 1, cfg), cc, 0);
                     Components.ActionButton(localize("Wczytaj kopię", "Import backup"), true, () -> {
                         open.b(new String[] {"application/json"});
-                        return f4.l_2.a;
+                        return Unit.INSTANCE;
                     }, cc, 0);
                 }
                 Components.ActionButton(localize("Kontakt", "Contact"), true, new ContactActions(state.api, cfg, state.contactForm, ctx, 0), cc, 0);
                 for (Object link : cfg.links) Components.ActionButton(((LinkItem) link).url, true, new ActionRunner(link, 2, ctx), cc, 0);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }, 2);
-            if (state.api != null) B.k.f((B.k) scope2, "konto", (s4.f_2) (item, c, ch) -> {
+            if (state.api != null) B.k.f((B.k) scope2, "konto", (Function3) (item, c, ch) -> {
                 app.dialogs.InfoDialogs.AccountPanel(state, (V.p_2) c);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }, 2);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         ValidBackup backup = (ValidBackup) pending.getValue();
         if (backup != null) {
-            s4.a_2 cancel = () -> {
+            Function0 cancel = () -> {
                 pending.setValue(null);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             };
-            s4.e_2 buttons = (c, ch) -> {
+            Function2 buttons = (c, ch) -> {
                 for (boolean replace : new boolean[] {false, true}) {
                     Components.ActionButton(replace ? localize("Zastąp", "Replace") : localize("Połącz", "Merge"), true, () -> {
                         pending.setValue(null);
-                        C4.A_2.q(scope, null, null, (sc, cont) -> show.g(localize("Wczytano kopię, kartony i odczyty: ",
-                                "Backup imported, boxes and readings: ") + new ParseJsonCoroutine(backup.data, store, replace, null).d(sc, cont)), 3);
-                        return f4.l_2.a;
+                        C4.A_2.q(scope, null, null, (sc, cont) -> show.invoke(localize("Wczytano kopię, kartony i odczyty: ",
+                                "Backup imported, boxes and readings: ") + new ParseJsonCoroutine(backup.data, store, replace, null).invoke(sc, cont)), 3);
+                        return Unit.INSTANCE;
                     }, (V.p_2) c, 0);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             };
-            S.W2.a(cancel, buttons, null, (s4.e_2) (c, ch) -> {
+            S.W2.a(cancel, buttons, null, (Function2) (c, ch) -> {
                 Components.ActionButton(localize("Anuluj", "Cancel"), true, cancel, (V.p_2) c, 0);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }, null, label(localize("Wczytać kopię?", "Import the backup?")), label(localize(
                     "Połącz dodaje brakujące pozycje, Zastąp podmienia cały plan.", "Merge adds the missing items, Replace swaps the whole plan.")),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 
-    private static s4.e_2 label(String text) {
+    private static Function2 label(String text) {
         return (c, ch) -> {
             Components.TextLabel(text, (V.p_2) c, 0);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -19,6 +19,8 @@ import app.ads.ServerException;
 import app.ads.ServerRequest;
 import app.dialogs.InfoDialogs;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class TutorialScaffoldKt {
     public static final void TutorialScaffold(AppConfig config, List slides, AdsLoader loader, d0.a_2 content,
@@ -36,30 +38,30 @@ public abstract class TutorialScaffoldKt {
         boolean night = (composer.context().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         app.material.Theme scheme = new app.material.Theme("DARK".equals(mode) || !"LIGHT".equals(mode) && night);
-        V.d_2.a(S.j0_2.a.a(scheme), (s4.e_2) (c, ch) -> {
-            androidx.compose.material3.SurfaceKt.Surface(null, scheme.n, (s4.e_2) (c2, ch2) -> {
+        V.d_2.a(S.j0_2.a.a(scheme), (Function2) (c, ch) -> {
+            androidx.compose.material3.SurfaceKt.Surface(null, scheme.n, (Function2) (c2, ch2) -> {
                 Body(plan, slides, loader, content, composer);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
     private static void Body(PlanState plan, List slides, AdsLoader loader, d0.a_2 content, V.p_2 composer) {
-        new ContentRenderer(plan, slides, content, 0).d(composer, 0);
+        new ContentRenderer(plan, slides, content, 0).invoke(composer, 0);
         composer.R(-1034467722);
         // one chance for a full-screen ad per start, under the loader's policy
-        V.d_2.e(composer, loader, (s4.e_2) (scope, cont) -> loader.showFull((android.app.Activity) composer.context(), System.currentTimeMillis()));
+        V.d_2.e(composer, loader, (Function2) (scope, cont) -> loader.showFull((android.app.Activity) composer.context(), System.currentTimeMillis()));
         if (plan.api != null) {
             // asks the vendor API once for an update; an offer opens the info dialog
-            V.d_2.e(composer, plan, (s4.e_2) (scope, cont) -> {
+            V.d_2.e(composer, plan, (Function2) (scope, cont) -> {
                 try {
                     org.json.JSONObject offer = ServerRequest.send(plan.api, "aktualizacja", new org.json.JSONObject()).optJSONObject("aktualizacja");
                     if (offer != null) plan.dialogInfo.setValue(DialogInfo.of(offer));
                 } catch (ServerException e) {
                     android.util.Log.i("Aktualizacja", e.getMessage());
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             });
             if ((Boolean) plan.contactForm.getValue()) InfoDialogs.FormDialog(plan, composer);
         }

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import S.L3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class Components {
     public static void openUrl(Context context, String url) {
@@ -20,10 +23,10 @@ public abstract class Components {
         }
     }
 
-    public static void ActionButton(String text, boolean enabled, s4.a_2 onClick, V.p_2 composer, int changed) {
-        S.W2.b(onClick, null, enabled, null, null, null, null, null, null, (s4.f_2) (scope, c, ch) -> {
+    public static void ActionButton(String text, boolean enabled, Function0 onClick, V.p_2 composer, int changed) {
+        S.W2.b(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
             TextLabel(text, (V.p_2) c, 0);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -31,7 +34,7 @@ public abstract class Components {
         L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void TutorialSlideView(u0.e_2 icon, String title, String description, boolean enabled, s4.a_2 onClick,
+    public static void TutorialSlideView(u0.e_2 icon, String title, String description, boolean enabled, Function0 onClick,
             V.p_2 composer, int changed, int defaults) {
         S.S1_2.a(icon, null, null, 0L, composer, 0, 0);
         TextLabel(title, composer, 0);

@@ -6,8 +6,10 @@ package app.actions;
 
 import app.boxes.BoxScreens;
 import app.relocation.MovingPlanStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class StoreUpdateAction implements t4.g_2, s4.a_2 {
+public final class StoreUpdateAction implements t4.g_2, Function0 {
     public final MovingPlanStore store;
     public final String key;
     public final V.X_2 textState;
@@ -19,8 +21,8 @@ public final class StoreUpdateAction implements t4.g_2, s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BoxScreens.commitInput(this.textState, this.store, this.key);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

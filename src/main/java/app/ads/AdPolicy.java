@@ -1,8 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.i2_2;
 
-import u.i_2;
 
 public final class AdPolicy {
     public final int adFreeMinutes;
@@ -59,7 +57,7 @@ public final class AdPolicy {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.full) + i_2.a(this.hourlyLimit, i_2.a(this.bannerDelaySeconds, i_2.a(this.bannerIntervalMinutes, i2_2.i(i_2.a(this.adFreeMinutes, i_2.a(this.dailyLimit, i_2.a(this.showEvery, i_2.a(this.intervalMinutes, Boolean.hashCode(this.enabled) * 31, 31), 31), 31), 31), 31, this.banner), 31), 31), 31);
+        return Boolean.hashCode(this.full) + (((((((((Boolean.hashCode(this.enabled) * 31 + Integer.hashCode(this.intervalMinutes)) * 31 + Integer.hashCode(this.showEvery)) * 31 + Integer.hashCode(this.dailyLimit)) * 31 + Integer.hashCode(this.adFreeMinutes)) * 31 + Boolean.hashCode(this.banner)) * 31 + Integer.hashCode(this.bannerIntervalMinutes)) * 31 + Integer.hashCode(this.bannerDelaySeconds)) * 31 + Integer.hashCode(this.hourlyLimit)) * 31);
     }
 
     public final String toString() {

@@ -1,7 +1,10 @@
 /* Click action of a chip that only marks the current period; it does nothing. */
 package app.ads;
 
-public final class ClickHandler implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ClickHandler implements Function0 {
     public final int kind;
 
     public ClickHandler(int kind) {
@@ -9,7 +12,7 @@ public final class ClickHandler implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return f4.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

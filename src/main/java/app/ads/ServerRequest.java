@@ -8,10 +8,16 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.boxes.F3_2;
 import app.boxes.f3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
-public final class ServerRequest extends l4.i_2 implements s4.e_2 {
+public final class ServerRequest extends l4.i_2 implements Function2 {
     public final String action;
     public final JSONObject body;
     public final kd api;
@@ -30,9 +36,9 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C4.x_2 scope = (C4.x_2) obj;
-        return ((ServerRequest) k((j4.d_2) obj2, scope)).m(f4.l_2.a);
+        return ((ServerRequest) k((j4.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +53,7 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            app.boxes.I_2.c(obj);
+            ResultKt.throwOnFailure(obj);
 
             L2.o_2 builder = new L2.o_2();
             kd api = this.api;
@@ -68,7 +74,7 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
 
             String json = body.toString();
             L4.p_2 mediaType = f3_2.a("application/json; charset=utf-8");
-            Charset domyślny = B4.a_2.a;
+            Charset domyślny = Charsets.UTF_8;
             Charset charset = mediaType.a(null);
             if (charset == null) {
                 // media type without a charset gets UTF-8 appended
@@ -137,7 +143,7 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
                             readFailure = th;
                             throw th;
                         } finally {
-                            F3_2.a(src, readFailure);
+                            CloseableKt.closeFinally(src, readFailure);
                         }
                     }
 
@@ -145,9 +151,9 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
                     try {
                         parsed = new JSONObject(tekst == null ? "" : tekst);
                     } catch (Throwable e) {
-                        parsed = app.boxes.I_2.a(e);
+                        parsed = ResultKt.createFailure(e);
                     }
-                    JSONObject obiekt = (JSONObject) (parsed instanceof f4.h ? null : parsed);
+                    JSONObject obiekt = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 
                     int responseCodeInt = response.o;
                     if (obiekt == null) {
@@ -162,7 +168,7 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
                     failure = th;
                     throw th;
                 } finally {
-                    F3_2.a(response, failure);
+                    CloseableKt.closeFinally(response, failure);
                 }
             } catch (Throwable th) {
                 if (th instanceof IOException) {
@@ -177,7 +183,7 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
 
     /** The API client (config, token store, HTTP client, device id), or null without an API address. */
     public static kd client(android.content.Context context, ads.AppConfig config) {
-        if (B4.h.t(config.apiUrl)) {
+        if (StringsKt.isBlank(config.apiUrl)) {
             return null;
         }
         android.content.SharedPreferences prefs = context.getSharedPreferences("velvario", android.content.Context.MODE_PRIVATE);
@@ -190,7 +196,7 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
 
     /** Sends one request from a launched body and gives the answer's JSON (or throws ServerException). */
     public static JSONObject send(kd api, String action, JSONObject body) {
-        return (JSONObject) new ServerRequest(api, action, body, null).d(null, null);
+        return (JSONObject) new ServerRequest(api, action, body, null).invoke(null, null);
     }
 
     // rethrows a checked exception without declaring it

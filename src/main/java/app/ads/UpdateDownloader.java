@@ -10,9 +10,14 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 
-import app.boxes.F3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 
-public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
+public final class UpdateDownloader extends l4.i_2 implements Function2 {
     public final Context context;
     public final DialogInfo request;
     public final TextInputHandler progress;
@@ -29,9 +34,9 @@ public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C4.x_2 scope = (C4.x_2) obj;
-        return ((UpdateDownloader) k((j4.d_2) obj2, scope)).m(f4.l_2.a);
+        return ((UpdateDownloader) k((j4.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -45,12 +50,12 @@ public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
     public final Object m(Object obj) {
         try {
             Long l;
-            app.boxes.I_2.c(obj);
+            ResultKt.throwOnFailure(obj);
             File exportDir = new File(context.getCacheDir(), "eksport");
             exportDir.mkdirs();
             File plik = new File(exportDir, "aktualizacja-" + request.version + ".apk");
             L4.q_2 clientBuilder = new L4.q_2();
-            t4.i_2.e(TimeUnit.SECONDS, "unit");
+            Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
             clientBuilder.s = M4.b_2.b(60L, TimeUnit.SECONDS);
             L4.r_2 client = new L4.r_2(clientBuilder);
             L2.o_2 requestBuilder = new L2.o_2();
@@ -91,24 +96,24 @@ public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
                             digest.update(arg0, 0, bytesReadCount);
                             pobrane += bytesReadCount;
                             if (całość > 0) {
-                                progress.g(new Float(((float) pobrane) / całość));
+                                progress.invoke(new Float(((float) pobrane) / całość));
                             }
                         }
                     } catch (Throwable th) {
                         readFailure = th;
                         throw th;
                     } finally {
-                        F3_2.a(read, readFailure);
+                        CloseableKt.closeFinally(read, readFailure);
                     }
                 } catch (Throwable th) {
                     writeFailure = th;
                     throw th;
                 } finally {
-                    F3_2.a(write, writeFailure);
+                    CloseableKt.closeFinally(write, writeFailure);
                 }
                 byte[] bytesResult = digest.digest();
-                t4.i_2.d(bytesResult, "digest(...)");
-                String hexOriginal = g4.k.q(bytesResult, new ItemMapper(0));
+                Intrinsics.checkNotNullExpressionValue(bytesResult, "digest(...)");
+                String hexOriginal = ArraysKt.joinToString(bytesResult, "", "", "", -1, "...", new ItemMapper(0));
                 String hex = request.sha256;
                 if (hex.length() > 0 && !hexOriginal.equalsIgnoreCase(hex)) {
                     plik.delete();
@@ -119,7 +124,7 @@ public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
                 failure = th;
                 throw th;
             } finally {
-                F3_2.a(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

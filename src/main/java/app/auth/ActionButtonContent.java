@@ -5,28 +5,31 @@
 package app.auth;
 
 import v4.Components;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ActionButtonContent implements s4.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final s4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ActionButtonContent(String str, boolean enabled, s4.a_2 onClick, int i3) {
+    public ActionButtonContent(String str, boolean enabled, Function0 onClick, int i3) {
         this.text = str;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = i3;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the stored flags is set before V.d_2.W; the incoming int is read but
         // not used.
         int flags = V.d_2.W(this.changed | 1);
         Components.ActionButton(this.text, this.enabled, this.onClick, composer, flags);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

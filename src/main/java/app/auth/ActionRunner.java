@@ -3,7 +3,7 @@
  * each branch casts to the types it expects. Branches either change a shared observable value
  * (visible pages, location filter, meter reading, section, a flag) or start outside work:
  * switching the app locale, naming a backup file, opening a link, launching a background job, or
- * sharing a box report. Every branch returns f4.l_2.a. The constructor that takes a Box fixes the
+ * sharing a box report. Every branch returns Unit.INSTANCE. The constructor that takes a Box fixes the
  * sharing branch; the general constructor takes the index between the two arguments.
  */
 package app.auth;
@@ -33,12 +33,18 @@ import java.util.Objects;
 import java.util.Set;
 
 import v4.Components;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A mismatched argument pair is not caught at construction; it fails with ClassCastException only
- * when a() reaches the branch that casts it.
+ * when invoke() reaches the branch that casts it.
  */
-public final class ActionRunner implements s4.a_2 {
+public final class ActionRunner implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -61,15 +67,15 @@ public final class ActionRunner implements s4.a_2 {
         this.secondArg = obj2;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         BoxStatus location;
         switch (this.caseIndex) {
             case 0:
                 SettingsModel settings = (SettingsModel) this.firstArg;
                 String kod = (String) this.secondArg;
                 settings.getClass();
-                t4.i_2.e(kod, "v");
+                Intrinsics.checkNotNullParameter(kod, "v");
                 // An empty code skips parsing and uses n1.j_2.b; any other code goes through
                 // n1.j_2.a.
                 n1.j_2 locales = kod.length() == 0 ? n1.j_2.b : n1.j_2.a(kod);
@@ -89,39 +95,39 @@ public final class ActionRunner implements s4.a_2 {
                         j.l_2.b();
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 AppConfig konf = (AppConfig) this.secondArg;
-                t4.i_2.e(konf, "konf");
+                Intrinsics.checkNotNullParameter(konf, "konf");
                 // Locale.ROOT keeps the timestamp in ASCII digits whatever the device language;
                 // for config id 7 the name has the form kopia-7-yyyy-MM-dd-HHmm.json.
                 String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                 String str = "kopia-" + konf.id + "-" + format + ".json";
                 ((e.h) this.firstArg).b(str);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String url = ((LinkItem) this.firstArg).url;
                 Components.openUrl((Context) this.secondArg, url);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The callback in secondArg runs only while the dialog has not been dismissed.
                 if (!((DialogState) this.firstArg).dismissed) {
-                    ((s4.a_2) this.secondArg).a();
+                    ((Function0) this.secondArg).invoke();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The job wraps the value in secondArg and is handed to C4.A_2.q together with the
                 // scope in firstArg.
                 BackgroundJob job = new BackgroundJob((k2.g_2) this.secondArg, null);
                 C4.A_2.q((H4.d_2) this.firstArg, null, null, job, 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             // The flag is set to false before the callback in firstArg runs, so the callback
             // already sees it cleared.
             case 5:
                 ((V.X_2) this.secondArg).setValue(Boolean.FALSE);
-                ((s4.a_2) this.firstArg).a();
-                return f4.l_2.a;
+                ((Function0) this.firstArg).invoke();
+                return Unit.INSTANCE;
             case 6:
                 V.X_2 mutableVisiblePages = (V.X_2) this.secondArg;
                 Set currentPages = (Set) mutableVisiblePages.getValue();
@@ -133,12 +139,12 @@ public final class ActionRunner implements s4.a_2 {
                 if (currentPages.contains(page.name())) {
                     Set currentPages2 = (Set) mutableVisiblePages.getValue();
                     String pageName = page.name();
-                    t4.i_2.e(currentPages2, "<this>");
-                    set = new LinkedHashSet(g4.x_2.c(currentPages2.size()));
+                    Intrinsics.checkNotNullParameter(currentPages2, "<this>");
+                    set = new LinkedHashSet(MapsKt.mapCapacity(currentPages2.size()));
                     // Only the first matching entry is left out.
                     boolean removed = false;
                     for (Object obj : currentPages2) {
-                        if (removed || !t4.i_2.a(obj, pageName)) {
+                        if (removed || !Intrinsics.areEqual(obj, pageName)) {
                             set.add(obj);
                         } else {
                             removed = true;
@@ -147,13 +153,13 @@ public final class ActionRunner implements s4.a_2 {
                 } else {
                     Set currentPages3 = (Set) mutableVisiblePages.getValue();
                     String pageName2 = page.name();
-                    t4.i_2.e(currentPages3, "<this>");
-                    set = new LinkedHashSet(g4.x_2.c(currentPages3.size() + 1));
+                    Intrinsics.checkNotNullParameter(currentPages3, "<this>");
+                    set = new LinkedHashSet(MapsKt.mapCapacity(currentPages3.size() + 1));
                     set.addAll(currentPages3);
                     set.add(pageName2);
                 }
                 mutableVisiblePages.setValue(set);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 V.X_2 filter = (V.X_2) this.secondArg;
                 BoxStatus current = (BoxStatus) filter.getValue();
@@ -166,7 +172,7 @@ public final class ActionRunner implements s4.a_2 {
                     location = selected;
                 }
                 filter.setValue(location);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Context ctx = (Context) this.firstArg;
                 Box box = (Box) this.secondArg;
@@ -174,33 +180,33 @@ public final class ActionRunner implements s4.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                     String text = BoxReport.buildBoxText(box);
                     // Cut the text at its last line break.
-                    int end = (6 & 2) != 0 ? B4.h.o(text) : 0;
-                    t4.i_2.e(text, "<this>");
-                    t4.i_2.e("\n", "string");
+                    int end = (6 & 2) != 0 ? StringsKt.getLastIndex(text) : 0;
+                    Intrinsics.checkNotNullParameter(text, "<this>");
+                    Intrinsics.checkNotNullParameter("\n", "string");
                     int lastIndexOf = text.lastIndexOf("\n", end);
                     // When the text has no line break, lastIndexOf returns -1 and the whole text
                     // is shared.
                     if (lastIndexOf != -1) {
                         text = text.substring(0, lastIndexOf);
-                        t4.i_2.d(text, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     }
                     ctx.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", text),
                             RelocationData.localize("Udost\u0119pnij", "Share")));
                 } catch (Throwable th) {
-                    app.boxes.I_2.a(th);
+                    ResultKt.createFailure(th);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 V.X_2 mutableMetersData = (V.X_2) this.secondArg;
                 // Builds a new reading from the current one with the MediaType in firstArg and
                 // stores it, so the stored value is replaced and never mutated.
                 MeterReading currentMeters = MeterReading.copy((MeterReading) mutableMetersData.getValue(), (MediaType) this.firstArg, false, null, null, 61);
                 mutableMetersData.setValue(currentMeters);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             // Every index above 9 lands here.
             default:
                 ((V.X_2) this.secondArg).setValue((AuthorityCategory) this.firstArg);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

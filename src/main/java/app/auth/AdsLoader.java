@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdPolicy;
+import kotlin.text.StringsKt;
 
 public final class AdsLoader {
     private static final long MINUTE = 60_000L;
@@ -37,7 +38,7 @@ public final class AdsLoader {
     }
 
     private boolean active() {
-        return policy.enabled && config.ads != null && !B4.h.t(config.ads.appId) && !B4.h.t(config.ads.id2);
+        return policy.enabled && config.ads != null && !StringsKt.isBlank(config.ads.appId) && !StringsKt.isBlank(config.ads.id2);
     }
 
     /** A chance for a full-screen ad at time now (ms); answers whether one was shown. */

@@ -16,8 +16,12 @@ import app.relocation.ItemCopyTransform;
 import app.relocation.MoveData;
 import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class AuthActionHandler implements s4.c_2 {
+public final class AuthActionHandler implements Function1 {
     public final int kind;
     /**
      * A lifecycle owner, a coroutine scope, a MovingPlanStore or a box id String, depending on
@@ -36,10 +40,10 @@ public final class AuthActionHandler implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                t4.i_2.e((V.F_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.F_2) value, "$this$DisposableEffect");
                 SettingsState model = (SettingsState) payload;
                 // The same observer is handed to DisposeEffect together with the owner, so both
                 // are available when the effect is torn down.
@@ -50,10 +54,10 @@ public final class AuthActionHandler implements s4.c_2 {
             }
             case 1: {
                 String message = (String) value;
-                t4.i_2.e(message, "t");
+                Intrinsics.checkNotNullParameter(message, "t");
                 SubmitTextJob job = new SubmitTextJob((SettingsState) payload, message, null);
                 C4.A_2.q((H4.d_2) receiver, null, null, job, 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -65,21 +69,21 @@ public final class AuthActionHandler implements s4.c_2 {
                 // The data is read from stateView only after store.update has run, so
                 // scheduleReminder works from the state the update produced.
                 MoveScreensKt.scheduleReminder((Context) payload, data);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 MoveData d = (MoveData) value;
-                t4.i_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Iterable boxes = d.boxes;
-                ArrayList newBoxes = new ArrayList(g4.n_2.l(boxes));
+                ArrayList newBoxes = new ArrayList(CollectionsKt.collectionSizeOrDefault(boxes, 10));
                 for (Object item : boxes) {
                     Box box = (Box) item;
                     // Only boxes whose boxId matches receiver pass through the payload function;
                     // the rest are added unchanged in their original order, and if no id matches,
                     // the new list holds the same boxes.
-                    if (t4.i_2.a(box.boxId, (String) receiver)) {
-                        box = (Box) ((s4.c_2) payload).g(box);
+                    if (Intrinsics.areEqual(box.boxId, (String) receiver)) {
+                        box = (Box) ((Function1) payload).invoke(box);
                     }
                     newBoxes.add(box);
                 }

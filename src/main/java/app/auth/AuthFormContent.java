@@ -11,14 +11,18 @@ package app.auth;
 import S.W2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class AuthFormContent implements s4.e_2 {
+public final class AuthFormContent implements Function2 {
 
     public final H4.d_2 scope;
 
     public final k2.g_2 navigator;
 
-    public final s4.a_2 onClick;
+    public final Function0 onClick;
 
     public final Context context;
 
@@ -49,7 +53,7 @@ public final class AuthFormContent implements s4.e_2 {
 
     public final V.X_2 extraState;
 
-    public AuthFormContent(H4.d_2 scope, V.X_2 busyState, V.X_2 emailState, V.X_2 modeState, V.X_2 passwordState, V.X_2 nameState, V.X_2 confirmState, V.X_2 codeState, V.X_2 visibilityState, V.X_2 phoneState, V.X_2 extraState, Context context, k2.g_2 navigator, s4.a_2 onClick) {
+    public AuthFormContent(H4.d_2 scope, V.X_2 busyState, V.X_2 emailState, V.X_2 modeState, V.X_2 passwordState, V.X_2 nameState, V.X_2 confirmState, V.X_2 codeState, V.X_2 visibilityState, V.X_2 phoneState, V.X_2 extraState, Context context, k2.g_2 navigator, Function0 onClick) {
         this.scope = scope;
         this.navigator = navigator;
         this.onClick = onClick;
@@ -67,7 +71,7 @@ public final class AuthFormContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         V.p_2 composer = (V.p_2) object;
         int changed = ((Number) object2).intValue();
         // 3 is binary 11, so drawing is skipped only when the low two bits equal 2 and
@@ -76,9 +80,9 @@ public final class AuthFormContent implements s4.e_2 {
             composer.M();
         } else {
             boolean canSubmit;
-            // canSubmit is true only when busyState is false and B4.h.m(email, '@') returns true;
+            // canSubmit is true only when busyState is false and StringsKt.contains(email, '@') returns true;
             // any other combination leaves the button disabled.
-            if (!(Boolean) this.busyState.getValue() && B4.h.m((String) this.emailState.getValue(), '@')) {
+            if (!(Boolean) this.busyState.getValue() && StringsKt.contains((String) this.emailState.getValue(), '@', false)) {
                 canSubmit = true;
             } else {
                 canSubmit = false;
@@ -93,10 +97,10 @@ public final class AuthFormContent implements s4.e_2 {
                 cached = new AuthSubmitAction(this.scope, this.modeState, this.emailState, this.passwordState, this.nameState, this.busyState, this.confirmState, this.codeState, this.visibilityState, this.phoneState, this.extraState, this.context, this.navigator, this.onClick);
                 composer.b0(cached);
             }
-            s4.a_2 submit = (s4.a_2) cached;
+            Function0 submit = (Function0) cached;
             composer.p(false);
             W2.b(submit, null, canSubmit, null, null, null, null, null, null, d0.f_2.b(-520911320, new AuthPanelContent(this.modeState, this.visibilityState, 0), composer), composer, 805306368, 506);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

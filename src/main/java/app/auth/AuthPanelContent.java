@@ -4,7 +4,7 @@
  * done-count text and a toggle chip, and any other kind draws one selectable chip per distinct
  * room in the move data. The field names fit kind 0 only: kind 1 reads a Boolean from modeState
  * and MoveData from uiState, while the last kind reads MoveData from modeState and the selected
- * room string from uiState. Every body returns f4.l_2.a.
+ * room string from uiState. Every body returns Unit.INSTANCE.
  */
 package app.auth;
 
@@ -26,8 +26,14 @@ import app.relocation.TextFieldClearAction;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-public final class AuthPanelContent implements s4.f_2 {
+public final class AuthPanelContent implements Function3 {
     /**
      * Holds the AuthMode for kind 0, a Boolean for kind 1 and MoveData for the last kind, so the
      * cast in c must match the kind the instance was built with.
@@ -51,13 +57,13 @@ public final class AuthPanelContent implements s4.f_2 {
     public final int kind;
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                t4.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 17 is binary 10001, so the test holds when bit 4 is set and bit 0 is clear; only
                 // then, and if composer.y() also returns true, is drawing skipped in favour of
                 // composer.M().
@@ -84,14 +90,14 @@ public final class AuthPanelContent implements s4.f_2 {
                     }
                     L3_2.b(g4.m_2.g(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Uses the same 17/16 flag test as kind 0 to decide whether to skip.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
@@ -119,13 +125,13 @@ public final class AuthPanelContent implements s4.f_2 {
                     // The key hash is written only when composer.O is set or the value from
                     // composer.H() differs from compositeKeyHash, so an unchanged hash is not
                     // written again.
-                    if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         i2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(composer, materialized, F0.j_2.d);
                     A.t0_2 rowScope = A.t0_2.a;
                     MoveData d = (MoveData) this.uiState.getValue();
-                    t4.i_2.e(d, "d");
+                    Intrinsics.checkNotNullParameter(d, "d");
                     List tasks = d.tasks;
                     int done = 0;
                     // Counts tasks whose done flag is set; an empty list skips the loop and leaves
@@ -135,16 +141,16 @@ public final class AuthPanelContent implements s4.f_2 {
                             if (((Task) element).zrobione) {
                                 done++;
                                 // Only reachable if the count wraps past Integer.MAX_VALUE;
-                                // g4.m_2.j() is called and the branch then throws.
+                                // CollectionsKt.throwCountOverflow() is called and the branch then throws.
                                 if (done < 0) {
-                                    g4.m_2.j();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                     }
                     int size = tasks.size();
-                    String localText = L1.a_2.c(done, size, "Zrobione ", " z ");
+                    String localText = "Zrobione " + done + " z " + size;
                     // Both the Polish text and the English form reach RelocationData.localize; for
                     // 2 of 3 tasks done the English form is "Done 2 of 3".
                     String formattedText = RelocationData.localize(localText, "Done " + done + " of " + size);
@@ -161,7 +167,7 @@ public final class AuthPanelContent implements s4.f_2 {
                         cached = new SettingsToggleAction(this.modeState, 8);
                         composer.b0(cached);
                     }
-                    s4.a_2 onCheckedChange = (s4.a_2) cached;
+                    Function0 onCheckedChange = (Function0) cached;
                     composer.p(false);
                     S.g0_2.c(checked, onCheckedChange, TaskItemKeys.chipLabel, null, false, null, null, null, null, null, null, null,
                             composer, 384, 0, 4088);
@@ -169,14 +175,14 @@ public final class AuthPanelContent implements s4.f_2 {
                     // after both children have been drawn.
                     composer.p(true);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 A.Y_2 flowRowScope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                t4.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -184,31 +190,31 @@ public final class AuthPanelContent implements s4.f_2 {
                     // Here modeState carries the MoveData and uiState carries the selected room
                     // name.
                     MoveData d2 = (MoveData) this.modeState.getValue();
-                    t4.i_2.e(d2, "d");
+                    Intrinsics.checkNotNullParameter(d2, "d");
                     List boxes = d2.boxes;
-                    ArrayList rooms = new ArrayList(g4.n_2.l(boxes));
+                    ArrayList rooms = new ArrayList(CollectionsKt.collectionSizeOrDefault(boxes, 10));
                     for (Object item : boxes) {
                         String room = ((Box) item).room;
                         rooms.add(room);
                     }
 
-                    // Keeps only rooms for which B4.h.t returns false.
+                    // Keeps only rooms for which StringsKt.isBlank returns false.
                     ArrayList nonBlankRooms = new ArrayList();
 
                     for (Object element : rooms) {
                         String name = (String) element;
-                        if (!B4.h.t(name)) {
+                        if (!StringsKt.isBlank(name)) {
                             nonBlankRooms.add(element);
                         }
                     }
                     // The LinkedHashSet drops repeated rooms while keeping first-seen order, so
-                    // ["A", "B", "A"] becomes ["A", "B"] before g4.l_2.F and g4.l_2.B with a
+                    // ["A", "B", "A"] becomes ["A", "B"] before CollectionsKt.toList and CollectionsKt.sortedWith with a
                     // G0.K_2 built from the data give the final order.
-                    List<String> sortedRooms = (List<String>) g4.l_2.B(g4.l_2.F(new LinkedHashSet(nonBlankRooms)), new G0.K_2(d2, 2));
+                    List<String> sortedRooms = (List<String>) CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet(nonBlankRooms)), new G0.K_2(d2, 2));
                     for (String room : sortedRooms) {
-                        // A chip counts as selected when t4.i_2.a matches the stored room with
+                        // A chip counts as selected when Intrinsics.a matches the stored room with
                         // this chip's room; at most one room can match a single stored string.
-                        boolean isSelected = t4.i_2.a((String) this.uiState.getValue(), room);
+                        boolean isSelected = Intrinsics.areEqual((String) this.uiState.getValue(), room);
                         composer.R(-187716685);
                         boolean inputsChanged = composer.f(this.uiState) | composer.f(room);
                         Object cached = composer.H();
@@ -219,13 +225,13 @@ public final class AuthPanelContent implements s4.f_2 {
                             cached = new TextFieldClearAction(room, this.uiState, 1);
                             composer.b0(cached);
                         }
-                        s4.a_2 onClick = (s4.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         S.g0_2.c(isSelected, onClick, d0.f_2.b(1404226756, new TextContent(room, 8), composer), null, false, d0.f_2.b(2143968545, new TaskActionLambda(room, this.modeState, 1), composer), null, null, null, null, null, null,
                                 composer, 196992, 0, 4056);
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

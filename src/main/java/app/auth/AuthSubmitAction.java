@@ -16,14 +16,17 @@ import org.json.JSONObject;
 import app.ads.ServerException;
 import app.ads.ServerRequest;
 import app.ads.TokenStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class AuthSubmitAction implements s4.a_2 {
+public final class AuthSubmitAction implements Function0 {
     public final H4.d_2 scope;
     public final V.X_2 mode, email, password, name, busy, code, codeSent, message;
     public final kd api;
 
     public AuthSubmitAction(H4.d_2 scope, V.X_2 mode, V.X_2 email, V.X_2 password, V.X_2 name, V.X_2 busy, V.X_2 confirm, V.X_2 code,
-            V.X_2 visibility, V.X_2 phone, V.X_2 extra, android.content.Context context, k2.g_2 navigator, s4.a_2 onClick) {
+            V.X_2 visibility, V.X_2 phone, V.X_2 extra, android.content.Context context, k2.g_2 navigator, Function0 onClick) {
         this.scope = scope;
         this.mode = mode;
         this.email = email;
@@ -37,10 +40,10 @@ public final class AuthSubmitAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
-        C4.A_2.q(scope, null, null, (s4.e_2) (s, c) -> {
+        C4.A_2.q(scope, null, null, (Function2) (s, c) -> {
             try {
                 JSONObject body = new JSONObject(Map.of("email", email.getValue(), "haslo", password.getValue()));
                 JSONObject answer;
@@ -66,8 +69,8 @@ public final class AuthSubmitAction implements s4.a_2 {
             } finally {
                 busy.setValue(Boolean.FALSE);
             }
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package app.auth;
 
-public final class BackgroundJob extends l4.i_2 implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+public final class BackgroundJob extends l4.i_2 implements Function2 {
     public final k2.g_2 navigator;
 
     public BackgroundJob(k2.g_2 navigator, j4.d_2 continuation) {
@@ -13,8 +17,8 @@ public final class BackgroundJob extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((BackgroundJob) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BackgroundJob) k((j4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +28,7 @@ public final class BackgroundJob extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        app.boxes.I_2.c(result);
+        ResultKt.throwOnFailure(result);
         com.google.android.gms.internal.ads.kd api = (com.google.android.gms.internal.ads.kd) navigator;
         try {
             app.ads.ServerRequest.send(api, "wylogowanie", new org.json.JSONObject());
@@ -32,6 +36,6 @@ public final class BackgroundJob extends l4.i_2 implements s4.e_2 {
             android.util.Log.i("Konto", e.getMessage());
         }
         ((app.ads.TokenStore) api.n).write("");
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
 import app.relocation.NoteKeys;
 import app.relocation.MeterLambda;
-import app.relocation.Task;
 import app.relocation.TaskItemContent;
 import app.relocation.AuthorityCategory;
 import app.relocation.Matter;
@@ -33,7 +32,6 @@ import app.ads.ItemMapper;
 import app.settings.ValidBackup;
 import app.settings.WrongApp;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -46,9 +44,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.boxes.F3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.text.Charsets;
 
-public final class BackupImporter implements s4.c_2 {
+public final class BackupImporter implements Function1 {
     public final Context context;
     /**
      * Holds the AppConfig for kind 0 and the LocalDate for kind 1. The other Object fields are
@@ -75,8 +81,8 @@ public final class BackupImporter implements s4.c_2 {
         this.onDone = onDone;
     }
 
-    @Override // s4.c_2
-    public final Object g(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
@@ -90,7 +96,7 @@ public final class BackupImporter implements s4.c_2 {
                     Object content;
                     try {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
-                        t4.i_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         try {
                             // The buffer starts at 8192 bytes or the reported available count,
                             // whichever is larger. The loop still reads 8192-byte chunks until
@@ -102,27 +108,27 @@ public final class BackupImporter implements s4.c_2 {
                                 buffer.write(chunk, 0, read);
                             }
                             byte[] fileBytes = buffer.toByteArray();
-                            t4.i_2.d(fileBytes, "toByteArray(...)");
-                            Charset fileCharset = B4.a_2.a;
+                            Intrinsics.checkNotNullExpressionValue(fileBytes, "toByteArray(...)");
+                            Charset fileCharset = Charsets.UTF_8;
                             content = new String(fileBytes, fileCharset);
                         } catch (Throwable readError) {
-                            // The stream goes to F3_2.a together with the read error before that
-                            // error is rethrown. On success it goes to F3_2.a with null after the
+                            // The stream goes to CloseableKt.closeFinally together with the read error before that
+                            // error is rethrown. On success it goes to CloseableKt.closeFinally with null after the
                             // block.
-                            F3_2.a(stream, readError);
+                            CloseableKt.closeFinally(stream, readError);
                             throw readError;
                         }
-                        F3_2.a(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                     } catch (Throwable e) {
                         // Any failure to open or read lands here, and content then holds
-                        // app.boxes.I_2.a(e) rather than text. The next line substitutes an empty
-                        // string whenever f4.i_2.a(content) is non-null, so the parse below always
+                        // ResultKt.createFailure(e) rather than text. The next line substitutes an empty
+                        // string whenever content holds that failure, so the parse below always
                         // receives a String.
-                        content = app.boxes.I_2.a(e);
+                        content = ResultKt.createFailure(e);
                     }
-                    String text = (String) (f4.i_2.a(content) != null ? "" : content);
+                    String text = (String) (content instanceof Result.Failure ? "" : content);
                     AppConfig config = (AppConfig) this.date;
-                    t4.i_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     ImportResult result;
                     try {
                         JSONObject jSONObject = new JSONObject(text);
@@ -131,12 +137,12 @@ public final class BackupImporter implements s4.c_2 {
                         // with an ImportError before its package is examined.
                         if (jSONObject.optInt("velvario_kopia") < 1) {
                             result = new ImportError(app.relocation.RelocationData.localize("to nie jest kopia ", "not a backup of ") + config.name);
-                        } else if (!t4.i_2.a(jSONObject.optString("pakiet"), config.packageName)) {
+                        } else if (!Intrinsics.areEqual(jSONObject.optString("pakiet"), config.packageName)) {
                             // The shown name prefers "aplikacja" and falls back to "pakiet". A
                             // backup from another package with no app name therefore reports its
                             // package.
                             String optString = jSONObject.optString("aplikacja", jSONObject.optString("pakiet"));
-                            t4.i_2.d(optString, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                             result = new WrongApp(optString);
                         } else if (jSONObject.optInt("schemat") > 1 || jSONObject.optInt("velvario_kopia") > 1) {
                             result = unsupported;
@@ -144,17 +150,17 @@ public final class BackupImporter implements s4.c_2 {
                             JSONObject data = jSONObject.getJSONObject("dane");
                             // The digest covers the text produced by re-serializing "dane", not
                             // the file's own bytes, so the stored "sha256" must match this
-                            // serialization. The digest is converted with g4.k.q and compared as a
+                            // serialization. The digest is converted with ArraysKt.joinToString and compared as a
                             // string.
                             String dataText = data.toString();
-                            t4.i_2.d(dataText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
                             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                            Charset charset = B4.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             byte[] bytes = dataText.getBytes(charset);
-                            t4.i_2.d(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byte[] digest = messageDigest.digest(bytes);
-                            t4.i_2.d(digest, "digest(...)");
-                            String hash = g4.k.q(digest, new ItemMapper(1));
+                            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                            String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", new ItemMapper(1));
                             if (!hash.equals(jSONObject.optString("sha256"))) {
                                 result = badChecksum;
                             } else {
@@ -180,42 +186,42 @@ public final class BackupImporter implements s4.c_2 {
                     if (result instanceof ValidBackup) {
                         this.state.setValue((ValidBackup) result);
                     } else {
-                        s4.c_2 showError = (s4.c_2) this.onError;
+                        Function1 showError = (Function1) this.onError;
                         if (result instanceof WrongApp) {
                             String string = context.getString(2131558477, ((WrongApp) result).appName);
-                            t4.i_2.d(string, "getString(...)");
-                            showError.g(string);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            showError.invoke(string);
                         } else if (result.equals(unsupported)) {
-                            Object message = ((s4.c_2) this.onDone).g(2131558476);
-                            t4.i_2.d(message, "invoke(...)");
-                            showError.g(message);
+                            Object message = ((Function1) this.onDone).invoke(2131558476);
+                            Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
+                            showError.invoke(message);
                         } else if (result.equals(badChecksum)) {
-                            Object message2 = ((s4.c_2) this.onDone).g(2131558483);
-                            t4.i_2.d(message2, "invoke(...)");
-                            showError.g(message2);
+                            Object message2 = ((Function1) this.onDone).invoke(2131558483);
+                            Intrinsics.checkNotNullExpressionValue(message2, "invoke(...)");
+                            showError.invoke(message2);
                         } else {
                             // Any other ImportResult type throws C4.p_2.
                             if (!(result instanceof ImportError)) {
                                 throw new C4.p_2();
                             }
                             String string2 = context.getString(2131558473, ((ImportError) result).message);
-                            t4.i_2.d(string2, "getString(...)");
-                            showError.g(string2);
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                            showError.invoke(string2);
                         }
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate localDate = (LocalDate) this.date;
                 B.k scope = (B.k) arg;
-                t4.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list starts with the NoteKeys.header item, followed by one group per
                 // AuthorityCategory in entries order.
                 B.k.f(scope, null, NoteKeys.header, 3);
                 V.X_2 state = this.state;
                 V.X_2 secondState = (V.X_2) this.onError;
-                g4.b_2 phases = new g4.b_2(AuthorityCategory.entries);
+                Iterator phases = AuthorityCategory.entries.iterator();
                 while (phases.hasNext()) {
                     AuthorityCategory phase = (AuthorityCategory) phases.next();
                     // State is read anew for each phase. A phase header is added even when its
@@ -227,8 +233,8 @@ public final class BackupImporter implements s4.c_2 {
                             arrayList.add(task);
                         }
                     }
-                    // Each phase header's key is built by i2_2.v from "k" and the phase name.
-                    B.k.f(scope, i2_2.v("k", phase.name()), new d0.a_2(-1842938333, new HousingScreenContent(phase, 6, arrayList), true), 2);
+                    // Each phase header's key is built by string concatenation from "k" and the phase name.
+                    B.k.f(scope, "k" + phase.name(), new d0.a_2(-1842938333, new HousingScreenContent(phase, 6, arrayList), true), 2);
                     // scope.g receives the group size and three objects built over the same
                     // filtered list. The item content also gets the date, the store and both
                     // states.
@@ -237,7 +243,7 @@ public final class BackupImporter implements s4.c_2 {
                 B.k.f(scope, null, new d0.a_2(268780472, new MeterLambda(secondState, 6), true), 3);
                 B.k.f(scope, null, new d0.a_2(1217270201, new HousingScreenContent(this.context, 7, state), true), 3);
                 // Old home (false) is emitted before new home (true).
-                Iterator homes = g4.m_2.e(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+                Iterator homes = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
                 V.X_2 homeState = (V.X_2) this.onDone;
                 while (homes.hasNext()) {
                     boolean isNewHome = (Boolean) homes.next();
@@ -251,7 +257,7 @@ public final class BackupImporter implements s4.c_2 {
                     // Meter readings are sorted with SortComparator(0). Unlike task phases, a home
                     // group with no items gets no header, and the headers are keyed "lmfalse" and
                     // "lmtrue".
-                    List sorted = g4.l_2.B(arrayList2, new SortComparator(0));
+                    List sorted = CollectionsKt.sortedWith(arrayList2, new SortComparator(0));
                     if (!sorted.isEmpty()) {
                         B.k.f(scope, "lm".concat(String.valueOf(isNewHome)), new d0.a_2(-1909776467, new HomeOptionContent(1, isNewHome), true), 2);
                         scope.g(sorted.size(), new d1.b_2(new ItemMapper(16), 5, sorted), new ListItemLookup(2, sorted), new d0.a_2(-632812321, new LazyItemContent(sorted, homeState), true));
@@ -259,7 +265,7 @@ public final class BackupImporter implements s4.c_2 {
                 }
                 // The footer comes last and reads state, the date and homeState.
                 B.k.f(scope, null, new d0.a_2(-2129207366, new BoxContentLambda(state, localDate, homeState, 4), true), 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -268,7 +274,7 @@ public final class BackupImporter implements s4.c_2 {
      * Builds the import variant (kind 0). Here date holds the AppConfig, onError shows a message,
      * and onDone turns a resource id into that message.
      */
-    public BackupImporter(MovingPlanStore moveStore, AppConfig config, s4.c_2 onError, Context context, s4.c_2 onDone, V.X_2 state) {
+    public BackupImporter(MovingPlanStore moveStore, AppConfig config, Function1 onError, Context context, Function1 onDone, V.X_2 state) {
         this.kind = 0;
         this.moveStore = moveStore;
         this.date = config;

@@ -1,9 +1,9 @@
 /*
- * Runs one of eleven actions, chosen by kind, each time a() is called. Its three Object fields
+ * Runs one of eleven actions, chosen by kind, each time invoke() is called. Its three Object fields
  * change meaning with kind. The actions save a theme, add a tag or a box label only when it is
  * absent, set a date from a picker, store a count, and share box-label PDFs. Others update or
  * remove items through MovingPlanStore, calling a follow-up callback after home-item changes. Every
- * branch returns the same f4.l_2.a.
+ * branch returns the same Unit.INSTANCE.
  */
 package app.auth;
 
@@ -16,7 +16,6 @@ import app.boxes.PdfSharer;
 import app.relocation.Box;
 import app.relocation.MeterReading;
 import app.relocation.BoxStatus;
-import app.relocation.ItemKind;
 import app.relocation.RelocationData;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
@@ -32,16 +31,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
-public final class BoxActions implements s4.a_2 {
+public final class BoxActions implements Function0 {
     public final Object date;
     public final Object onimport;
     public final Object onselect;
     public final int kind;
 
-    @Override // s4.a_2
-    public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object importValue = this.onimport;
         Object dateValue = this.date;
@@ -50,19 +58,19 @@ public final class BoxActions implements s4.a_2 {
             case 0:
                 AppPreferences preferences = (AppPreferences) selectValue;
                 ThemeMode mode = (ThemeMode) dateValue;
-                t4.i_2.e(mode, "v");
+                Intrinsics.checkNotNullParameter(mode, "v");
                 // The mode name is saved under "motyw" with apply before the callback receives the
                 // mode.
                 preferences.prefs.edit().putString("motyw", mode.name()).apply();
-                ((s4.c_2) importValue).g(mode);
+                ((Function1) importValue).invoke(mode);
                 return unit;
             case 1:
                 V.X_2 input = (V.X_2) dateValue;
-                String text = B4.h.F((String) input.getValue()).toString();
-                // The text is cleaned by B4.h.F and rejected when B4.h.t holds or the tag already
+                String text = StringsKt.trim((String) input.getValue()).toString();
+                // The text is cleaned by StringsKt.trim and rejected when StringsKt.isBlank holds or the tag already
                 // exists, so a duplicate tag never reaches the store. The input is cleared in
                 // every case.
-                if (!B4.h.t(text) && !((MoveData) ((V.X_2) importValue).getValue()).rooms.contains(text)) {
+                if (!StringsKt.isBlank(text) && !((MoveData) ((V.X_2) importValue).getValue()).rooms.contains(text)) {
                     ((MovingPlanStore) selectValue).update(new StateUpdater(text, 0));
                 }
                 input.setValue("");
@@ -79,8 +87,8 @@ public final class BoxActions implements s4.a_2 {
                 ((V.X_2) importValue).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                // The value g4.x_2.b returns for this PageDef and map is stored as an Integer.
-                Integer count = ((Number) g4.x_2.b((app.relocation.PageDef) dateValue, (Map) selectValue)).intValue();
+                // The value MapsKt.getValue returns for this PageDef and map is stored as an Integer.
+                Integer count = ((Number) MapsKt.getValue((Map) selectValue, (app.relocation.PageDef) dateValue)).intValue();
                 ((V.X_2) importValue).setValue(count);
                 return unit;
             case 4:
@@ -92,7 +100,7 @@ public final class BoxActions implements s4.a_2 {
                 if (boxes == null || !boxes.isEmpty()) {
                     Iterator it = boxes.iterator();
                     while (it.hasNext()) {
-                        if (t4.i_2.a(((Box) it.next()).room, label)) {
+                        if (Intrinsics.areEqual(((Box) it.next()).room, label)) {
                             found = true;
                             break;
                         }
@@ -111,17 +119,17 @@ public final class BoxActions implements s4.a_2 {
                     MoveData moveData = (MoveData) stateValue.getValue();
                     // Only the Box in each pair's l field is kept, in list order. All of them are
                     // rendered into one PDF with mode 1.
-                    ArrayList boxList = new ArrayList(g4.n_2.l(arrayList));
+                    ArrayList boxList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        f4.f_2 pair = (f4.f_2) it2.next();
-                        boxList.add((Box) pair.l);
+                        Pair pair = (Pair) it2.next();
+                        boxList.add((Box) pair.getFirst());
                     }
                     PdfSharer.share(context, str, LabelPdf.render(moveData, boxList, 1), RelocationData.localize("Etykiety kartonów", "Box labels"));
                 } catch (Throwable th) {
-                    // Render and share failures are passed to app.boxes.I_2.a, and the action
+                    // Render and share failures are passed to ResultKt.a, and the action
                     // still returns normally.
-                    app.boxes.I_2.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 6:
@@ -133,10 +141,10 @@ public final class BoxActions implements s4.a_2 {
                     // For box number 7 the file is "label-7.pdf" or "etykieta-7.pdf", depending on
                     // RelocationData.localize. A one-box list is rendered with mode 2.
                     PdfSharer.share(context2, RelocationData.localize("etykieta-" + number + ".pdf", "label-" + number + ".pdf"),
-                            LabelPdf.render((MoveData) stateValue2.getValue(), g4.m_2.d(box), 2),
+                            LabelPdf.render((MoveData) stateValue2.getValue(), CollectionsKt.listOf(box), 2),
                             RelocationData.localize("Etykieta kartonu " + number, "Box " + number + " label"));
                 } catch (Throwable th2) {
-                    app.boxes.I_2.a(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return unit;
             case 7:
@@ -148,19 +156,19 @@ public final class BoxActions implements s4.a_2 {
             case 9:
                 MeterReading homeItem = (MeterReading) ((V.X_2) importValue).getValue();
                 MovingPlanStore store = (MovingPlanStore) selectValue;
-                t4.i_2.e(homeItem, "x");
+                Intrinsics.checkNotNullParameter(homeItem, "x");
                 // Saving with code 7 here, and removing by id with code 6 in the next branch, both
                 // happen before the callback is invoked.
                 store.update(new UpdateLambda(homeItem, 7));
-                ((s4.a_2) dateValue).a();
+                ((Function0) dateValue).invoke();
                 return unit;
             default:
                 MeterReading removed = (MeterReading) dateValue;
                 MovingPlanStore moveStore = (MovingPlanStore) selectValue;
                 String str3 = removed.id;
-                t4.i_2.e(str3, "id");
+                Intrinsics.checkNotNullParameter(str3, "id");
                 moveStore.update(new StateUpdater(str3, 6));
-                ((s4.a_2) importValue).a();
+                ((Function0) importValue).invoke();
                 return unit;
         }
     }

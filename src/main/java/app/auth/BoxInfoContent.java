@@ -3,8 +3,10 @@ package app.auth;
 
 import app.relocation.Box;
 import app.relocation.RelocationData;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class BoxInfoContent implements s4.f_2 {
+public final class BoxInfoContent implements Function3 {
     public final Box box;
     public final int kind;
 
@@ -14,10 +16,10 @@ public final class BoxInfoContent implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         String label = RelocationData.localize("Zawartość", "Contents") + " (" + box.items.size() + ")";
         S.L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.S3_2) ((V.p_2) composer).k(S.T3_2.a)).i, composer, 0, 0, 65534);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,21 +17,24 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.List;
 
 import app.boxes.o3_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class BoxLabelPage implements s4.g_2 {
+public final class BoxLabelPage implements Function4 {
     public final List $labelPages;
 
     public BoxLabelPage(List list) {
         this.$labelPages = list;
     }
 
-    @Override // s4.g_2
-    public final Object h(Object receiver, Object pageArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object receiver, Object pageArg, Object composerArg, Object changedArg) {
         E.y_2 pagerScope = (E.y_2) receiver;
         int page = ((Number) pageArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
         ((Number) changedArg).intValue();
-        t4.i_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The list is indexed directly by page number, so a page at or beyond the list's size
         // makes get throw IndexOutOfBoundsException.
         TutorialSlide tutorialSlide = (TutorialSlide) this.$labelPages.get(page);
@@ -57,7 +60,7 @@ public final class BoxLabelPage implements s4.g_2 {
         F0.h setLocals = F0.j_2.e;
         V.d_2.S(composer, locals, setLocals);
         F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             i2_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         F0.h setModifier = F0.j_2.d;
@@ -79,7 +82,7 @@ public final class BoxLabelPage implements s4.g_2 {
         }
         V.d_2.S(composer, boxPolicy, setPolicy);
         V.d_2.S(composer, boxLocals, setLocals);
-        if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
             i2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         V.d_2.S(composer, boxMaterialized, setModifier);
@@ -92,6 +95,6 @@ public final class BoxLabelPage implements s4.g_2 {
         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
         L3_2.b(tutorialSlide.description, null, ((S.h0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).j, composer, 0, 0, 65018);
         composer.p(true);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

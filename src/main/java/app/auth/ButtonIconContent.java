@@ -3,7 +3,7 @@
  * with the same flags and differ only in the icon content they pass, taken from
  * IconButtonContents, SecondaryIconContents, TertiaryIconContents, TaskItemKeys or ReminderKeys.
  * Any other kind calls W2.g with ReminderKeys.tonalIconContent instead. Every branch skips drawing
- * under the same flag test and returns f4.l_2.a.
+ * under the same flag test and returns Unit.INSTANCE.
  */
 package app.auth;
 
@@ -11,8 +11,11 @@ import S.W2;
 
 import app.relocation.ReminderKeys;
 import app.relocation.TaskItemKeys;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ButtonIconContent implements s4.e_2 {
+public final class ButtonIconContent implements Function2 {
     /**
      * Selects the icon content; values above 5 or below 0 fall to the W2.g branch rather than
      * failing.
@@ -22,15 +25,15 @@ public final class ButtonIconContent implements s4.e_2 {
     /**
      * Handed unchanged as the first argument of W2.j or W2.g.
      */
-    public final s4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ButtonIconContent(s4.a_2 onClick, int kind) {
+    public ButtonIconContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         V.p_2 composer = (V.p_2) object;
         int changed = ((Number) object2).intValue();
         switch (this.kind) {
@@ -43,7 +46,7 @@ public final class ButtonIconContent implements s4.e_2 {
                 } else {
                     W2.j(this.onClick, null, false, null, null, null, null, null, null, IconButtonContents.iconContent, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
@@ -51,35 +54,35 @@ public final class ButtonIconContent implements s4.e_2 {
                     // Same call as kind 0 but with IconButtonContents.alternateIconContent.
                     W2.j(this.onClick, null, false, null, null, null, null, null, null, IconButtonContents.alternateIconContent, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     W2.j(this.onClick, null, false, null, null, null, null, null, null, SecondaryIconContents.iconContent, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     W2.j(this.onClick, null, false, null, null, null, null, null, null, TertiaryIconContents.iconContent, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     W2.j(this.onClick, null, false, null, null, null, null, null, null, TaskItemKeys.iconContent, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     W2.j(this.onClick, null, false, null, null, null, null, null, null, ReminderKeys.iconContent, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
@@ -88,7 +91,7 @@ public final class ButtonIconContent implements s4.e_2 {
                     // distinct from the W2.j calls above.
                     W2.g(this.onClick, null, false, null, null, ReminderKeys.tonalIconContent, composer, 196608, 30);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

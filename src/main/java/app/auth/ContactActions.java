@@ -13,7 +13,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.kd;
 
 import java.time.Instant;
@@ -27,9 +26,14 @@ import app.relocation.Matter;
 import app.relocation.StateUpdater;
 import app.relocation.Task;
 import v4.Components;
-import app.boxes.z4_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
-public final class ContactActions implements s4.a_2 {
+public final class ContactActions implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -47,7 +51,7 @@ public final class ContactActions implements s4.a_2 {
         this.thirdArg = obj3;
     }
 
-    public ContactActions(MovingPlanStore movingPlanStore, Object obj, s4.a_2 onDone, V.X_2 state, int i3) {
+    public ContactActions(MovingPlanStore movingPlanStore, Object obj, Function0 onDone, V.X_2 state, int i3) {
         this.caseIndex = i3;
         this.firstArg = movingPlanStore;
         this.secondArg = obj;
@@ -58,7 +62,7 @@ public final class ContactActions implements s4.a_2 {
     /**
      * Always selects branch 2.
      */
-    public ContactActions(s4.f_2 onSave, V.X_2 state, V.X_2 nameState, V.X_2 noteState) {
+    public ContactActions(Function3 onSave, V.X_2 state, V.X_2 nameState, V.X_2 noteState) {
         this.caseIndex = 2;
         this.firstArg = onSave;
         this.state = state;
@@ -66,8 +70,8 @@ public final class ContactActions implements s4.a_2 {
         this.thirdArg = noteState;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // When firstArg is present, only the flag is set to true and no page is opened.
@@ -78,36 +82,35 @@ public final class ContactActions implements s4.a_2 {
                     // Open the contact page with a prefilled subject.
                     StringBuilder sb = new StringBuilder();
                     AppConfig config = (AppConfig) this.secondArg;
-                    String contactUrl = i2_2.n(sb, config.siteUrl, "/kontakt");
+                    String contactUrl = sb.append(config.siteUrl).append("/kontakt").toString();
                     String release = Build.VERSION.RELEASE;
                     // The subject is name, version, build and Android release, such as "App 2.1
                     // (40, Android 14)", encoded with Uri.encode and sent as the temat parameter
                     // on the siteUrl plus "/kontakt" address.
-                    String url = L1.a_2.e(contactUrl, "?temat=",
-                            Uri.encode(config.name + " " + config.version + " (" + config.build + ", Android " + release + ")"));
+                    String url = contactUrl + "?temat=" + Uri.encode(config.name + " " + config.version + " (" + config.build + ", Android " + release + ")");
                     Components.openUrl((Context) this.thirdArg, url);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
                 Task tarea = (Task) this.secondArg;
                 MovingPlanStore viewModel = (MovingPlanStore) this.firstArg;
                 viewModel.getClass();
                 String id = tarea.id;
-                t4.i_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The dialog is hidden first, then the store gets a StateUpdater with code 5 for
                 // this task's id, and only then does the completion action run.
                 viewModel.update(new StateUpdater(id, 5));
-                ((s4.a_2) this.thirdArg).a();
-                return f4.l_2.a;
+                ((Function0) this.thirdArg).invoke();
+                return Unit.INSTANCE;
             case 2:
                 LocalDate date = (LocalDate) state.getValue();
-                // The name and note text go through B4.h.F before the save callback gets them with
+                // The name and note text go through StringsKt.trim before the save callback gets them with
                 // the date from state.
-                String name = B4.h.F((String) ((V.X_2) this.secondArg).getValue()).toString();
-                String note = B4.h.F((String) ((V.X_2) this.thirdArg).getValue()).toString();
-                ((s4.f_2) this.firstArg).c(date, name, note);
-                return f4.l_2.a;
+                String name = StringsKt.trim((String) ((V.X_2) this.secondArg).getValue()).toString();
+                String note = StringsKt.trim((String) ((V.X_2) this.thirdArg).getValue()).toString();
+                ((Function3) this.firstArg).invoke(date, name, note);
+                return Unit.INSTANCE;
             case 3:
                 LocalDate date2 = (LocalDate) this.secondArg;
                 Number selected = ((p1_2) this.firstArg).b();
@@ -115,13 +118,12 @@ public final class ContactActions implements s4.a_2 {
                     long millis = selected.longValue();
                     // The selection is read as a UTC date, and the day count from date2 to it is
                     // limited to between -365 and 365; a selection ten days after date2 stores 10.
-                    int days = z4_2.e((int) ChronoUnit.DAYS.between(date2,
-                            Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()),
-                            -365, 365);
+                    int days = RangesKt.coerceIn((int) ChronoUnit.DAYS.between(date2,
+                            Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()), -365, 365);
                     state.setValue(days);
                 }
                 ((V.X_2) this.thirdArg).setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
                 MovingPlanStore viewModel2 = (MovingPlanStore) this.firstArg;
@@ -129,19 +131,19 @@ public final class ContactActions implements s4.a_2 {
                 String id2 = (String) this.secondArg;
                 // Same order as branch 1, but with the raw id from secondArg and code 3.
                 viewModel2.update(new StateUpdater(id2, 3));
-                ((s4.a_2) this.thirdArg).a();
-                return f4.l_2.a;
+                ((Function0) this.thirdArg).invoke();
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
                 Matter action = (Matter) this.secondArg;
                 MovingPlanStore viewModel3 = (MovingPlanStore) this.firstArg;
                 viewModel3.getClass();
                 String id3 = action.id;
-                t4.i_2.e(id3, "id");
+                Intrinsics.checkNotNullParameter(id3, "id");
                 // The PlanItem's id is used with code 4, then the completion action runs.
                 viewModel3.update(new StateUpdater(id3, 4));
-                ((s4.a_2) this.thirdArg).a();
-                return f4.l_2.a;
+                ((Function0) this.thirdArg).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

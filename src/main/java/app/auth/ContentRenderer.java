@@ -30,8 +30,14 @@ import app.relocation.TaskItemKeys;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class ContentRenderer implements s4.e_2 {
+public final class ContentRenderer implements Function2 {
 
     /**
      * 0 tutorial or main content, 1 status column, 2 option list, 3 BoxActions button over a p1_2,
@@ -57,7 +63,7 @@ public final class ContentRenderer implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         switch (this.kind) {
             case 0: {
@@ -84,7 +90,7 @@ public final class ContentRenderer implements s4.e_2 {
                             cached = new TutorialFlagAction(viewModel, 1);
                             composer.b0(cached);
                         }
-                        s4.a_2 onDone = (s4.a_2) cached;
+                        Function0 onDone = (Function0) cached;
                         composer.p(false);
                         TutorialScreens.Tutorial(pages, onDone, composer, 0);
                         composer.p(false);
@@ -93,7 +99,7 @@ public final class ContentRenderer implements s4.e_2 {
                         // The d0.a_2 in third receives the view model, the composer and a zero
                         // flag.
                         Integer changedFlags = 0;
-                        ((d0.a_2) this.third).c(viewModel, composer, changedFlags);
+                        ((d0.a_2) this.third).invoke(viewModel, composer, changedFlags);
                         composer.p(false);
                     }
                     // Checked after either branch, so the dialog is drawn together with the
@@ -109,12 +115,12 @@ public final class ContentRenderer implements s4.e_2 {
                             cached = new TutorialFlagAction(viewModel, 2);
                             composer.b0(cached);
                         }
-                        s4.a_2 onDismiss = (s4.a_2) cached;
+                        Function0 onDismiss = (Function0) cached;
                         composer.p(false);
                         InfoDialogs.InfoDialog(info, onDismiss, composer, 0);
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -141,7 +147,7 @@ public final class ContentRenderer implements s4.e_2 {
                     V.d_2.S(composer, columnPolicy, F0.j_2.f);
                     V.d_2.S(composer, locals, F0.j_2.e);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !t4.i_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         i2_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.S(composer, materialized, F0.j_2.d);
@@ -154,7 +160,7 @@ public final class ContentRenderer implements s4.e_2 {
                             false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).i, composer, 0, 0, 65534);
                     composer.R(775797329);
                     // The note line appears only when info.showNote is true, and the description
-                    // only when B4.h.t(description) is false.
+                    // only when StringsKt.isBlank(description) is false.
                     if (info.showNote) {
                         L3_2.b(g4.m_2.g(2131558431, composer), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -162,7 +168,7 @@ public final class ContentRenderer implements s4.e_2 {
                     composer.p(false);
                     composer.R(775801419);
                     String description = info.description;
-                    if (!B4.h.t(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         L3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -180,10 +186,10 @@ public final class ContentRenderer implements s4.e_2 {
                         boolean changed = composer.c(fraction);
                         Object cached = composer.H();
                         if (changed || cached == V.l_2.a) {
-                            cached = (s4.a_2) () -> Float.valueOf(fraction);
+                            cached = (Function0) () -> Float.valueOf(fraction);
                             composer.b0(cached);
                         }
-                        s4.a_2 progressProvider = (s4.a_2) cached;
+                        Function0 progressProvider = (Function0) cached;
                         composer.p(false);
                         R2_2.a(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                         // The percentage truncates toward zero: a fraction of 0.456 gives 45, and
@@ -202,7 +208,7 @@ public final class ContentRenderer implements s4.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -214,11 +220,11 @@ public final class ContentRenderer implements s4.e_2 {
                     // and onSelect.
                     if (options.size() > 1) {
                         v2_2.a(null, 0L, 0L, 0.0F, null,
-                                d0.f_2.b(-622409725, new OptionListContent(options, (String) this.first, (s4.c_2) this.third, 1), composer),
+                                d0.f_2.b(-622409725, new OptionListContent(options, (String) this.first, (Function1) this.third, 1), composer),
                                 composer, 196608);
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -234,11 +240,11 @@ public final class ContentRenderer implements s4.e_2 {
                         cached = new BoxActions(sheetState, (V.X_2) this.second, (V.X_2) this.third, 2);
                         composer.b0(cached);
                     }
-                    s4.a_2 onClick = (s4.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     W2.j(onClick, null, false, null, null, null, null, null, null, TaskItemKeys.key22, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -249,7 +255,7 @@ public final class ContentRenderer implements s4.e_2 {
                     boolean storeChanged = composer.h(store);
                     String key = (String) this.second;
                     // The StoreUpdateAction is reused unless store or key changes. It is cast to
-                    // t4.g_2 and then to s4.a_2, so it must implement both or a ClassCastException
+                    // KFunction and then to Function0, so it must implement both or a ClassCastException
                     // follows.
                     boolean changed = storeChanged | composer.f(key);
                     Object cached = composer.H();
@@ -260,10 +266,10 @@ public final class ContentRenderer implements s4.e_2 {
                     }
                     t4.g_2 action = (t4.g_2) cached;
                     composer.p(false);
-                    // The button is enabled only while B4.h.t returns false for the current text.
-                    W2.g((s4.a_2) action, null, !B4.h.t((String) textState.getValue()), null, null, ReminderKeys.key20, composer, 196608, 26);
+                    // The button is enabled only while StringsKt.isBlank returns false for the current text.
+                    W2.g((Function0) action, null, !StringsKt.isBlank((String) textState.getValue()), null, null, ReminderKeys.key20, composer, 196608, 26);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -272,7 +278,7 @@ public final class ContentRenderer implements s4.e_2 {
                     composer.R(1449667247);
                     MovingPlanStore store = (MovingPlanStore) this.first;
                     boolean storeChanged = composer.h(store);
-                    s4.a_2 onDone = (s4.a_2) this.second;
+                    Function0 onDone = (Function0) this.second;
                     boolean changed = storeChanged | composer.f(onDone);
                     Object cached = composer.H();
                     V.N0_2 readingState = (V.X_2) this.third;
@@ -282,13 +288,13 @@ public final class ContentRenderer implements s4.e_2 {
                         cached = new BoxActions(store, onDone, readingState, 9);
                         composer.b0(cached);
                     }
-                    s4.a_2 onClick = (s4.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
-                    // Enabled only while B4.h.t returns false for the reading's value text.
-                    W2.j(onClick, null, !B4.h.t(((MeterReading) readingState.getValue()).reading), null, null, null, null, null, null, NoteKeys.key10,
+                    // Enabled only while StringsKt.isBlank returns false for the reading's value text.
+                    W2.j(onClick, null, !StringsKt.isBlank(((MeterReading) readingState.getValue()).reading), null, null, null, null, null, null, NoteKeys.key10,
                             composer, 805306368, 506);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -297,7 +303,7 @@ public final class ContentRenderer implements s4.e_2 {
      * Fixes kind 2 and stores the options in second and the selection in first, matching case 2's
      * casts; third holds onSelect.
      */
-    public ContentRenderer(List options, String selected, s4.c_2 onSelect) {
+    public ContentRenderer(List options, String selected, Function1 onSelect) {
         this.kind = 2;
         this.second = options;
         this.first = selected;

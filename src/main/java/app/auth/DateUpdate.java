@@ -8,8 +8,12 @@ import app.boxes.ErrandScreens;
 import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DateUpdate implements s4.e_2 {
+public final class DateUpdate implements Function2 {
     public final int changed, kind;
     public final MovingPlanStore store;
     public final Object arg;
@@ -22,16 +26,16 @@ public final class DateUpdate implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         V.p_2 comp = (V.p_2) composer;
         int flags = V.d_2.W(changed | 1);
         if (kind == 2) {
-            MoveScreensKt.ReminderSettings(store, (s4.c_2) arg, comp, flags);
+            MoveScreensKt.ReminderSettings(store, (Function1) arg, comp, flags);
         } else if (kind == 3) {
-            MoveScreensKt.SettingsScreen(store, (s4.a_2) arg, comp, flags);
+            MoveScreensKt.SettingsScreen(store, (Function0) arg, comp, flags);
         } else {
             ErrandScreens.ActivityDateSection(store, (LocalDate) arg, comp, flags);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,25 +3,28 @@
  */
 package app.auth;
 
-public final class DelegatingAction implements s4.a_2 {
-    public final int caseIndex;
-    public final s4.a_2 delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-    public DelegatingAction(s4.a_2 delegate, int i3) {
+public final class DelegatingAction implements Function0 {
+    public final int caseIndex;
+    public final Function0 delegate;
+
+    public DelegatingAction(Function0 delegate, int i3) {
         this.caseIndex = i3;
         this.delegate = delegate;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Both branches call the delegate exactly once, so the index doesn't change the behaviour.
         switch (this.caseIndex) {
             case 0:
-                this.delegate.a();
-                return f4.l_2.a;
+                this.delegate.invoke();
+                return Unit.INSTANCE;
             default:
-                this.delegate.a();
-                return f4.l_2.a;
+                this.delegate.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 package app.auth;
 
 import app.relocation.TaskItemKeys;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FormContents {
     public static final d0.a_2 firstLabel = label(2131558444);
@@ -12,9 +14,9 @@ public final class FormContents {
     }
 
     private static d0.a_2 label(int id) {
-        return new d0.a_2(id, (s4.e_2) (c, ch) -> {
+        return new d0.a_2(id, (Function2) (c, ch) -> {
             S.L3_2.b(g4.m_2.g(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -9,19 +9,24 @@ package app.auth;
 import S.W2;
 
 import com.google.android.gms.internal.ads.kd;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class FormRenderer implements s4.e_2 {
+public final class FormRenderer implements Function2 {
 
     public final H4.d_2 scope;
     public final kd adManager;
-    public final s4.a_2 onDone;
-    public final s4.c_2 onError;
+    public final Function0 onDone;
+    public final Function1 onError;
     public final V.X_2 loading;
     public final V.X_2 input;
     public final V.X_2 adLoaded;
     public final V.X_2 showError;
 
-    public FormRenderer(H4.d_2 scope, V.X_2 loading, V.X_2 input, V.X_2 adLoaded, V.X_2 showError, kd adManager, s4.a_2 onDone, s4.c_2 onError) {
+    public FormRenderer(H4.d_2 scope, V.X_2 loading, V.X_2 input, V.X_2 adLoaded, V.X_2 showError, kd adManager, Function0 onDone, Function1 onError) {
         this.scope = scope;
         this.adManager = adManager;
         this.onDone = onDone;
@@ -33,7 +38,7 @@ public final class FormRenderer implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // When the low two bits of the integer equal 2 and composer.y() is true, only composer.M()
         // runs and no button is built.
@@ -41,7 +46,7 @@ public final class FormRenderer implements s4.e_2 {
             composer.M();
         } else {
             // Enabled only while idle and once the trimmed input has at least 5 characters.
-            boolean enabled = !((Boolean) this.loading.getValue()) && B4.h.F((String) this.input.getValue()).toString().length() >= 5;
+            boolean enabled = !((Boolean) this.loading.getValue()) && StringsKt.trim((String) this.input.getValue()).toString().length() >= 5;
             composer.R(-1134840239);
             H4.d_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
@@ -56,10 +61,10 @@ public final class FormRenderer implements s4.e_2 {
                 cached = new LaunchCoroutineAction(scope, this.loading, this.input, this.adLoaded, this.showError, adManager, this.onDone, this.onError);
                 composer.b0(cached);
             }
-            s4.a_2 onClick = (s4.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             W2.b(onClick, null, enabled, null, null, null, null, null, null, AuthLambdas.submitButtonContent, composer, 805306368, 506);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ import S.S3_2;
 import S.T3_2;
 
 import app.relocation.RelocationData;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class HomeOptionContent implements s4.f_2 {
+public final class HomeOptionContent implements Function3 {
     public final int kind;
     /**
      * Holds the isNewHome flag, which selects the text in both kinds.
@@ -23,9 +26,9 @@ public final class HomeOptionContent implements s4.f_2 {
         this.onselect = isNewHome;
     }
 
-    @Override // s4.f_2
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        f4.l_2 unit = f4.l_2.a;
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         boolean isNewHome = this.onselect;
         switch (i) {
@@ -33,7 +36,7 @@ public final class HomeOptionContent implements s4.f_2 {
                 A.s0_2 rowScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                t4.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When changedArg & 17 equals 16 and composer.y() is true, only composer.M() runs
                 // and no text is emitted. The header branch applies the same test.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -46,7 +49,7 @@ public final class HomeOptionContent implements s4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && itemComposer.y()) {
                     itemComposer.M();
                 } else {

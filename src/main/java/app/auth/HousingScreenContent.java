@@ -24,12 +24,18 @@ import material.IconViews;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * first and second are cast per variant, so the variant number and the objects passed must agree;
  * a mismatch fails at the cast inside invoke.
  */
-public final class HousingScreenContent implements functions.Fn3 {
+public final class HousingScreenContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -48,7 +54,7 @@ public final class HousingScreenContent implements functions.Fn3 {
         runtime.EmptySlot empty = runtime.Slots.EMPTY;
         // Only variant 6 counts into this.
         int doneCount = 0;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.variant) {
@@ -57,14 +63,14 @@ public final class HousingScreenContent implements functions.Fn3 {
                     layout.ColumnReceiver column = (layout.ColumnReceiver) receiver;
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.paramNotNull(column, "$this$EkranUstawien");
+                    Intrinsics.checkNotNullParameter(column, "$this$EkranUstawien");
                     // The mask 17 keeps bits 0 and 4: flags 16 give 16 and may skip, while 17 or 0
                     // recompose; the skip is taken only if the composer also reports skipping.
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
                         SettingsState state = (SettingsState) first;
-                        // first is a SettingsState and second is the Fn1 given to the list
+                        // first is a SettingsState and second is the Function1 given to the list
                         // together with its options and selection.
-                        fields.Inputs.settingsList(state.options, state.selection, (functions.Fn1) second, null, composer, 72);
+                        fields.Inputs.settingsList(state.options, state.selection, (Function1) second, null, composer, 72);
                     } else {
                         composer.skipGroup();
                     }
@@ -75,15 +81,15 @@ public final class HousingScreenContent implements functions.Fn3 {
                     layout.RowReceiver row = (layout.RowReceiver) receiver;
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.paramNotNull(row, "$this$FenwooSzkielet");
+                    Intrinsics.checkNotNullParameter(row, "$this$FenwooSzkielet");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
                         composer.startGroup(-1069508570);
                         runtime.MutableValue mode = (runtime.MutableValue) second;
                         // The boxes button appears only when mode holds exactly "kartony"; the
                         // group around it keeps slots aligned when it comes and goes.
-                        if (checks.Checks.same((String) mode.getValue(), "kartony")) {
+                        if (Intrinsics.areEqual((String) mode.getValue(), "kartony")) {
                             lambdas.ComposableBlock boxesContent = app.relocation.TaskItemKeys.boxesButton;
-                            Buttons.iconButton((functions.Fn0) first, null, false, null, null, boxesContent, composer, 196608, 30);
+                            Buttons.iconButton((Function0) first, null, false, null, null, boxesContent, composer, 196608, 30);
                         }
                         composer.endGroup(false);
                         composer.startGroup(-1069503864);
@@ -95,7 +101,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                             remembered = new StateSetter((V.X_2) mode, 27);
                             composer.updateRemembered(remembered);
                         }
-                        functions.Fn0 onToggle = (functions.Fn0) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer.endGroup(false);
                         Buttons.iconButton(onToggle, null, false, null, null, app.relocation.TaskItemKeys.toggleButton, composer, 196608, 30);
                     } else {
@@ -108,12 +114,12 @@ public final class HousingScreenContent implements functions.Fn3 {
                     layout.ColumnReceiver column = (layout.ColumnReceiver) receiver;
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.paramNotNull(column, "$this$UstawieniaFenwooEkran");
+                    Intrinsics.checkNotNullParameter(column, "$this$UstawieniaFenwooEkran");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
-                        functions.Fn1 onChange = (functions.Fn1) second;
-                        // first is the MovingPlanStore and second is the Fn1 forwarded with it to the
+                        Function1 onChange = (Function1) second;
+                        // first is the MovingPlanStore and second is the Function1 forwarded with it to the
                         // section.
-                        app.relocation.MoveScreensKt.ReminderSettings((app.relocation.MovingPlanStore) first, (s4.c_2) onChange, (V.p_2) composer, 0);
+                        app.relocation.MoveScreensKt.ReminderSettings((app.relocation.MovingPlanStore) first, onChange, (V.p_2) composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -124,7 +130,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                     layout.FlowReceiver flow = (layout.FlowReceiver) receiver;
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.paramNotNull(flow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flow, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
                         // One filter chip per PageDef entry, in entries order; the selected index
                         // is read again on each pass of the loop.
@@ -149,7 +155,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                                 remembered = new BoxActions(second, category, selectedIndex, 3);
                                 composer.updateRemembered(remembered);
                             }
-                            functions.Fn0 onClick = (functions.Fn0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             lambdas.ComposableBlock label = lambdas.ComposableLambdas.remember(654857344, new TextContent(category, 1), composer);
                             material.Chips.filterChip(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -164,7 +170,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                     layout.RowReceiver row = (layout.RowReceiver) receiver;
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.paramNotNull(row, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
                         IconViews.icon(DayIcon.get(), null, null, 0L, composer, 48, 12);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -176,7 +182,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         // an offset of 3 shows the date three days after first, and a negative
                         // offset goes back.
                         LocalDate date = ((LocalDate) first).plusDays(((Number) ((runtime.MutableValue) second).getValue()).intValue());
-                        checks.Checks.valueNotNull(date, "plusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
                         String label = prefix.concat(app.relocation.DateText.formatDayMonth(date));
                         Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
@@ -189,13 +195,13 @@ public final class HousingScreenContent implements functions.Fn3 {
                     layout.FlowReceiver flow = (layout.FlowReceiver) receiver;
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.paramNotNull(flow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flow, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
                         // One chip per option of the MoveData rooms in first; a chip is selected when
                         // its string equals the value in second.
                         for (String option : (List<String>) ((app.relocation.MoveData) first).rooms) {
                             runtime.MutableValue chosen = (runtime.MutableValue) second;
-                            boolean selected = checks.Checks.same((String) chosen.getValue(), option);
+                            boolean selected = Intrinsics.areEqual((String) chosen.getValue(), option);
                             composer.startGroup(-1314254494);
                             boolean optionChanged = composer.changed(option);
                             Object remembered = composer.remembered();
@@ -204,7 +210,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                                 remembered = new app.relocation.TextFieldClearAction(option, (V.X_2) chosen, 0);
                                 composer.updateRemembered(remembered);
                             }
-                            functions.Fn0 onClick = (functions.Fn0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             material.Chips.filterChip(selected, onClick, lambdas.ComposableLambdas.remember(1687427951, new TextContent(option, 7), composer), null, false, null, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
@@ -219,7 +225,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.paramNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same flag rule as the other branches, written the other way round: skip only
                     // when flags & 17 is 16 and the composer is skipping.
                     if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -234,7 +240,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                                 // The pre-increment runs only for done tasks; a count that wraps
                                 // below zero goes to util.Support.countOverflow.
                                 if (task.done && ++doneCount < 0) {
-                                    util.Support.countOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -252,7 +258,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.ComposerCore composer = (runtime.ComposerCore) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.paramNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
                         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
                         ui.UiModifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 18, 0.0F, 0.0F, 13);
@@ -274,7 +280,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         runtime.Updaters.set(composer, locals, node.NodeOps.setLocals);
                         node.KeyHashSetter setKeyHash = node.NodeOps.setKeyHash;
                         // The key hash is written only on insert or when the stored value differs.
-                        if (composer.inserting || !checks.Checks.same(composer.remembered(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                             i2_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
@@ -301,7 +307,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                                 remembered = new app.relocation.ShareIntentAction(context, (V.X_2) plan, 1);
                                 composer.updateRemembered(remembered);
                             }
-                            functions.Fn0 onAction = (functions.Fn0) remembered;
+                            Function0 onAction = (Function0) remembered;
                             composer.endGroup(false);
                             Buttons.iconButton(onAction, null, false, null, null, app.relocation.NoteKeys.actionButton, composer, 196608, 30);
                         }

@@ -10,8 +10,10 @@ import app.relocation.MeterReading;
 import app.relocation.NoteKeys;
 import app.relocation.RelocationData;
 import app.relocation.ScreenContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class InputLambda implements s4.e_2 {
+public final class InputLambda implements Function2 {
     public final V.X_2 state;
     public final int kind;
 
@@ -21,13 +23,13 @@ public final class InputLambda implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if (kind == 6) {
             if (!((String) state.getValue()).isEmpty()) {
                 S.W2.g(() -> {
                     state.setValue("");
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, ScreenContent.clearAction, c, 0, 0);
             }
         } else if (kind == 8) {
@@ -39,12 +41,12 @@ public final class InputLambda implements s4.e_2 {
             S.I2_2.b(reading.notes, new TextInputHandler(state, 24), null, true, false, null, NoteKeys.notesLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
         } else {
-            s4.e_2 label = new TextContent(RelocationData.localize("Anuluj", "Cancel"), 6);
+            Function2 label = new TextContent(RelocationData.localize("Anuluj", "Cancel"), 6);
             S.W2.j(() -> {
                 state.setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, label, c, 0, 0);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,17 @@ package app.auth;
 import android.content.Context;
 
 import material.Buttons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class MeterDialogContent implements functions.Fn2 {
+public final class MeterDialogContent implements Function2 {
     public final int variant;
     /**
      * The meaning of model, action and target depends on the variant: for 0 they are a TaskScope,
-     * a Storage and a Context; for 1 a MovingPlanStore, an Fn0 and a Task; for 2 a
-     * DialogInfo, an Fn0 and a Context.
+     * a Storage and a Context; for 1 a MovingPlanStore, an Function0 and a Task; for 2 a
+     * DialogInfo, an Function0 and a Context.
      */
     public final Object model;
     public final Object action;
@@ -27,7 +31,7 @@ public final class MeterDialogContent implements functions.Fn2 {
     /**
      * Always sets variant 2, so these arguments reach only the alert-dialog branch.
      */
-    public MeterDialogContent(app.ads.DialogInfo model, functions.Fn0 action, Context target, runtime.MutableValue inputValue, runtime.MutableValue resultValue) {
+    public MeterDialogContent(app.ads.DialogInfo model, Function0 action, Context target, runtime.MutableValue inputValue, runtime.MutableValue resultValue) {
         this.variant = 2;
         this.model = model;
         this.action = action;
@@ -37,7 +41,7 @@ public final class MeterDialogContent implements functions.Fn2 {
     }
 
     /** Variant 1 (task dialog Save): store, task, onClose, title state, day offset state. */
-    public MeterDialogContent(Object model, Object target, functions.Fn0 action, runtime.MutableValue inputValue, runtime.MutableValue resultValue, int variant) {
+    public MeterDialogContent(Object model, Object target, Function0 action, runtime.MutableValue inputValue, runtime.MutableValue resultValue, int variant) {
         this.variant = variant;
         this.model = model;
         this.action = action;
@@ -76,11 +80,11 @@ public final class MeterDialogContent implements functions.Fn2 {
                             remembered = new SubmitAction(scope, result, input, context, store);
                             composer.updateRemembered(remembered);
                         }
-                        functions.Fn0 onConfirm = (functions.Fn0) remembered;
+                        Function0 onConfirm = (Function0) remembered;
                         composer.endGroup(false);
                         Buttons.textButton(onConfirm, null, enabled, null, null, null, null, null, null, FormContents.confirmLabel, composer, 805306368, 506);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,24 +95,24 @@ public final class MeterDialogContent implements functions.Fn2 {
                         composer.startGroup(1968508378);
                         boolean modelChanged = composer.changedInstance((app.relocation.MovingPlanStore) this.model);
                         app.relocation.Task inputState = (app.relocation.Task) this.target;
-                        boolean anyChanged = modelChanged | composer.changed(inputState) | composer.changed((functions.Fn0) this.action);
+                        boolean anyChanged = modelChanged | composer.changed(inputState) | composer.changed((Function0) this.action);
                         Object remembered = composer.remembered();
                         if (anyChanged || remembered == runtime.Slots.EMPTY) {
-                            functions.Fn0 onDone = (functions.Fn0) this.action;
+                            Function0 onDone = (Function0) this.action;
                             app.relocation.MovingPlanStore settings = (app.relocation.MovingPlanStore) this.model;
                             runtime.MutableValue input = this.inputValue;
                             runtime.MutableValue result = this.resultValue;
                             remembered = new SubmitAction(settings, inputState, onDone, input, result, 3);
                             composer.updateRemembered(remembered);
                         }
-                        functions.Fn0 onSubmit = (functions.Fn0) remembered;
+                        Function0 onSubmit = (Function0) remembered;
                         composer.endGroup(false);
                         // Enabled only when the text in inputValue is not blank, so an empty or
                         // space-only entry leaves the button disabled.
-                        Buttons.filledButton(onSubmit, null, !strings.StringChecks.isBlank((String) this.inputValue.getValue()), null, null, null, null, null, null,
+                        Buttons.filledButton(onSubmit, null, !StringsKt.isBlank((String) this.inputValue.getValue()), null, null, null, null, null, null,
                                 app.relocation.TaskItemKeys.confirmLabel, composer, 805306368, 506);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,8 +124,8 @@ public final class MeterDialogContent implements functions.Fn2 {
                         // Dialog blocks are built through ComposableLambdas.remember with fixed
                         // keys, so each block keeps its own slot across recompositions.
                         lambdas.ComposableBlock confirmContent = lambdas.ComposableLambdas.remember(625163694, new MeterDialogContent(V.d_2.y(composer), this.target, entry, this.inputValue, this.resultValue, 0), composer);
-                        functions.Fn0 onDismiss = (functions.Fn0) this.action;
-                        lambdas.ComposableBlock dismissContent = lambdas.ComposableLambdas.remember(1606118508, new ButtonIconContent((s4.a_2) onDismiss, 4), composer);
+                        Function0 onDismiss = (Function0) this.action;
+                        lambdas.ComposableBlock dismissContent = lambdas.ComposableLambdas.remember(1606118508, new ButtonIconContent(onDismiss, 4), composer);
                         runtime.MutableValue input = this.inputValue;
                         Context context = (Context) this.target;
                         runtime.MutableValue result = this.resultValue;
@@ -130,7 +134,7 @@ public final class MeterDialogContent implements functions.Fn2 {
                         material.Dialogs.alert(confirmContent, null, dismissContent, lambdas.ComposableLambdas.remember(-441860317, new ContentRenderer(entry, input, result, 1), composer), 0.0F, null, null, composer,
                                 3462, 242);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,12 +17,16 @@ import material.TextFields;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the three shared values by reference, so the caller that created them sees every edit
  * typed into the fields and can set errorText to make the error line appear.
  */
-public final class MeterFormContent implements functions.Fn2 {
+public final class MeterFormContent implements Function2 {
     /**
      * Only 0 is tested: 0 selects the outlined form with a heading, and every other value, such as
      * 1 or 5, falls to the labeled form.
@@ -81,7 +85,7 @@ public final class MeterFormContent implements functions.Fn2 {
                         node.KeyHashSetter setKeyHash = node.NodeOps.setKeyHash;
                         // The key hash is written only when inserting or when the value stored in
                         // the slot differs from keyHash, so an unchanged reuse does no work here.
-                        if (composer.inserting || !checks.Checks.same(composer.remembered(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                             i2_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
@@ -101,7 +105,7 @@ public final class MeterFormContent implements functions.Fn2 {
                             firstRemembered = new TextInputHandler((V.X_2) first, 7);
                             composer.updateRemembered(firstRemembered);
                         }
-                        functions.Fn1 onFirstChange = (functions.Fn1) firstRemembered;
+                        Function1 onFirstChange = (Function1) firstRemembered;
                         composer.endGroup(false);
                         // Edits flow from onFirstChange into firstValue, and the next composition
                         // reads the new value back, so the field shows what was stored.
@@ -119,7 +123,7 @@ public final class MeterFormContent implements functions.Fn2 {
                             secondRemembered = new TextInputHandler((V.X_2) second, 8);
                             composer.updateRemembered(secondRemembered);
                         }
-                        functions.Fn1 onSecondChange = (functions.Fn1) secondRemembered;
+                        Function1 onSecondChange = (Function1) secondRemembered;
                         composer.endGroup(false);
                         TextFields.outlinedField(secondText, onSecondChange, fillWidth, false, false, null, FormContents.secondLabel, null, null, null, null, null, null, false,
                                 null, keyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -136,7 +140,7 @@ public final class MeterFormContent implements functions.Fn2 {
                         // moving it earlier would put later children outside the column.
                         composer.endGroup(true);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +167,7 @@ public final class MeterFormContent implements functions.Fn2 {
                         runtime.Updaters.set(composer, policy, node.NodeOps.setPolicy);
                         runtime.Updaters.set(composer, locals, node.NodeOps.setLocals);
                         node.KeyHashSetter setKeyHash = node.NodeOps.setKeyHash;
-                        if (composer.inserting || !checks.Checks.same(composer.remembered(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                             i2_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
@@ -179,7 +183,7 @@ public final class MeterFormContent implements functions.Fn2 {
                             firstRemembered = new TextInputHandler((V.X_2) first, 10);
                             composer.updateRemembered(firstRemembered);
                         }
-                        functions.Fn1 onFirstChange = (functions.Fn1) firstRemembered;
+                        Function1 onFirstChange = (Function1) firstRemembered;
                         composer.endGroup(false);
                         fields.Inputs.labeledField(value, onFirstChange, util.Support.string(2131558444, composer), composer, 48);
                         runtime.MutableValue second = this.secondValue;
@@ -190,7 +194,7 @@ public final class MeterFormContent implements functions.Fn2 {
                             secondRemembered = new TextInputHandler((V.X_2) second, 11);
                             composer.updateRemembered(secondRemembered);
                         }
-                        functions.Fn1 onSecondChange = (functions.Fn1) secondRemembered;
+                        Function1 onSecondChange = (Function1) secondRemembered;
                         composer.endGroup(false);
                         fields.Inputs.labeledField(secondText, onSecondChange, util.Support.string(2131558443, composer), composer, 48);
                         // Error handling matches variant 0: nothing is drawn while errorText is
@@ -206,7 +210,7 @@ public final class MeterFormContent implements functions.Fn2 {
                         // line belong to it.
                         composer.endGroup(true);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,10 @@
  */
 package app.auth;
 
-public final class ModeResetAction implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ModeResetAction implements Function0 {
 
     public final V.X_2 modeState;
 
@@ -22,26 +25,26 @@ public final class ModeResetAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 AuthMode it = AuthMode.LOGOWANIE;
                 modeState.setValue(it);
                 errorState.setValue(null);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 AuthMode it2 = AuthMode.REJESTRACJA;
                 modeState.setValue(it2);
                 errorState.setValue(null);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
 
             // Any kind other than 0 or 1 selects PRZYPOMNIENIE.
             default:
                 AuthMode it3 = AuthMode.PRZYPOMNIENIE;
                 modeState.setValue(it3);
                 errorState.setValue(null);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -5,8 +5,10 @@ import android.content.Context;
 import app.relocation.InputContentCommitter;
 import app.relocation.MovingPlanStore;
 import app.relocation.ScanResultHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class NavigateAction implements s4.a_2 {
+public final class NavigateAction implements Function0 {
     public final Context context;
     public final MovingPlanStore store;
     public final H4.d_2 scope;
@@ -22,8 +24,8 @@ public final class NavigateAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V3.a_2.scan(new InputContentCommitter(new ScanResultHandler(store, scope, detailKey, planState)));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 /* Button of the tutorial pager: goes to the next page, and on the last page finishes (onDismiss). */
 package app.auth;
 
-public final class NextPageAction implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class NextPageAction implements Function0 {
     public final boolean isSetup;
-    public final s4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final H4.d_2 scope;
     public final E.e_2 pagerState;
 
-    public NextPageAction(boolean isSetup, s4.a_2 onDismiss, H4.d_2 scope, E.e_2 pagerState) {
+    public NextPageAction(boolean isSetup, Function0 onDismiss, H4.d_2 scope, E.e_2 pagerState) {
         this.isSetup = isSetup;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -15,13 +18,13 @@ public final class NextPageAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int page = pagerState.j();
         if (page < pagerState.a() - 1) {
             pagerState.scrollToPage(page + 1);
         } else {
-            onDismiss.a();
+            onDismiss.invoke();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

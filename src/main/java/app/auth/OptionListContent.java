@@ -2,14 +2,17 @@
 package app.auth;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OptionListContent implements s4.f_2 {
+public final class OptionListContent implements Function3 {
     public final List options;
     public final String selected;
-    public final s4.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public OptionListContent(List options, String selected, s4.c_2 onSelect, int kind) {
+    public OptionListContent(List options, String selected, Function1 onSelect, int kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -17,11 +20,11 @@ public final class OptionListContent implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object option : options) {
-            S.g0_2.c(option.equals(selected), () -> onSelect.g(option), new TextContent(option, 6), null, true, null, null,
+            S.g0_2.c(option.equals(selected), () -> onSelect.invoke(option), new TextContent(option, 6), null, true, null, null,
                     null, null, null, null, null, composer, 0, 0, 0);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,16 +18,20 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.List;
 
 import app.boxes.o3_2;
-import app.boxes.z4_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
-public final class OptionsColumnContent implements s4.e_2 {
+public final class OptionsColumnContent implements Function2 {
     public final E.e_2 pagerState;
     public final boolean isSetupScreen;
-    public final s4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final H4.d_2 scope;
     public final List pages;
 
-    public OptionsColumnContent(E.e_2 pagerState, boolean isSetupScreen, s4.a_2 onDismiss, H4.d_2 scope, List pages) {
+    public OptionsColumnContent(E.e_2 pagerState, boolean isSetupScreen, Function0 onDismiss, H4.d_2 scope, List pages) {
         this.pagerState = pagerState;
         this.isSetupScreen = isSetupScreen;
         this.onDismiss = onDismiss;
@@ -35,8 +39,8 @@ public final class OptionsColumnContent implements s4.e_2 {
         this.pages = pages;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
         // body is skipped and the previous output is kept.
@@ -65,7 +69,7 @@ public final class OptionsColumnContent implements s4.e_2 {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids needless writes on recomposition.
-            if (composer.O || !t4.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 i2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -85,13 +89,13 @@ public final class OptionsColumnContent implements s4.e_2 {
             }
             V.d_2.S(composer, columnContentLayoutRow, setMeasurePolicy);
             V.d_2.S(composer, localMap2, setLocalMap);
-            if (composer.O || !t4.i_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 i2_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             V.d_2.S(composer, materializedModifier2, setModifier);
             composer.R(-394101131);
             boolean isSetupScreen = this.isSetupScreen;
-            s4.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The close button is shown only outside the setup screen, so setup can't be dismissed
             // from here.
             if (!isSetupScreen) {
@@ -104,7 +108,7 @@ public final class OptionsColumnContent implements s4.e_2 {
             }
             // A weight of 1 makes the pager take all the height left after the close row, the dots
             // and the button.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(z4_2.b(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             List pages = this.pages;
             // The pages list is captured by BoxLabelPage, which renders each page's content inside
             // the pager.
@@ -124,7 +128,7 @@ public final class OptionsColumnContent implements s4.e_2 {
             }
             V.d_2.S(composer, defaultLayoutRow, setMeasurePolicy);
             V.d_2.S(composer, localMap3, setLocalMap);
-            if (composer.O || !t4.i_2.a(composer.H(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                 i2_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             V.d_2.S(composer, materializedModifier3, setModifier);
@@ -164,13 +168,13 @@ public final class OptionsColumnContent implements s4.e_2 {
                 rememberedValue = new NextPageAction(isSetupScreen, onDismiss, scope, pagerState);
                 composer.b0(rememberedValue);
             }
-            s4.a_2 onClick = (s4.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             // The button is 52 high, fills the width, and its label comes from TaskText, which
             // also receives the setup flag.
             W2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new TaskText(0, isSetupScreen), composer), composer, 805306416, 508);
             composer.p(true);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,17 @@ package app.auth;
 import app.relocation.AuthorityCategory;
 import app.relocation.Matter;
 import app.relocation.MovingPlanStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class SaveHandler implements s4.a_2 {
+public final class SaveHandler implements Function0 {
     public final MovingPlanStore store;
     public final Matter matter;
-    public final s4.a_2 onBack;
+    public final Function0 onBack;
     public final V.X_2 title, category, note;
 
-    public SaveHandler(MovingPlanStore store, Matter matter, s4.a_2 onBack, V.X_2 title, V.X_2 category, V.X_2 note) {
+    public SaveHandler(MovingPlanStore store, Matter matter, Function0 onBack, V.X_2 title, V.X_2 category, V.X_2 note) {
         this.store = store;
         this.matter = matter;
         this.onBack = onBack;
@@ -21,11 +24,11 @@ public final class SaveHandler implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Matter saved = Matter.copyOf(matter, B4.h.F((String) title.getValue()).toString(),
-                (AuthorityCategory) category.getValue(), false, B4.h.F((String) note.getValue()).toString(), B4.h.t(matter.wz) ? 32 : 36);
+    public final Object invoke() {
+        Matter saved = Matter.copyOf(matter, StringsKt.trim((String) title.getValue()).toString(),
+                (AuthorityCategory) category.getValue(), false, StringsKt.trim((String) note.getValue()).toString(), StringsKt.isBlank(matter.wz) ? 32 : 36);
         store.update(new UpdateLambda(saved, 5));
-        onBack.a();
-        return f4.l_2.a;
+        onBack.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,14 @@ import app.relocation.MovingPlanStore;
 import app.relocation.Task;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ScreenRenderer implements s4.e_2 {
+public final class ScreenRenderer implements Function2 {
 
     /**
      * 0 MainContent, 1 ConfirmDialog, 2 TaskList, 3 MoveScaffold, 4 TaskEntry, any other value
@@ -28,7 +34,7 @@ public final class ScreenRenderer implements s4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final f4.c_2 function;
+    public final Function function;
     public final Object fourth;
     public final int changed;
 
@@ -36,7 +42,7 @@ public final class ScreenRenderer implements s4.e_2 {
      * Arguments arrive as changed, kind, function and then the four objects. Yet function is
      * forwarded as the fourth screen argument and fourth as the fifth.
      */
-    public ScreenRenderer(int i, int i2, f4.c_2 c_2Var, Object obj, Object obj2, Object obj3, Object obj4) {
+    public ScreenRenderer(int i, int i2, Function c_2Var, Object obj, Object obj2, Object obj3, Object obj4) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -47,7 +53,7 @@ public final class ScreenRenderer implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The integer is only unboxed, so a null second argument throws
@@ -57,14 +63,14 @@ public final class ScreenRenderer implements s4.e_2 {
                 // Bit 0 is forced on before conversion; for example, a stored changed of 6 reaches
                 // V.d_2.W as 7, and 7 stays 7.
                 int flags = V.d_2.W(this.changed | 1);
-                MainScreens.MainContent((MainViewModel) this.first, (MovingPlanStore) this.second, (s4.f_2) this.third, (s4.f_2) this.function, (h0.o_2) this.fourth, composer, flags);
-                return f4.l_2.a;
+                MainScreens.MainContent((MainViewModel) this.first, (MovingPlanStore) this.second, (Function3) this.third, (Function3) this.function, (h0.o_2) this.fourth, composer, flags);
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = V.d_2.W(this.changed | 1);
-                ConfirmDialogKt.ConfirmDialog((String) this.first, (String) this.second, (String) this.third, (s4.a_2) this.function, (s4.a_2) this.fourth, composer2, flags2);
-                return f4.l_2.a;
+                ConfirmDialogKt.ConfirmDialog((String) this.first, (String) this.second, (String) this.third, (Function0) this.function, (Function0) this.fourth, composer2, flags2);
+                return Unit.INSTANCE;
             case 2:
                 // Here first is the date and second the store, which is the layout the
                 // six-argument constructor produces.
@@ -72,8 +78,8 @@ public final class ScreenRenderer implements s4.e_2 {
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = V.d_2.W(this.changed | 1);
-                MoveScreensKt.TaskList((MovingPlanStore) this.second, localDate, (s4.a_2) this.third, (s4.a_2) this.function, (s4.a_2) this.fourth, composer3, flags3);
-                return f4.l_2.a;
+                MoveScreensKt.TaskList((MovingPlanStore) this.second, localDate, (Function0) this.third, (Function0) this.function, (Function0) this.fourth, composer3, flags3);
+                return Unit.INSTANCE;
             case 3:
                 // The date moves to second for MoveScaffold and to third for the two entry screens
                 // below.
@@ -81,29 +87,29 @@ public final class ScreenRenderer implements s4.e_2 {
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = V.d_2.W(this.changed | 1);
-                MoveScreensKt.MoveScaffold((MoveData) this.first, localDate2, (s4.a_2) this.third, (s4.a_2) this.function, (s4.a_2) this.fourth, composer4, flags4);
-                return f4.l_2.a;
+                MoveScreensKt.MoveScaffold((MoveData) this.first, localDate2, (Function0) this.third, (Function0) this.function, (Function0) this.fourth, composer4, flags4);
+                return Unit.INSTANCE;
             case 4:
                 LocalDate localDate3 = (LocalDate) this.third;
                 V.p_2 composer5 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = V.d_2.W(this.changed | 1);
-                MoveScreensKt.TaskEntry((MoveData) this.first, (Task) this.second, localDate3, (s4.a_2) this.function, (s4.c_2) this.fourth, composer5, flags5);
-                return f4.l_2.a;
+                MoveScreensKt.TaskEntry((MoveData) this.first, (Task) this.second, localDate3, (Function0) this.function, (Function1) this.fourth, composer5, flags5);
+                return Unit.INSTANCE;
             default:
                 LocalDate localDate4 = (LocalDate) this.third;
                 V.p_2 composer6 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = V.d_2.W(this.changed | 1);
-                ErrandScreens.ActivityDetailContent((MoveData) this.first, (Matter) this.second, localDate4, (s4.a_2) this.function, (app.functions.LineConsumer) this.fourth, composer6, flags6);
-                return f4.l_2.a;
+                ErrandScreens.ActivityDetailContent((MoveData) this.first, (Matter) this.second, localDate4, (Function0) this.function, (Function1) this.fourth, composer6, flags6);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Fixes kind 2 and stores the date in first and the store in second, matching case 2's casts.
      */
-    public ScreenRenderer(MovingPlanStore store, LocalDate date, s4.a_2 third, s4.a_2 function, s4.a_2 fourth, int changed) {
+    public ScreenRenderer(MovingPlanStore store, LocalDate date, Function0 third, Function0 function, Function0 fourth, int changed) {
         this.kind = 2;
         this.second = store;
         this.first = date;

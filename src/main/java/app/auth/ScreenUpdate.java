@@ -12,8 +12,12 @@ import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
 import app.relocation.Task;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ScreenUpdate implements s4.e_2 {
+public final class ScreenUpdate implements Function2 {
     public final Object a, b, c, d;
     public final int changed, kind;
 
@@ -31,22 +35,22 @@ public final class ScreenUpdate implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         V.p_2 comp = (V.p_2) composer;
         int flags = V.d_2.W(changed | 1);
         switch (kind) {
             case 2:
-                ErrandScreens.MeterReadingActivityScreen((MovingPlanStore) a, (MeterReading) b, (s4.a_2) c, comp, flags);
+                ErrandScreens.MeterReadingActivityScreen((MovingPlanStore) a, (MeterReading) b, (Function0) c, comp, flags);
                 break;
             case 3:
-                ErrandScreens.ActivityScreen((MovingPlanStore) a, (Matter) b, (s4.a_2) c, comp, flags);
+                ErrandScreens.ActivityScreen((MovingPlanStore) a, (Matter) b, (Function0) c, comp, flags);
                 break;
             case 4:
-                MoveScreensKt.DateEditDialog((MoveData) a, (LocalDate) b, (s4.a_2) c, (s4.f_2) d, comp, flags);
+                MoveScreensKt.DateEditDialog((MoveData) a, (LocalDate) b, (Function0) c, (Function3) d, comp, flags);
                 break;
             default:
-                MoveScreensKt.TaskItem((MovingPlanStore) a, (Task) b, (LocalDate) c, (s4.a_2) d, comp, flags);
+                MoveScreensKt.TaskItem((MovingPlanStore) a, (Task) b, (LocalDate) c, (Function0) d, comp, flags);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

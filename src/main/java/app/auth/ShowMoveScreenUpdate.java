@@ -5,8 +5,10 @@ import ads.AppConfig;
 import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ShowMoveScreenUpdate implements s4.e_2 {
+public final class ShowMoveScreenUpdate implements Function2 {
     public final AppConfig config;
     public final AdsLoader loader;
     public final MovingPlanStore store;
@@ -26,8 +28,8 @@ public final class ShowMoveScreenUpdate implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         MoveScreensKt.ShowMoveScreen(config, loader, store, launch, extra, today, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

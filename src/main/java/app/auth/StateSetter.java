@@ -5,7 +5,10 @@
  */
 package app.auth;
 
-public final class StateSetter implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class StateSetter implements Function0 {
     public final V.X_2 state;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class StateSetter implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 16: case 23: case 24:
                 this.state.setValue(null);
@@ -29,6 +32,6 @@ public final class StateSetter implements s4.a_2 {
             default:
                 this.state.setValue(Boolean.FALSE);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,19 @@ package app.auth;
 
 import app.relocation.MovingPlanStore;
 import app.relocation.Task;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class SubmitAction implements s4.a_2 {
+public final class SubmitAction implements Function0 {
     public final Object store, task;
-    public final functions.Fn0 onDone;
+    public final Function0 onDone;
     public final runtime.MutableValue first, second;
     public final int kind;
     public final Object scope;
 
-    public SubmitAction(MovingPlanStore store, Task task, functions.Fn0 onDone, runtime.MutableValue title,
+    public SubmitAction(MovingPlanStore store, Task task, Function0 onDone, runtime.MutableValue title,
             runtime.MutableValue offset, int kind) {
         this.store = store;
         this.task = task;
@@ -38,9 +42,9 @@ public final class SubmitAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 3) {
-            String title = B4.h.F((String) first.getValue()).toString();
+            String title = StringsKt.trim((String) first.getValue()).toString();
             Task saved = Task.copyOf((Task) task, title, ((Number) second.getValue()).intValue(), false, 16);
             ((MovingPlanStore) store).update(new UpdateLambda(saved, 6));
             onDone.invoke();
@@ -48,10 +52,10 @@ public final class SubmitAction implements s4.a_2 {
             android.content.Context context = (android.content.Context) task;
             first.setValue(null);
             second.setValue(0f);
-            C4.A_2.q((C4.x_2) scope, null, null, (s4.e_2) (s, c) -> {
+            C4.A_2.q((C4.x_2) scope, null, null, (Function2) (s, c) -> {
                 try {
                     java.io.File apk = (java.io.File) new app.ads.UpdateDownloader(context, (app.ads.DialogInfo) store,
-                            new TextInputHandler((V.X_2) second, 9), null).d(s, c);
+                            new TextInputHandler((V.X_2) second, 9), null).invoke(s, c);
                     context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
                             .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
                             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
@@ -59,9 +63,9 @@ public final class SubmitAction implements s4.a_2 {
                     second.setValue(null);
                     first.setValue(e instanceof app.ads.ServerException ? e.getMessage() : "Brak po\u0142\u0105czenia z Internetem.");
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }, 3);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

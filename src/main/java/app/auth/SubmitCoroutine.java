@@ -8,17 +8,23 @@ package app.auth;
 
 import app.ads.ServerException;
 import app.ads.ServerRequest;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
-public final class SubmitCoroutine extends l4.i_2 implements s4.e_2 {
+public final class SubmitCoroutine extends l4.i_2 implements Function2 {
     public final com.google.android.gms.internal.ads.kd client;
     public final V.X_2 message;
     public final V.X_2 code;
-    public final s4.a_2 onDone;
-    public final s4.c_2 onError;
+    public final Function0 onDone;
+    public final Function1 onError;
     public final V.X_2 error;
     public final V.X_2 busy;
 
-    public SubmitCoroutine(com.google.android.gms.internal.ads.kd client, V.X_2 message, V.X_2 code, s4.a_2 onDone, s4.c_2 onError, V.X_2 error, V.X_2 busy, j4.d_2 continuation) {
+    public SubmitCoroutine(com.google.android.gms.internal.ads.kd client, V.X_2 message, V.X_2 code, Function0 onDone, Function1 onError, V.X_2 error, V.X_2 busy, j4.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.message = message;
@@ -30,8 +36,8 @@ public final class SubmitCoroutine extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((SubmitCoroutine) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubmitCoroutine) k((j4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,20 +47,20 @@ public final class SubmitCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        app.boxes.I_2.c(result);
+        ResultKt.throwOnFailure(result);
         try {
-            org.json.JSONObject body = new org.json.JSONObject(java.util.Map.of("wiadomosc", B4.h.F((String) message.getValue()).toString(),
-                    "kod", B4.h.F((String) code.getValue()).toString()));
+            org.json.JSONObject body = new org.json.JSONObject(java.util.Map.of("wiadomosc", StringsKt.trim((String) message.getValue()).toString(),
+                    "kod", StringsKt.trim((String) code.getValue()).toString()));
             String answer = ServerRequest.send(client, "kontakt", body).optString("odpowiedz");
             error.setValue(null);
             message.setValue("");
-            onDone.a();
-            onError.g(answer);
+            onDone.invoke();
+            onError.invoke(answer);
         } catch (ServerException e) {
             error.setValue(e.getMessage());
         } finally {
             busy.setValue(Boolean.FALSE);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package app.auth;
 
-public final class SubmitTextJob extends l4.i_2 implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+public final class SubmitTextJob extends l4.i_2 implements Function2 {
     public final SettingsState model;
     public final String message;
 
@@ -15,8 +19,8 @@ public final class SubmitTextJob extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((SubmitTextJob) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubmitTextJob) k((j4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -26,8 +30,8 @@ public final class SubmitTextJob extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        app.boxes.I_2.c(result);
+        ResultKt.throwOnFailure(result);
         model.selection.setValue(message);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.auth;
 
 import app.relocation.RelocationData;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TaskText implements s4.e_2 {
+public final class TaskText implements Function2 {
     public final int kind;
     public final boolean isSetup;
 
@@ -16,8 +18,8 @@ public final class TaskText implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.L3_2.b(RelocationData.localize("Dalej", "Next"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

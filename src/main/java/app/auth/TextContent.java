@@ -8,8 +8,10 @@ import app.relocation.AuthorityCategory;
 import app.relocation.MediaType;
 import app.relocation.PageDef;
 import app.relocation.RelocationData;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextContent implements s4.e_2 {
+public final class TextContent implements Function2 {
     public final Object value;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class TextContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text;
         switch (this.kind) {
             case 1:
@@ -36,6 +38,6 @@ public final class TextContent implements s4.e_2 {
                 text = String.valueOf(value);
         }
         S.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

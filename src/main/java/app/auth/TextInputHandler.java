@@ -1,7 +1,7 @@
 /*
  * Turns a single input value into a state update, with kind choosing how the value is cleaned
  * before it is stored in the shared V.X_2 holder. Most kinds take a String and either store it
- * unchanged or pass it through B4.h.E with a fixed number; others keep only digits, add a prefix,
+ * unchanged or pass it through StringsKt.take with a fixed number; others keep only digits, add a prefix,
  * or hold a Boolean or Float as is. Kinds 23 and 24 rewrite one part of a MeterReading held in the
  * state, and kind 22 stores nothing, returning a modified Box instead. Each kind expects a
  * specific input type, so a mismatched value fails at its cast.
@@ -10,8 +10,12 @@ package app.auth;
 
 import app.relocation.Box;
 import app.relocation.MeterReading;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class TextInputHandler implements s4.c_2 {
+public final class TextInputHandler implements Function1 {
 
     /**
      * Its content type depends on kind: a String for most kinds, a Boolean for 5, a Float for 9
@@ -26,60 +30,60 @@ public final class TextInputHandler implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         Object valueObj = object;
         switch (this.kind) {
             case 0: {
                 String value = (String) valueObj;
-                t4.i_2.e(value, "it");
-                // The value is run through B4.h.F and converted with toString before storing,
+                Intrinsics.checkNotNullParameter(value, "it");
+                // The value is run through StringsKt.trim and converted with toString before storing,
                 // rather than kept as typed.
-                String trimmed = B4.h.F(value).toString();
+                String trimmed = StringsKt.trim(value).toString();
                 this.state.setValue(trimmed);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 1 to 4, 7, 10 to 12 and 14 store the text exactly as received.
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 // The only kind besides 9 and 22 to 24 that does not take a String.
                 Boolean flag = (Boolean) valueObj;
                 this.state.setValue(flag);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only characters for which Character.isDigit is true, so "12-34 5a" becomes
-                // "12345" before the B4.h.E call with 6.
+                // "12345" before the StringsKt.take call with 6.
                 StringBuilder digitsOnly = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char ch = text.charAt(index);
@@ -88,187 +92,187 @@ public final class TextInputHandler implements s4.c_2 {
                     }
                 }
                 String filteredString = digitsOnly.toString();
-                t4.i_2.d(filteredString, "toString(...)");
-                String digits = B4.h.E(filteredString, 6);
+                Intrinsics.checkNotNullExpressionValue(filteredString, "toString(...)");
+                String digits = StringsKt.take(filteredString, 6);
                 this.state.setValue(digits);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
-                // Handled like kind 0: the text is run through B4.h.F and toString before it is
+                Intrinsics.checkNotNullParameter(text, "it");
+                // Handled like kind 0: the text is run through StringsKt.trim and toString before it is
                 // stored.
-                String password = B4.h.F(text).toString();
+                String password = StringsKt.trim(text).toString();
                 this.state.setValue(password);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 Float number = (Float) valueObj;
                 this.state.setValue(number);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 String text2 = (String) valueObj;
-                t4.i_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 this.state.setValue(text2);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 String stringValue = (String) valueObj;
-                t4.i_2.e(stringValue, "it");
-                String truncated = B4.h.E(stringValue, 30);
+                Intrinsics.checkNotNullParameter(stringValue, "it");
+                String truncated = StringsKt.take(stringValue, 30);
                 this.state.setValue(truncated);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Puts "k:" in front of the input, so typing "abc" stores "k:abc".
                 String prefixed = "k:".concat(text);
                 this.state.setValue(prefixed);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 String newValue = (String) valueObj;
-                t4.i_2.e(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // Kinds 13, 16 to 21, 25 and the default differ only in the number passed to
-                // B4.h.E: 30, 60, 60, 120, 1500, 40, 200, 80 and 300.
-                String truncated = B4.h.E(newValue, 60);
+                // StringsKt.take: 30, 60, 60, 120, 1500, 40, 200, 80 and 300.
+                String truncated = StringsKt.take(newValue, 60);
                 this.state.setValue(truncated);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 String newDueDate = (String) valueObj;
-                t4.i_2.e(newDueDate, "it");
-                String truncated2 = B4.h.E(newDueDate, 60);
+                Intrinsics.checkNotNullParameter(newDueDate, "it");
+                String truncated2 = StringsKt.take(newDueDate, 60);
                 this.state.setValue(truncated2);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
-                String truncated3 = B4.h.E(text, 120);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String truncated3 = StringsKt.take(text, 120);
                 this.state.setValue(truncated3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
-                String truncated4 = B4.h.E(text, 1500);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String truncated4 = StringsKt.take(text, 1500);
                 this.state.setValue(truncated4);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 String truncated5 = (String) valueObj;
-                t4.i_2.e(truncated5, "it");
-                String result = B4.h.E(truncated5, 40);
+                Intrinsics.checkNotNullParameter(truncated5, "it");
+                String result = StringsKt.take(truncated5, 40);
                 this.state.setValue(result);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 String truncated6 = (String) valueObj;
-                t4.i_2.e(truncated6, "it");
-                String result2 = B4.h.E(truncated6, 200);
+                Intrinsics.checkNotNullParameter(truncated6, "it");
+                String result2 = StringsKt.take(truncated6, 200);
                 this.state.setValue(result2);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 Box box = (Box) valueObj;
                 // Unlike the other kinds this one reads the state rather than writing it,
                 // returning a copy of the given Box that carries the state's current String.
-                t4.i_2.e(box, "k2");
+                Intrinsics.checkNotNullParameter(box, "k2");
                 Object modified = Box.copy(box, null, null, false, false, false, null, (String) this.state.getValue(), 255);
                 return modified;
             }
 
             case 23: {
                 String input = (String) valueObj;
-                t4.i_2.e(input, "v");
+                Intrinsics.checkNotNullParameter(input, "v");
                 V.X_2 readingState = this.state;
                 MeterReading reading = (MeterReading) readingState.getValue();
                 StringBuilder numberChars = new StringBuilder();
                 for (int index = 0; index < input.length(); index++) {
                     char ch = input.charAt(index);
-                    // Keeps digits, commas and dots, so "12,5 kWh" becomes "12,5" before B4.h.E
+                    // Keeps digits, commas and dots, so "12,5 kWh" becomes "12,5" before StringsKt.take
                     // with 14 is applied.
                     if (Character.isDigit(ch) || ch == ',' || ch == '.') {
                         numberChars.append(ch);
                     }
                 }
                 String reading2 = numberChars.toString();
-                t4.i_2.d(reading2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(reading2, "toString(...)");
                 // The current reading is replaced by a copy that differs only in the filtered
                 // number text; the other parts come from the existing MeterReading.
-                readingState.setValue(MeterReading.copy(reading, null, false, B4.h.E(reading2, 14), null, 55));
-                return f4.l_2.a;
+                readingState.setValue(MeterReading.copy(reading, null, false, StringsKt.take(reading2, 14), null, 55));
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.X_2 readingState = this.state;
                 MeterReading reading = (MeterReading) readingState.getValue();
-                // Same pattern as kind 23, but the text goes through B4.h.E with 80 into a
+                // Same pattern as kind 23, but the text goes through StringsKt.take with 80 into a
                 // different argument of MeterReading.copy, and no characters are filtered.
-                readingState.setValue(MeterReading.copy(reading, null, false, null, B4.h.E(text, 80), 31));
-                return f4.l_2.a;
+                readingState.setValue(MeterReading.copy(reading, null, false, null, StringsKt.take(text, 80), 31));
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 String text = (String) valueObj;
-                t4.i_2.e(text, "it");
-                String clipped = B4.h.E(text, 80);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String clipped = StringsKt.take(text, 80);
                 this.state.setValue(clipped);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // All kinds from 26 upward land here.
                 String note = (String) valueObj;
-                t4.i_2.e(note, "it");
-                String clipped2 = B4.h.E(note, 300);
+                Intrinsics.checkNotNullParameter(note, "it");
+                String clipped2 = StringsKt.take(note, 300);
                 this.state.setValue(clipped2);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,10 @@
 package app.auth;
 
 import v4.Components;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextLabelContent implements s4.e_2 {
+public final class TextLabelContent implements Function2 {
     public final String text;
     public final int changed;
 
@@ -14,14 +16,14 @@ public final class TextLabelContent implements s4.e_2 {
         this.changed = i3;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags get their lowest bit set and go through V.d_2.W; the incoming int is
         // read but not used.
         int flags = V.d_2.W(this.changed | 1);
         Components.TextLabel(this.text, composer, flags);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.auth;
 
-public final class TutorialFlagAction implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class TutorialFlagAction implements Function0 {
 
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class TutorialFlagAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // ContentRenderer uses kind 1 as the tutorial's onDone and kind 2 as the info dialog's
         // dismiss action.
         switch (this.kind) {
@@ -32,6 +35,6 @@ public final class TutorialFlagAction implements s4.a_2 {
                 this.viewModel.dialogInfo.setValue(null);
                 break;
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

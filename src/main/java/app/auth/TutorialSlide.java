@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import com.google.android.gms.internal.ads.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
     public final u0.e_2 icon;
@@ -14,12 +14,12 @@ public final class TutorialSlide {
     public final String description;
 
     /**
-     * The title and description go through t4.i_2.e with their field labels before being stored;
+     * The title and description go through Intrinsics.e with their field labels before being stored;
      * the icon is stored unchecked.
      */
     public TutorialSlide(String title, String description, u0.e_2 icon) {
-        t4.i_2.e(title, "tytul");
-        t4.i_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -35,13 +35,13 @@ public final class TutorialSlide {
         }
         TutorialSlide tutorialSlide = (TutorialSlide) obj;
         // Two slides are equal only when the icon, title and description all match.
-        return t4.i_2.a(this.icon, tutorialSlide.icon) && t4.i_2.a(title, tutorialSlide.title) && t4.i_2.a(description, tutorialSlide.description);
+        return Intrinsics.areEqual(this.icon, tutorialSlide.icon) && Intrinsics.areEqual(title, tutorialSlide.title) && Intrinsics.areEqual(description, tutorialSlide.description);
     }
 
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal slides always hash alike.
-        return description.hashCode() + L1.a_2.a(this.icon.hashCode() * 31, 31, title);
+        return description.hashCode() + ((this.icon.hashCode() * 31 + title.hashCode()) * 31);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class TutorialSlide {
         sb.append(", tytul=");
         sb.append(title);
         sb.append(", opis=");
-        return i2_2.n(sb, description, ")");
+        return sb.append(description).append(")").toString();
     }
 }

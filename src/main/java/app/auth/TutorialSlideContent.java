@@ -5,17 +5,20 @@
 package app.auth;
 
 import v4.Components;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class TutorialSlideContent implements s4.e_2 {
+public final class TutorialSlideContent implements Function2 {
     public final u0.e_2 icon;
     public final String title;
     public final String description;
     public final boolean enabled;
-    public final s4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TutorialSlideContent(u0.e_2 icon, String title, String description, boolean enabled, s4.a_2 onClick, int changed, int defaults) {
+    public TutorialSlideContent(u0.e_2 icon, String title, String description, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -25,14 +28,14 @@ public final class TutorialSlideContent implements s4.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the stored flags is set before V.d_2.W; the defaults are passed
         // through unchanged, and the incoming int is not used.
         int flags = V.d_2.W(this.changed | 1);
         Components.TutorialSlideView(this.icon, this.title, this.description, this.enabled, this.onClick, composer, flags, this.defaults);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,18 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
-public final class BackupWriter implements s4.e_2 {
+public final class BackupWriter implements Function2 {
     public final MovingPlanStore store;
     public final ads.AppConfig config;
     public final Context context;
     public final Uri uri;
-    public final s4.c_2 onDone;
+    public final Function1 onDone;
 
-    public BackupWriter(MovingPlanStore store, ads.AppConfig config, Context context, Uri uri, s4.c_2 onDone) {
+    public BackupWriter(MovingPlanStore store, ads.AppConfig config, Context context, Uri uri, Function1 onDone) {
         this.store = store;
         this.config = config;
         this.context = context;
@@ -30,19 +33,19 @@ public final class BackupWriter implements s4.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String message;
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            JSONObject data = (JSONObject) new LoadMediaCoroutine(store, null).d(scope, continuation);
+            JSONObject data = (JSONObject) new LoadMediaCoroutine(store, null).invoke(scope, continuation);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8));
             JSONObject file = new JSONObject().put("velvario_kopia", 1).put("pakiet", config.packageName)
                     .put("aplikacja", config.name).put("schemat", 1).put("utworzono", System.currentTimeMillis())
-                    .put("dane", data).put("sha256", g4.k.q(digest, new app.ads.ItemMapper(1)));
+                    .put("dane", data).put("sha256", ArraysKt.joinToString(digest, "", "", "", -1, "...", new app.ads.ItemMapper(1)));
             out.write(file.toString().getBytes(StandardCharsets.UTF_8));
             message = RelocationData.localize("Kopia zapisana.", "Backup saved.");
         } catch (Exception e) {
             message = RelocationData.localize("Nie udało się zapisać kopii: ", "Could not save the backup: ") + e.getMessage();
         }
-        return onDone.g(message);
+        return onDone.invoke(message);
     }
 }

@@ -14,18 +14,15 @@ import app.relocation.BoxStatus;
 import app.relocation.MoveData;
 import app.relocation.RelocationData;
 import app.relocation.SortComparator;
-import collections.CollectionUtils;
-import collections.CollectionsUtil;
-import collections.ListUtils;
-import intrinsics.Intrinsics;
-import strings.StringUtils;
 
 import java.text.Normalizer;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class BoxReport {
 
@@ -43,7 +40,7 @@ public abstract class BoxReport {
             if (it.next().status == location) {
                 i++;
                 if (i < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -70,16 +67,14 @@ public abstract class BoxReport {
         return replace;
     }
 
-    public static ArrayList describeFlags(Box box) {
+    public static List describeFlags(Box box) {
         // Nulls are dropped, so the list keeps only the flags that are set, in the order fragile,
         // open first, heavy, and it is empty when none is set.
-        return ListUtils.listOfNotNull(
-                new String[]{
+        return CollectionsKt.listOfNotNull(new String[]{
                         box.fragile ? RelocationData.localize("DELIKATNE", "FRAGILE") : null,
                         box.urgentFirst ? RelocationData.localize("OTWÓRZ NAJPIERW", "OPEN FIRST") : null,
                         box.heavy ? RelocationData.localize("CIĘŻKI", "HEAVY") : null
-                }
-        );
+                });
     }
 
     public static String buildInventoryText(MoveData d) {
@@ -92,18 +87,18 @@ public abstract class BoxReport {
         sb.append(")\n");
         // Boxes are written in SortComparator(2) order, while the header count covers every box.
         SortComparator sortComparator = new SortComparator(2);
-        for (Box box : (List<Box>) CollectionsUtil.sortedWith(boxes, sortComparator)) {
+        for (Box box : (List<Box>) CollectionsKt.sortedWith(boxes, sortComparator)) {
             StringBuilder sb2 = new StringBuilder("\n#");
             sb2.append(box.number);
             sb2.append(" ");
             sb2.append(box.room);
             sb.append(sb2.toString());
-            ArrayList flags = describeFlags(box);
+            List flags = describeFlags(box);
             // An empty flag list becomes null so that no empty brackets are written.
             List list = flags.isEmpty() ? null : flags;
             if (list != null) {
                 sb.append(" [");
-                sb.append(CollectionsUtil.joinToString(list, ", ", null, null, null, 62));
+                sb.append(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
                 sb.append("]");
             }
             sb.append(" — ");
@@ -112,7 +107,7 @@ public abstract class BoxReport {
             sb.append(RelocationData.localize(box.status.labelPl, box.status.labelEn).toLowerCase(Locale.ROOT).toString());
             if (!box.items.isEmpty()) {
                 StringBuilder sb3 = new StringBuilder("\n   ");
-                sb3.append(CollectionsUtil.joinToString(box.items, ", ", null, null, null, 62));
+                sb3.append(CollectionsKt.joinToString(box.items, ", ", "", "", -1, "...", null));
                 sb.append(sb3.toString());
             }
         }
@@ -126,22 +121,22 @@ public abstract class BoxReport {
         sb.append(RelocationData.localize("KARTON ", "BOX ") + box.number);
         String room = box.room;
         // A blank room is left out together with its separator.
-        if (!StringUtils.isBlank(room)) {
+        if (!StringsKt.isBlank(room)) {
             sb.append(" · " + room);
         }
 
-        ArrayList flags = describeFlags(box);
+        List flags = describeFlags(box);
         List list4 = flags.isEmpty() ? null : flags;
         if (list4 != null) {
             StringBuilder sb2 = new StringBuilder("\n");
-            sb2.append(CollectionsUtil.joinToString(list4, " · ", null, null, null, 62));
+            sb2.append(CollectionsKt.joinToString(list4, " · ", "", "", -1, "...", null));
             sb.append(sb2.toString());
         }
 
         // At most 25 items are listed; the rest is summarized as a count.
         List items = box.items;
         // With 30 items, 25 item lines are written and then "+ 5".
-        List shown = CollectionsUtil.take(items, 25);
+        List shown = CollectionsKt.take(items, 25);
         Iterator it = shown.iterator();
         while (it.hasNext()) {
             sb.append("\n- ");

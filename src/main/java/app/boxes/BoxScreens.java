@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ButtonIconContent;
 import app.auth.ContactActions;
-import app.auth.MeterDialogContent;
 import app.auth.UpdateLambda;
 import app.common.StateInitializers;
 import app.relocation.Box;
@@ -44,6 +43,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class BoxScreens {
    /**
@@ -51,11 +60,11 @@ public abstract class BoxScreens {
     * typed text, room and three flags live in remembered state and are handed to the content
     * lambdas.
     */
-   public static final void addDialog(int i, V.p_2 composer, MovingPlanStore store, s4.a_2 callback, s4.c_2 lineConsumer) {
+   public static final void addDialog(int i, V.p_2 composer, MovingPlanStore store, Function0 callback, Function1 lineConsumer) {
       int i4;
-      t4.i_2.e(store, "m");
-      t4.i_2.e(callback, "onZamknij");
-      t4.i_2.e(lineConsumer, "onDodaj");
+      Intrinsics.checkNotNullParameter(store, "m");
+      Intrinsics.checkNotNullParameter(callback, "onZamknij");
+      Intrinsics.checkNotNullParameter(lineConsumer, "onDodaj");
       composer.T(-763862668);
       // Each argument owns a 3-bit slot in the change word: store uses mask 6, callback 48 and
       // lineConsumer 384. When the caller left a slot empty, it is filled here with the changed
@@ -87,10 +96,10 @@ public abstract class BoxScreens {
          // do not move the preselected room while this dialog stays composed.
          if (remembered == empty) {
             // Preselect the room of a recorded box, else a known room
-            Box referenceBox = (Box) g4.l_2.x(d.boxes);
+            Box referenceBox = (Box) CollectionsKt.lastOrNull(d.boxes);
             String room;
             if (referenceBox == null || (room = referenceBox.room) == null) {
-               room = (String) g4.l_2.r(d.rooms);
+               room = (String) CollectionsKt.firstOrNull(d.rooms);
                if (room == null) {
                   room = "";
                }
@@ -130,7 +139,7 @@ public abstract class BoxScreens {
 
          V.X_2 thirdFlagState = (V.X_2) rememberedThirdFlag;
          composer.p(false);
-         t4.i_2.e(d, "d");
+         Intrinsics.checkNotNullParameter(d, "d");
          // Scans for the highest box number using Comparable; an empty box list leaves maxNumber
          // null.
          Iterator iterator = d.boxes.iterator();
@@ -171,11 +180,11 @@ public abstract class BoxScreens {
     * Lists boxes filtered by a search query, an optional target room and an optional status. Each
     * row can open a box through lineConsumer, and a button calls callback to start a new box.
     */
-   public static final void boxSearchList(int i, V.p_2 composer, MovingPlanStore store, s4.a_2 callback, s4.c_2 lineConsumer) {
+   public static final void boxSearchList(int i, V.p_2 composer, MovingPlanStore store, Function0 callback, Function1 lineConsumer) {
       int i4;
-      t4.i_2.e(store, "m");
-      t4.i_2.e(lineConsumer, "onOtworz");
-      t4.i_2.e(callback, "onNowy");
+      Intrinsics.checkNotNullParameter(store, "m");
+      Intrinsics.checkNotNullParameter(lineConsumer, "onOtworz");
+      Intrinsics.checkNotNullParameter(callback, "onNowy");
       composer.T(680995501);
       if ((i & 6) == 0) {
          i4 = (composer.h(store) ? 4 : 2) | i;
@@ -203,7 +212,7 @@ public abstract class BoxScreens {
             composer.b0(remembered);
          }
 
-         s4.a_2 queryInit = (s4.a_2) remembered;
+         Function0 queryInit = (Function0) remembered;
          composer.p(false);
          // The query, room filter and status filter are kept through SaveableStates.remember with
          // no inputs, so no key change ever resets them; the StateInitializers objects build their
@@ -217,7 +226,7 @@ public abstract class BoxScreens {
             composer.b0(remembered);
          }
 
-         s4.a_2 roomInit = (s4.a_2) remembered;
+         Function0 roomInit = (Function0) remembered;
          composer.p(false);
          V.X_2 toRoom = (V.X_2) SaveableStates.remember(roomInputs, null, null, roomInit, composer, 3072, 6);
          Object[] statusInputs = new Object[0];
@@ -228,65 +237,65 @@ public abstract class BoxScreens {
             composer.b0(remembered);
          }
 
-         s4.a_2 statusInit = (s4.a_2) remembered;
+         Function0 statusInit = (Function0) remembered;
          composer.p(false);
          V.X_2 status = (V.X_2) SaveableStates.remember(statusInputs, null, null, statusInit, composer, 3072, 6);
          MoveData d = (MoveData) m.getValue();
          String query = (String) q.getValue();
-         t4.i_2.e(d, "d");
-         t4.i_2.e(query, "q");
+         Intrinsics.checkNotNullParameter(d, "d");
+         Intrinsics.checkNotNullParameter(query, "q");
          // Normalize the query: trim, lower-case, fold diacritics, drop a leading '#'
-         String trimmed = B4.h.F(query).toString();
-         t4.i_2.e(trimmed, "s");
+         String trimmed = StringsKt.trim(query).toString();
+         Intrinsics.checkNotNullParameter(trimmed, "s");
          String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-         t4.i_2.d(lowerCase, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
          // Normalizer has no decomposition for ł, so it is mapped to l by hand before the
          // combining marks are stripped.
          String replaced = lowerCase.replace('\u0142', 'l');
-         t4.i_2.d(replaced, "replace(...)");
+         Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
          String decomposed = Normalizer.normalize(replaced, Normalizer.Form.NFD);
-         t4.i_2.d(decomposed, "normalize(...)");
+         Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
          Pattern marks = Pattern.compile("\\p{Mn}+");
-         t4.i_2.d(marks, "compile(...)");
+         Intrinsics.checkNotNullExpressionValue(marks, "compile(...)");
          String stripped = marks.matcher(decomposed).replaceAll("");
-         t4.i_2.d(stripped, "replaceAll(...)");
+         Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
          // Example: "  #Łóżko " becomes "#łóżko", then "#lozko" after folding, then the needle
          // "lozko".
-         String needle = B4.h.x(stripped, "#");
+         String needle = StringsKt.removePrefix(stripped, "#");
          List boxes = d.boxes;
          ArrayList entries;
          // With no needle every box is listed in SortComparator(3) order, each paired with an
          // empty hit list.
          if (needle.length() == 0) {
-            Iterable sorted = g4.l_2.B(boxes, new SortComparator(3));
-            entries = new ArrayList<>(g4.n_2.l(sorted));
+            Iterable sorted = CollectionsKt.sortedWith(boxes, new SortComparator(3));
+            entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
 
             for (Box box : (Iterable<Box>) sorted) {
-               g4.t_2 noHits = g4.t_2.l;
-               entries.add(new f4.f_2(box, noHits));
+               EmptyList noHits = EmptyList.INSTANCE;
+               entries.add(new Pair(box, noHits));
             }
          } else {
-            Iterable sorted = g4.l_2.B(boxes, new SortComparator(4));
+            Iterable sorted = CollectionsKt.sortedWith(boxes, new SortComparator(4));
             entries = new ArrayList<>();
 
             for (Box box : (Iterable<Box>) sorted) {
                Iterable items = box.items;
                ArrayList itemHit = new ArrayList<>();
                for (Object item : items) {
-                  if (B4.h.n(BoxReport.normalizeForSearch((String) item), needle)) {
+                  if (StringsKt.contains(BoxReport.normalizeForSearch((String) item), needle, false)) {
                      itemHit.add(item);
                   }
                }
 
-               f4.f_2 entry;
+               Pair entry;
                // A box matches when the needle equals its number exactly, or the search keys of
                // its room or note contain it, or some item matched. Needle "12" hits box 12 by
                // number but not box 112 that way. The matching items are kept so the row can show
                // them.
-               if (!needle.equals(String.valueOf(box.number)) && !B4.h.n(BoxReport.normalizeForSearch(box.room), needle) && !B4.h.n(BoxReport.normalizeForSearch(box.note), needle) && itemHit.isEmpty()) {
+               if (!needle.equals(String.valueOf(box.number)) && !StringsKt.contains(BoxReport.normalizeForSearch(box.room), needle, false) && !StringsKt.contains(BoxReport.normalizeForSearch(box.note), needle, false) && itemHit.isEmpty()) {
                   entry = null;
                } else {
-                  entry = new f4.f_2(box, itemHit);
+                  entry = new Pair(box, itemHit);
                }
 
                if (entry != null) {
@@ -299,10 +308,10 @@ public abstract class BoxScreens {
          Iterator entryIterator = entries.iterator();
          while (entryIterator.hasNext()) {
             Object entry = entryIterator.next();
-            Box box = (Box) ((f4.f_2) entry).l;
+            Box box = (Box) ((Pair) entry).getFirst();
             // A null room or status filter lets every box through; a set filter keeps only boxes
             // whose room equals it or whose status is that BoxStatus.
-            if ((String) toRoom.getValue() != null && !t4.i_2.a(box.room, (String) toRoom.getValue())
+            if ((String) toRoom.getValue() != null && !Intrinsics.areEqual(box.room, (String) toRoom.getValue())
                     || (BoxStatus) status.getValue() != null && box.status != (BoxStatus) status.getValue()) {
                continue;
             }
@@ -330,7 +339,7 @@ public abstract class BoxScreens {
          V.d_2.S(composer, measurePolicy, F0.j_2.f);
          V.d_2.S(composer, locals, F0.j_2.e);
          F0.h setHash = F0.j_2.g;
-         if (composer.O || !t4.i_2.a(composer.H(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             com.google.android.gms.internal.ads.i2_2.q(hash, composer, hash, setHash);
          }
 
@@ -352,7 +361,7 @@ public abstract class BoxScreens {
             rememberedContent = builder;
          }
 
-         s4.c_2 listContent = (s4.c_2) rememberedContent;
+         Function1 listContent = (Function1) rememberedContent;
          composer.p(false);
          T4.k.a(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
          h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), edge);
@@ -376,10 +385,10 @@ public abstract class BoxScreens {
     * Shows one box by kartonId with its items, note, QR image and a delete confirmation. If no box
     * has that id, the screen only runs an effect with onBack and stops.
     */
-   public static final void boxDetail(MovingPlanStore store, String kartonId, s4.a_2 onBack, V.p_2 composer, int i) {
+   public static final void boxDetail(MovingPlanStore store, String kartonId, Function0 onBack, V.p_2 composer, int i) {
       int i4;
-      t4.i_2.e(store, "m");
-      t4.i_2.e(onBack, "onWstecz");
+      Intrinsics.checkNotNullParameter(store, "m");
+      Intrinsics.checkNotNullParameter(onBack, "onWstecz");
       composer.T(-1738458322);
       if ((i & 6) == 0) {
          i4 = (composer.h(store) ? 4 : 2) | i;
@@ -403,18 +412,18 @@ public abstract class BoxScreens {
          V.Q empty = V.l_2.a;
          if (k == null) {
             // Unknown box: leave the screen from an effect
-            f4.l_2 unit = f4.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-76992776);
             // Slot value 256 in mask 896 means onBack changed, so the effect object is rebuilt to
             // capture the new callback.
             boolean backChanged = (i4 & 896) == 256;
             Object rememberedEffect = composer.H();
             if (backChanged || rememberedEffect == empty) {
-               rememberedEffect = (s4.e_2) (scope, cont) -> onBack.a();
+               rememberedEffect = (Function2) (scope, cont) -> onBack.invoke();
                composer.b0(rememberedEffect);
             }
 
-            s4.e_2 effect = (s4.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             // The effect is keyed on the single unit value, so it is started once per entry into
             // composition, not on every recomposition.
@@ -478,7 +487,7 @@ public abstract class BoxScreens {
 
             int side = size * scale;
             Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-            t4.i_2.d(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             // -1 is opaque white and -16777216 is opaque black in ARGB_8888. One black block of
             // scale × scale pixels is reused for every dark module.
             bitmap.eraseColor(-1);
@@ -512,7 +521,7 @@ public abstract class BoxScreens {
          if ((Boolean) confirm.getValue()) {
             StringBuilder builder = new StringBuilder("Usunąć karton ");
             int number = k.number;
-            String title = RelocationData.localize(L1.a_2.f(builder, number, "?"), "Delete box " + number + "?");
+            String title = RelocationData.localize(builder.append(number).append("?").toString(), "Delete box " + number + "?");
             String message = RelocationData.localize("Opis kartonu zniknie z telefonu.", "The box description will be removed.");
             String confirmLabel = RelocationData.localize("Usuń", "Delete");
             composer.R(-740910727);
@@ -527,14 +536,14 @@ public abstract class BoxScreens {
                rememberedDelete = deleteAction;
             }
 
-            s4.a_2 onConfirm = (s4.a_2) rememberedDelete;
+            Function0 onConfirm = (Function0) rememberedDelete;
             Object rememberedDismiss = L1.a_2.b(composer, false, -740908869);
             if (rememberedDismiss == empty) {
                rememberedDismiss = new SettingsToggleAction(confirm, 9);
                composer.b0(rememberedDismiss);
             }
 
-            s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             ConfirmDialogKt.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
          }
@@ -554,7 +563,7 @@ public abstract class BoxScreens {
     * Renders one box row in a clickable container that calls onClick, with the row body drawn by
     * BoxRowContent from the data, the box and the matched items.
     */
-   public static final void clickableRow(MoveData data, Box box, List items, s4.a_2 onClick, V.p_2 composer, int i) {
+   public static final void clickableRow(MoveData data, Box box, List items, Function0 onClick, V.p_2 composer, int i) {
       composer.T(-821764387);
       int i4;
       if ((i & 6) == 0) {
@@ -581,9 +590,9 @@ public abstract class BoxScreens {
 
       V.l0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = (s4.e_2) (c, ch) -> {
+         scope.d = (Function2) (c, ch) -> {
             clickableRow(data, box, items, onClick, (V.p_2) c, V.d_2.W(i | 1));
-            return f4.l_2.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -616,7 +625,7 @@ public abstract class BoxScreens {
             composer.b0(remembered);
          }
 
-         D.b0_2 holder = (D.b0_2) SaveableStates.remember(inputs, saver, null, (s4.a_2) remembered, composer, 0, 4);
+         D.b0_2 holder = (D.b0_2) SaveableStates.remember(inputs, saver, null, (Function0) remembered, composer, 0, 4);
          // Content runs under the provided local, so saveable state inside it registers with the
          // holder instead of the parent.
          V.d_2.a(registryLocal.a(holder), d0.f_2.b(1863926504, new A.v_2(holder, content, 5), composer), composer, 56);
@@ -633,8 +642,8 @@ public abstract class BoxScreens {
     * corners rounded by 12. size is optional: bit 4 of defaults means the caller left it out.
     */
    public static final void itemNumberLabel(MoveData data, Box box, int size, V.p_2 composer, int changed, int defaults) {
-      t4.i_2.e(data, "d");
-      t4.i_2.e(box, "k");
+      Intrinsics.checkNotNullParameter(data, "d");
+      Intrinsics.checkNotNullParameter(box, "k");
       composer.T(-1563264588);
       int i4;
       if ((changed & 6) == 0) {
@@ -681,7 +690,7 @@ public abstract class BoxScreens {
          V.d_2.S(composer, measurePolicy, F0.j_2.f);
          V.d_2.S(composer, locals, F0.j_2.e);
          F0.h setHash = F0.j_2.g;
-         if (composer.O || !t4.i_2.a(composer.H(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             com.google.android.gms.internal.ads.i2_2.q(hash, composer, hash, setHash);
          }
 
@@ -717,17 +726,17 @@ public abstract class BoxScreens {
    }
 
    /**
-    * Splits text into item names, trims them, drops empties and passes each through B4.h.E with
+    * Splits text into item names, trims them, drops empties and passes each through StringsKt.take with
     * 60. Example: "tape, scissors;\n ,pens" gives "tape", "scissors" and "pens".
     */
    public static final ArrayList parseItemList(String t) {
-      t4.i_2.e(t, "t");
+      Intrinsics.checkNotNullParameter(t, "t");
       // Items are separated by newlines, commas or semicolons
-      Iterable parts = B4.h.A(t, new char[]{'\n', ',', ';'});
-      ArrayList trimmed = new ArrayList<>(g4.n_2.l(parts));
+      Iterable parts = StringsKt.split(t, new char[]{'\n', ',', ';'}, false, 0);
+      ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
       for (String part : (Iterable<String>) parts) {
-         trimmed.add(B4.h.F(part).toString());
+         trimmed.add(StringsKt.trim(part).toString());
       }
 
       // Adjacent separators, as in ";\n", yield empty or blank parts, which become empty after
@@ -739,24 +748,24 @@ public abstract class BoxScreens {
          }
       }
 
-      ArrayList result = new ArrayList<>(g4.n_2.l(nonEmpty));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
       for (String item : (ArrayList<String>) nonEmpty) {
-         result.add(B4.h.E(item, 60));
+         result.add(StringsKt.take(item, 60));
       }
 
       return result;
    }
 
    /** Top bar of the box detail: back button, "Box N" and the box actions (PDF, share, delete). */
-   static s4.e_2 boxTopBar(Box box, s4.a_2 onBack, Context context, V.X_2 state, V.X_2 confirm) {
+   static Function2 boxTopBar(Box box, Function0 onBack, Context context, V.X_2 state, V.X_2 confirm) {
       return (c, ch) -> {
-         s4.f_2 row = (scope, c2, ch2) -> {
-            new ButtonIconContent(onBack, 6).d(c2, 0);
-            new LabelContent(box.number, 1).d(c2, 0);
-            return new app.relocation.CategoryRowContent(context, box, state, confirm).c(scope, c2, 0);
+         Function3 row = (scope, c2, ch2) -> {
+            new ButtonIconContent(onBack, 6).invoke(c2, 0);
+            new LabelContent(box.number, 1).invoke(c2, 0);
+            return new app.relocation.CategoryRowContent(context, box, state, confirm).invoke(scope, c2, 0);
          };
          A.Q.a(null, null, null, 0, 0, null, row, c, 0);
-         return f4.l_2.a;
+         return Unit.INSTANCE;
       };
    }
 }

@@ -25,12 +25,9 @@ import app.auth.DateUpdate;
 import app.auth.InputLambda;
 import app.auth.ScreenRenderer;
 import app.auth.ScreenUpdate;
-import app.checks.Intrinsics;
 import app.composables.ComposableLambdas;
 import app.core.Marker;
 import app.decoration.TextDecoration;
-import app.functions.ActionCallback;
-import app.functions.LineConsumer;
 import app.helpers.GroupHelpers;
 import app.layout.Arrangement;
 import app.layout.ButtonColors;
@@ -71,13 +68,16 @@ import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;
 import app.runtime.RecomposeScope;
 import app.runtime.SnapshotPolicy;
-import app.strings.StringUtils;
 import app.style.TextStyle;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ErrandScreens {
     /**
@@ -88,7 +88,7 @@ public abstract class ErrandScreens {
     public static final void MeterReadingActivityScreen(
             MovingPlanStore store,
             MeterReading reading,
-            ActionCallback onBack,
+            Function0 onBack,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-183566525);
@@ -141,7 +141,7 @@ public abstract class ErrandScreens {
             // dirty2 >> 6 & 14 moves onBack's slot down into the first slot, because onBack is the
             // dialog's first argument. For example, a changed onBack (256) becomes 256 >> 6 = 4.
             Dialogs.alert(onBack, ComposableLambdas.remember(440974331, new ContentRenderer(store, onBack, readingState, 5), composer), null,
-                    ComposableLambdas.remember(108331193, new ConfirmationPanel(isNew, store, reading, (s4.a_2) onBack), composer), null,
+                    ComposableLambdas.remember(108331193, new ConfirmationPanel(isNew, store, reading, onBack), composer), null,
                     ComposableLambdas.remember(-224311945, new TitleBarContent(0, reading, isNew), composer),
                     ComposableLambdas.remember(1756850134, new InputLambda((V.X_2) readingState, 8), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 6 & 14 | 0x1B0C30, 0, 16276);
@@ -162,7 +162,7 @@ public abstract class ErrandScreens {
     public static final void ActivityScreen(
             MovingPlanStore store,
             Matter sprawa,
-            ActionCallback onBack,
+            Function0 onBack,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-661882494);
@@ -233,8 +233,8 @@ public abstract class ErrandScreens {
             composer.end(false);
             // SaveErrandButton gets all three edit states. DeleteButtonContent gets
             // confirmDeleteState, the flag that the block below reads.
-            Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new MainScreenContent(store, sprawa, (s4.a_2) onBack, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
-                    ComposableLambdas.remember(-288039988, new ScaffoldLambda(isNew, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 1), composer), null,
+            Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new MainScreenContent(store, sprawa, onBack, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
+                    ComposableLambdas.remember(-288039988, new ScaffoldLambda(isNew, onBack, (V.X_2) confirmDeleteState, 1), composer), null,
                     ComposableLambdas.remember(1439104974, new TitleBarContent(1, sprawa, isNew), composer),
                     ComposableLambdas.remember(155193807, new PackingScreenContent(sprawa, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, dirty2 >> 6 & 14 | 0x1B0C30, 0, 16276);
@@ -255,11 +255,11 @@ public abstract class ErrandScreens {
                 boolean invalid = (dirty2 & 112) == 32 | composer.changedInstance(store) | ((dirty2 & 896) != 256 ? false : enabled);
                 Object onConfirmValue = composer.rememberedValue();
                 if (invalid || onConfirmValue == empty) {
-                    ContactActions callback = new ContactActions(store, sprawa, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 5);
+                    ContactActions callback = new ContactActions(store, sprawa, onBack, (V.X_2) confirmDeleteState, 5);
                     composer.updateRememberedValue(callback);
                     onConfirmValue = callback;
                 }
-                ActionCallback onConfirm = (ActionCallback) onConfirmValue;
+                Function0 onConfirm = (Function0) onConfirmValue;
                 // onDismiss depends only on confirmDeleteState, a remembered object, so it is
                 // built once and never invalidated.
                 Object onDismissValue = GroupHelpers.nextGroupValue(composer, false, 125131628);
@@ -267,7 +267,7 @@ public abstract class ErrandScreens {
                     onDismissValue = new SettingsToggleAction((V.X_2) confirmDeleteState, 17);
                     composer.updateRememberedValue(onDismissValue);
                 }
-                ActionCallback onDismiss = (ActionCallback) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 composer.end(false);
                 ConfirmDialogKt.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
             }
@@ -336,7 +336,7 @@ public abstract class ErrandScreens {
                 composer.updateRememberedValue(contactParser);
                 contentValue = contactParser;
             }
-            LineConsumer listContent = (LineConsumer) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.end(false);
             ButtonKt.lazyColumn(null, null, titleDisplayUpdate, false, buttonColors, null, null, false, listContent, composer, 24960, 235);
             Matter selectedErrand = (Matter) mutableState.getValue();
@@ -348,7 +348,7 @@ public abstract class ErrandScreens {
                     onCloseValue = new SettingsToggleAction((V.X_2) mutableState, 15);
                     composer.updateRememberedValue(onCloseValue);
                 }
-                ActionCallback onClose = (ActionCallback) onCloseValue;
+                Function0 onClose = (Function0) onCloseValue;
                 composer.end(false);
                 // dirty2 & 14 forwards store's slot. 0x180 (384) fills onBack's slot, so
                 // ActivityScreen trusts that slot instead of calling changedInstance on onClose.
@@ -367,7 +367,7 @@ public abstract class ErrandScreens {
                     onCloseValue = new SettingsToggleAction((V.X_2) mutableState2, 16);
                     composer.updateRememberedValue(onCloseValue);
                 }
-                ActionCallback onClose = (ActionCallback) onCloseValue;
+                Function0 onClose = (Function0) onCloseValue;
                 composer.end(false);
                 MeterReadingActivityScreen(store, meterReading, onClose, composer, dirty2 & 14 | 0x180);
             }
@@ -387,8 +387,8 @@ public abstract class ErrandScreens {
             MoveData d,
             Matter sprawa,
             LocalDate date,
-            ActionCallback onBack,
-            LineConsumer done,
+            Function0 onBack,
+            Function1 done,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-719508859);
@@ -548,7 +548,7 @@ public abstract class ErrandScreens {
             composer.startReplaceGroup(-1306977116);
             // The subtitle is hidden for done errands, while the notes below show regardless of
             // done, behind a fixed prefix.
-            if (!StringUtils.isBlank(text) && !isDone) {
+            if (!StringsKt.isBlank(text) && !isDone) {
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodySmall;
                 TextKt.text(text, null, ((Theme) composer.consume(ThemeKt.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 0xFFFA);
@@ -556,7 +556,7 @@ public abstract class ErrandScreens {
             composer.end(false);
             composer.startReplaceGroup(-1306972265);
             String notes = sprawa.note;
-            if (!StringUtils.isBlank(notes)) {
+            if (!StringsKt.isBlank(notes)) {
                 TextKt.text("\ud83d\udcdd ".concat(notes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.consume(TypographyKt.localTypography)).bodySmall, composer, 0, 0, 65534);
             }

@@ -6,14 +6,13 @@
  */
 package app.boxes;
 
-import collections.CollectionUtils;
-import collections.CollectionsUtil;
-import functions.LineConsumer;
 import layout.LineSpan;
 import layout.TextRangeSupport;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LineSearch {
 
@@ -67,8 +66,8 @@ public abstract class LineSearch {
         if (f <= 0.0f) {
             return 0;
         }
-        if (f >= ((LineSpan) CollectionsUtil.last(arrayList)).bottom) {
-            return CollectionUtils.lastIndex(arrayList);
+        if (f >= ((LineSpan) CollectionsKt.last(arrayList)).bottom) {
+            return CollectionsKt.getLastIndex(arrayList);
         }
         int size = arrayList.size() - 1;
         int i = 0;
@@ -88,13 +87,13 @@ public abstract class LineSearch {
         return -(i + 1);
     }
 
-    public static final void forEachLineInRange(ArrayList arrayList, long j, LineConsumer lineConsumer) {
+    public static final void forEachLineInRange(ArrayList arrayList, long j, Function1 lineConsumer) {
         // Starts at the span holding the range's smaller end, stops at the first span that starts
         // at or past the larger end, and skips empty spans. For the range 3 to 7 over [0,5), [5,9)
         // and [9,12), it visits the first two. A smaller end at or past the last span's end starts
         // at the last span, as the search finds no span for it.
-        int iFindLineForOffset = TextRangeSupport.min(j) >= ((LineSpan) CollectionsUtil.last(arrayList)).endIndex
-                ? CollectionUtils.lastIndex(arrayList) : findLineForOffset(TextRangeSupport.min(j), arrayList);
+        int iFindLineForOffset = TextRangeSupport.min(j) >= ((LineSpan) CollectionsKt.last(arrayList)).endIndex
+                ? CollectionsKt.getLastIndex(arrayList) : findLineForOffset(TextRangeSupport.min(j), arrayList);
         int size = arrayList.size();
         while (iFindLineForOffset < size) {
             LineSpan line = (LineSpan) arrayList.get(iFindLineForOffset);
@@ -102,7 +101,7 @@ public abstract class LineSearch {
                 return;
             }
             if (line.startIndex != line.endIndex) {
-                lineConsumer.accept(line);
+                lineConsumer.invoke(line);
             }
             iFindLineForOffset++;
         }

@@ -8,6 +8,7 @@ import app.relocation.DateText;
 import app.relocation.SortComparator;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class MeterReport {
     private MeterReport() {
@@ -24,7 +25,7 @@ public final class MeterReport {
                         .append(": ").append(m.reading).append(" ").append(m.media.unit).append(" — ")
                         .append(isNew ? RelocationData.localize("nowe mieszkanie", "new home") : RelocationData.localize("stare mieszkanie", "old home"))
                         .append(", ").append(DateText.formatDate(m.date));
-                if (!B4.h.t(m.notes)) sb.append("\n   ").append(m.notes);
+                if (!StringsKt.isBlank(m.notes)) sb.append("\n   ").append(m.notes);
             }
         }
         return sb.toString();

@@ -9,7 +9,6 @@
  */
 package app.boxes;
 
-import checks.Checks;
 import collection.MutableVector;
 import geometry.Offsets;
 import node.DelegatingNode;
@@ -19,6 +18,7 @@ import node.SemanticsModifierNode;
 import semantics.NodeCoordinator;
 import semantics.NodeLink;
 import ui.ModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NodeChainUtils {
     // Walks the modifier chain, including delegates, to the first semantics node.
@@ -82,14 +82,14 @@ public abstract class NodeChainUtils {
                 }
             }
         }
-        // A semantics node must have been found, and Checks.checkNotNull handles the case where
+        // A semantics node must have been found, and Intrinsics.checkNotNull handles the case where
         // none was.
-        Checks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode rootNode = ((ModifierNode) (SemanticsModifierNode) found).root;
 
         // The holder's coordinator must also be present before the link can be built.
         NodeCoordinator modifierExtension = layoutNodeHolder.getCoordinator();
-        Checks.checkNotNull(modifierExtension);
+        Intrinsics.checkNotNull(modifierExtension);
         return new NodeLink(rootNode, isDraggable, layoutNodeHolder, modifierExtension);
     }
 

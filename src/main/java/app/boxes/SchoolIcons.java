@@ -9,7 +9,6 @@ package app.boxes;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import paths.PathBuilder;
-import text.TextJoin;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorConstants;
@@ -93,7 +92,7 @@ public abstract class SchoolIcons {
                 } catch (Exception e) {
                     // When toString throws, the argument is named by its class and identity hash,
                     // a warning carrying the exception is logged, and a marker takes its place.
-                    String str2 = TextJoin.concat(obj2.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj2)));
+                    String str2 = obj2.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(obj2));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str2), e);
                     obj = "<" + str2 + " threw " + e.getClass().getName() + ">";
                 }

@@ -26,16 +26,12 @@ import app.relocation.OperationText;
 import app.relocation.RelocationData;
 import app.relocation.Task;
 import callbacks.Callback;
-import checks.Checks;
-import collections.Sizes;
-import functions.LineConsumer;
 import lambdas.KeyedItem;
 import lazylayout.TripHolder;
 import lazylayout.TripScope;
 import lazylayout.TripUpdater;
 import app.ads.ItemMapper;
 import platform.LocalValues;
-import result.Failure;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.Key;
@@ -46,7 +42,12 @@ import runtime.ProvidableLocal;
 import runtime.ScopeUpdate;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
-import text.Strings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TripJsonCodec {
     /**
@@ -95,7 +96,7 @@ public abstract class TripJsonCodec {
             ProvidableLocal pinnableLocal = LocalValues.pinnableContainer;
             TripHolder tripHolderLocal = (TripHolder) composer.consume(pinnableLocal);
             Snapshot currentSnapshot = Snapshots.current();
-            LineConsumer lineConsumerRealm = null;
+            Function1 lineConsumerRealm = null;
             if (currentSnapshot != null) {
                 lineConsumerRealm = currentSnapshot.readObserver();
             }
@@ -131,7 +132,7 @@ public abstract class TripJsonCodec {
                 tripFluxUI = new Callback(tripHolder_instance, 4);
                 composer.updateRememberedValue(tripFluxUI);
             }
-            Effects.disposableEffect(tripHolder_instance, (LineConsumer) tripFluxUI, composer);
+            Effects.disposableEffect(tripHolder_instance, (Function1) tripFluxUI, composer);
             // Shifting the flags right by 6 moves tripEntry's bits (1024/2048) to 16/32, and the
             // mask 112 keeps them. For example, a changed tripEntry gives 32 | 8 = 40.
             Effects.provide(pinnableLocal.provides(tripHolder_instance), tripEntry, composer, (safeChanged >> 6 & 112) | 8);
@@ -163,26 +164,26 @@ public abstract class TripJsonCodec {
         }
         // The device language picks the default rooms: "pl" gives roomNames and anything else
         // gives roomNamesEn.
-        List<String> rooms = Checks.areEqual(Locale.getDefault().getLanguage(), "pl") ? RelocationData.roomNames : RelocationData.roomNamesEn;
+        List<String> rooms = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? RelocationData.roomNames : RelocationData.roomNamesEn;
         List pokoje;
         // org.json's optString returns "" for a missing key, so both a missing and a blank date
         // end up null.
         String data = json.optString("data");
         String length = data;
-        if (Strings.isBlank(data)) {
+        if (StringsKt.isBlank(data)) {
             length = null;
         }
         LocalDate date;
         if (length != null) {
             Object parsed;
-            // LocalDate.parse expects ISO yyyy-MM-dd. Any throwable is turned into a Failure and
+            // LocalDate.parse expects ISO yyyy-MM-dd. Any throwable is turned into a Result.Failure and
             // then into null, so an unparseable string loads as no date instead of an error.
             try {
                 parsed = LocalDate.parse(length);
             } catch (Throwable th) {
-                parsed = Results.createFailure(th);
+                parsed = ResultKt.createFailure(th);
             }
-            date = (LocalDate) (parsed instanceof Failure ? null : parsed);
+            date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
         } else {
             date = null;
         }
@@ -218,7 +219,7 @@ public abstract class TripJsonCodec {
             json.put("godz", d.hour);
             json.put("pokoje", new JSONArray(d.rooms));
             List<Task> tasks = d.tasks;
-            ArrayList<JSONObject> jsObj = new ArrayList<>(Sizes.sizeOrDefault(tasks));
+            ArrayList<JSONObject> jsObj = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
             for (Task task : tasks) {
                 // Task ids, zones, titles, days and done flags go under the short keys that
                 // tripFromJson's mappers read.
@@ -226,7 +227,7 @@ public abstract class TripJsonCodec {
             }
             json.put("zadania", new JSONArray(jsObj));
             List<Matter> matters = d.matters;
-            ArrayList<JSONObject> matter = new ArrayList<>(Sizes.sizeOrDefault(matters));
+            ArrayList<JSONObject> matter = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matters, 10));
             for (Matter mVal : matters) {
                 // Enum values are stored by name(), so renaming a constant breaks reading saved
                 // data.
@@ -240,13 +241,13 @@ public abstract class TripJsonCodec {
             }
             json.put("sprawy", new JSONArray(matter));
             List<Box> boxes = d.boxes;
-            ArrayList<JSONObject> bo = new ArrayList<>(Sizes.sizeOrDefault(boxes));
+            ArrayList<JSONObject> bo = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boxes, 10));
             for (Box mBox : boxes) {
                 bo.add(new JSONObject().put("id", mBox.boxId).put("nr", mBox.number).put("p", mBox.room).put("rz", new JSONArray(mBox.items)).put("del", mBox.fragile).put("naj", mBox.urgentFirst).put("cie", mBox.heavy).put("st", mBox.status.name()).put("not", mBox.note));
             }
             json.put("kartony", new JSONArray(bo));
             List<MeterReading> meters = d.meters;
-            ArrayList<JSONObject> jsonObjMet = new ArrayList<>(Sizes.sizeOrDefault(meters));
+            ArrayList<JSONObject> jsonObjMet = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meters, 10));
             for (MeterReading mMet : meters) {
                 // A null meter date throws NullPointerException here, which the catch rethrows
                 // unchanged.

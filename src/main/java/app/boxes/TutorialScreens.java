@@ -3,19 +3,20 @@ package app.boxes;
 
 import app.auth.OptionsColumnContent;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class TutorialScreens {
     private TutorialScreens() {
     }
 
-    public static void Tutorial(List pages, s4.a_2 onDone, V.p_2 composer, int changed) {
+    public static void Tutorial(List pages, Function0 onDone, V.p_2 composer, int changed) {
         composer.R(-1290377102);
         Object pager = composer.H();
         if (pager == V.l_2.a) {
-            pager = new E.e_2(0, (s4.a_2) pages::size);
+            pager = new E.e_2(0, (Function0) pages::size);
             composer.b0(pager);
         }
         composer.p(false);
-        new OptionsColumnContent((E.e_2) pager, false, onDone, V.d_2.y(composer), pages).d(composer, 0);
+        new OptionsColumnContent((E.e_2) pager, false, onDone, V.d_2.y(composer), pages).invoke(composer, 0);
     }
 }

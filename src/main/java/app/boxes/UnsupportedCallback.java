@@ -15,7 +15,7 @@ public final class UnsupportedCallback implements K3.d_2 {
 
    @Override
    public final void a(Object target, Object argument) {
-      // Every call throws what u.i_2.b builds from target; none returns.
-      throw u.i_2.b(target);
+      // Every call throws an UnsupportedOperationException naming target; none returns.
+      throw new UnsupportedOperationException(String.valueOf(target));
    }
 }

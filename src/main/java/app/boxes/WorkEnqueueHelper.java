@@ -22,7 +22,6 @@ import runtime.Effects;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
 import source.ItemSource;
-import strings.Texts;
 import ui.Modifier;
 import app.work.WorkLogger;
 import work.WorkRequest;
@@ -84,7 +83,7 @@ public abstract class WorkEnqueueHelper {
             workManager.taskExecutor.execute(startWorkRunnable);
             return;
         } else {
-            WorkLogger.getInstance().warning(EnqueueRunnable.TAG, Texts.concat("Already enqueued work ids (", TextUtils.join(", ", enqueueRunnable.ids), ")"), new Throwable[0]);
+            WorkLogger.getInstance().warning(EnqueueRunnable.TAG, "Already enqueued work ids (" + TextUtils.join(", ", enqueueRunnable.ids) + ")", new Throwable[0]);
             return;
         }
     }

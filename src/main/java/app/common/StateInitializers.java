@@ -6,8 +6,9 @@
 package app.common;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
-public final class StateInitializers implements s4.a_2 {
+public final class StateInitializers implements Function0 {
     public final int kind;
 
     public StateInitializers(int kind) {
@@ -15,7 +16,7 @@ public final class StateInitializers implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object initial;
         switch (this.kind) {
             case 3: initial = Boolean.FALSE; break;

@@ -1,8 +1,10 @@
 /* The marker value written into "changed" states (Kotlin Unit). */
 package app.core;
 
+import kotlin.Unit;
+
 public final class Marker {
-    public static final f4.l_2 INSTANCE = f4.l_2.a;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private Marker() {
     }

@@ -18,12 +18,13 @@ import app.auth.StateSetter;
 import app.auth.TextContent;
 import app.auth.TextInputHandler;
 import app.relocation.RelocationData;
+import kotlin.jvm.functions.Function0;
 
 public final class InfoDialogs {
     private InfoDialogs() {
     }
 
-    public static void InfoDialog(DialogInfo info, s4.a_2 onDismiss, V.p_2 composer, int changed) {
+    public static void InfoDialog(DialogInfo info, Function0 onDismiss, V.p_2 composer, int changed) {
         composer.R(-1730413409);
         Object progress = composer.H();
         if (progress == V.l_2.a) {
@@ -71,10 +72,10 @@ public final class InfoDialogs {
             fields.Inputs.labeledField((String) s[2].getValue(), new TextInputHandler(s[2], 2), RelocationData.localize("Has\u0142o", "Password"), composer, 48);
         }
         if (s[7].getValue() != null) {
-            new TextContent(s[7].getValue(), 6).d(composer, 0);
+            new TextContent(s[7].getValue(), 6).invoke(composer, 0);
         }
         new AuthFormContent(V.d_2.y(composer), s[4], s[1], s[0], s[2], s[3], null, s[5], s[6], null, s[7], composer.context(),
-                (k2.g_2) vm.api, null).d(composer, 0);
+                (k2.g_2) vm.api, null).invoke(composer, 0);
     }
 
     /* The states of a form, remembered in a group of their own. */

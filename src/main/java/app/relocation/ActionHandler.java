@@ -14,11 +14,12 @@ import java.util.List;
 
 import V.X_2;
 import app.auth.UpdateLambda;
-import f4.l_2;
-import t4.i_2;
 import app.boxes.Q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ActionHandler implements s4.c_2 {
+public final class ActionHandler implements Function1 {
 
     public final int kind;
     public final Object viewModel;
@@ -44,7 +45,7 @@ public final class ActionHandler implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -52,12 +53,12 @@ public final class ActionHandler implements s4.c_2 {
                 // On Android 13+ the notification permission is requested first
                 if (booleanValue) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        i_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         // In this branch the setting is neither stored nor applied. The method
                         // only passes the permission name to holder.b and returns.
                         if (Build.VERSION.SDK_INT >= 33 && Q.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             ((e.h) this.holder).b("android.permission.POST_NOTIFICATIONS");
-                            return l_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -66,17 +67,17 @@ public final class ActionHandler implements s4.c_2 {
                 // calls use the same context.
                 store.update(new ItemCopyTransform(0, booleanValue));
                 MoveScreensKt.scheduleReminder(context, (MoveData) store.state.getValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LocalDate localDate = (LocalDate) this.state;
                 MoveData taskListState = (MoveData) obj;
-                i_2.e(taskListState, "it");
+                Intrinsics.checkNotNullParameter(taskListState, "it");
                 // Kind 1 takes the date from state and the two strings from holder and viewModel,
                 // and passes every list as null.
                 return MoveData.copy(taskListState, localDate, (String) this.holder, (String) this.viewModel, (List) null, (List) null, (List) null, (List) null, (List) null, false, 0, 1016);
             default:
                 Box box = (Box) obj;
-                i_2.e(box, "k");
+                Intrinsics.checkNotNullParameter(box, "k");
                 MovingPlanStore movingPlanStore = (MovingPlanStore) this.viewModel;
                 movingPlanStore.getClass();
                 // The steps run in order: update the store, hide the flag, then set the key. For a
@@ -84,7 +85,7 @@ public final class ActionHandler implements s4.c_2 {
                 movingPlanStore.update(new UpdateLambda(box, 4));
                 ((X_2) this.state).setValue(Boolean.FALSE);
                 ((X_2) this.holder).setValue("k:" + box.boxId);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

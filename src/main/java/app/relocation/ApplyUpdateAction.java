@@ -4,10 +4,11 @@
 package app.relocation;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import s4.a_2;
 
-public final class ApplyUpdateAction implements a_2 {
+public final class ApplyUpdateAction implements Function0 {
 
 	public final MovingPlanStore store;
 
@@ -22,7 +23,7 @@ public final class ApplyUpdateAction implements a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		DaysUpdater consumer = new DaysUpdater(this.days);
 		MovingPlanStore store = this.store;
 		store.update(consumer);
@@ -30,6 +31,6 @@ public final class ApplyUpdateAction implements a_2 {
 		// days value.
 		MoveData value = (MoveData) store.stateView.getValue();
 		MoveScreensKt.scheduleReminder(this.context, value);
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,12 +4,15 @@
  */
 package app.relocation;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum AuthorityCategory {
     URZAD("Urzędy", "Offices"),
     MEDIA("Media i usługi", "Utilities and services"),
     ADRES("Zmiana adresu", "Change of address");
 
-    public static final g4.e_2<AuthorityCategory> entries = new g4.e_2<>(values());
+    public static final EnumEntries<AuthorityCategory> entries = EnumEntriesKt.enumEntries(values());
 
     public final String titlePl;
     public final String titleEn;

@@ -1,10 +1,11 @@
 /*
  * Immutable entry pairing Polish text pl with title; Task.getDisplayTitle picks between them, and
- * only porPl and porEn pass through i_2.e.
+ * only porPl and porEn pass through Intrinsics.e.
  */
 package app.relocation;
 
-import t4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BilingualEntry {
 
@@ -19,8 +20,8 @@ public final class BilingualEntry {
 	public final String porEn;
 
 	public BilingualEntry(int index, String pl, String title, String porPl, String porEn) {
-		i_2.e(porPl, "porPl");
-		i_2.e(porEn, "porEn");
+		Intrinsics.checkNotNullParameter(porPl, "porPl");
+		Intrinsics.checkNotNullParameter(porEn, "porEn");
 		this.index = index;
 		this.pl = pl;
 		this.title = title;

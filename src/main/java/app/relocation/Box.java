@@ -5,10 +5,9 @@
  */
 package app.relocation;
 
-import com.google.android.gms.internal.ads.i2_2;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Box {
     public final String boxId;
@@ -26,11 +25,11 @@ public final class Box {
     public final String note;
 
     public Box(String id, int number, String pokoj, List rzeczy, boolean fragile, boolean urgentFirst, boolean heavy, BoxStatus status, String notatka) {
-        t4.i_2.e(id, "id");
-        t4.i_2.e(pokoj, "pokoj");
-        t4.i_2.e(rzeczy, "rzeczy");
-        t4.i_2.e(status, "status");
-        t4.i_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(pokoj, "pokoj");
+        Intrinsics.checkNotNullParameter(rzeczy, "rzeczy");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.boxId = id;
         this.number = number;
         this.room = pokoj;
@@ -70,11 +69,11 @@ public final class Box {
         String note = (mask & 0x100) != 0 ? box.note : newNote;
 
         box.getClass();
-        t4.i_2.e(id, "id");
-        t4.i_2.e(room, "pokoj");
-        t4.i_2.e(items, "rzeczy");
-        t4.i_2.e(status, "status");
-        t4.i_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(room, "pokoj");
+        Intrinsics.checkNotNullParameter(items, "rzeczy");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(note, "notatka");
 
         return new Box(id, number, room, items, fragile, urgentFirst, heavy, status, note);
     }
@@ -89,18 +88,18 @@ public final class Box {
         }
         Box box = (Box) o;
         String id = box.boxId;
-        if (!t4.i_2.a(this.boxId, id)) {
+        if (!Intrinsics.areEqual(this.boxId, id)) {
             return false;
         }
         if (this.number != box.number) {
             return false;
         }
         String room = box.room;
-        if (!t4.i_2.a(this.room, room)) {
+        if (!Intrinsics.areEqual(this.room, room)) {
             return false;
         }
         List items = box.items;
-        if (!t4.i_2.a(this.items, items)) {
+        if (!Intrinsics.areEqual(this.items, items)) {
             return false;
         }
         if (this.fragile != box.fragile) {
@@ -116,7 +115,7 @@ public final class Box {
             return false;
         }
         String note = box.note;
-        if (!t4.i_2.a(this.note, note)) {
+        if (!Intrinsics.areEqual(this.note, note)) {
             return false;
         }
         return true;
@@ -125,8 +124,8 @@ public final class Box {
     @Override
     public final int hashCode() {
         int hash = this.boxId.hashCode() * 31;
-        int withRoom = L1.a_2.a(u.i_2.a(this.number, hash, 31), 31, this.room);
-        int withFlags = i2_2.i(i2_2.i(i2_2.i((this.items.hashCode() + withRoom) * 31, 31, this.fragile), 31, this.urgentFirst), 31, this.heavy);
+        int withRoom = ((hash + Integer.hashCode(this.number)) * 31 + this.room.hashCode()) * 31;
+        int withFlags = ((((this.items.hashCode() + withRoom) * 31 + Boolean.hashCode(this.fragile)) * 31 + Boolean.hashCode(this.urgentFirst)) * 31 + Boolean.hashCode(this.heavy)) * 31;
         int withStatus = (this.status.hashCode() + withFlags) * 31;
         return this.note.hashCode() + withStatus;
     }
@@ -143,7 +142,7 @@ public final class Box {
           .append(", ciezki=").append(this.heavy)
           .append(", status=").append(this.status)
           .append(", notatka=");
-        String s = i2_2.n(sb, this.note, ")");
+        String s = sb.append(this.note).append(")").toString();
         return s;
     }
 }

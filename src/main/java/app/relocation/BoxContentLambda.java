@@ -4,7 +4,7 @@
  * read differently per branch, so each constructor call site must pass objects matching the branch
  * it selects, or c fails with a ClassCastException. Every branch follows the same order: check the
  * scope argument, then either call composer.M() or emit its children. Click callbacks are cached
- * in composer slots and rebuilt only when their inputs change. Every branch returns f4.l_2.a.
+ * in composer slots and rebuilt only when their inputs change. Every branch returns Unit.INSTANCE.
  */
 package app.relocation;
 
@@ -34,6 +34,14 @@ import app.boxes.k4_2;
 import app.boxes.l4_2;
 import app.boxes.v5;
 import app.boxes.w5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The field meanings per branch: 0 reads state as a holder of MoveData, payload as MovingPlanStore
@@ -42,7 +50,7 @@ import app.boxes.w5;
  * MoveData and extra as Box; any other value reads payload as LocalDate and state and extra as
  * holders.
  */
-public final class BoxContentLambda implements s4.f_2 {
+public final class BoxContentLambda implements Function3 {
     /**
      * Values 0 to 3 pick their own case in c; every other int, negative ones included, runs the
      * default date-offset body.
@@ -65,13 +73,13 @@ public final class BoxContentLambda implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.t0_2 weightScope = A.t0_2.a;
         h0.l_2 baseModifier = h0.l_2.a;
         // composer.H() returns this value when a slot has never been filled, which is how every
         // cached callback below detects its first run.
         V.Q sentinel = V.l_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object payload = this.payload;
@@ -80,7 +88,7 @@ public final class BoxContentLambda implements s4.f_2 {
                 A.Y_2 scope = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                t4.i_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // When the changed flags masked with 0x11 equal 16 and composer.y() is true, only
                 // composer.M() runs and no chip is emitted. The same test opens every branch.
                 if ((intValue & 0x11) == 16 && composer.y()) {
@@ -89,7 +97,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     // One chip per listed hour, in list order. A chip is selected when
                     // MoveData.hour equals that hour, so hour 12 marks only the fifth
                     // chip and a value missing from the list marks none.
-                    Iterator iterator = g4.m_2.e(new Integer[]{7, 8, 9, 10, 12, 18, 20}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{7, 8, 9, 10, 12, 18, 20}).iterator();
                     while (iterator.hasNext()) {
                         int hour = ((Number) iterator.next()).intValue();
                         boolean selected = ((MoveData) ((V.X_2) state).getValue()).hour == hour;
@@ -107,7 +115,7 @@ public final class BoxContentLambda implements s4.f_2 {
                             handler = new ApplyUpdateAction(store, context, hour);
                             composer.b0(handler);
                         }
-                        s4.a_2 clickHandler = (s4.a_2) handler;
+                        Function0 clickHandler = (Function0) handler;
                         // The p(false) call matches the R call above; keeping each R and p pair
                         // together keeps every chip's cached handler in its own slot.
                         composer.p(false);
@@ -123,7 +131,7 @@ public final class BoxContentLambda implements s4.f_2 {
                 A.Y_2 scope2 = (A.Y_2) scopeArg;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                t4.i_2.e(scope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FlowRow");
                 if ((intValue2 & 0x11) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -140,7 +148,7 @@ public final class BoxContentLambda implements s4.f_2 {
                         rememberedValue = new SettingsToggleAction(fragileFlag, 10);
                         composer2.b0(rememberedValue);
                     }
-                    s4.a_2 callback = (s4.a_2) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     composer2.p(false);
                     // ReminderKeys.key25, key26 and key27 supply the three chip labels, in the
                     // order fragile, urgent, heavy.
@@ -153,7 +161,7 @@ public final class BoxContentLambda implements s4.f_2 {
                         rememberedValue2 = new SettingsToggleAction(urgentFlag, 11);
                         composer2.b0(rememberedValue2);
                     }
-                    s4.a_2 action = (s4.a_2) rememberedValue2;
+                    Function0 action = (Function0) rememberedValue2;
                     composer2.p(false);
                     S.g0_2.c(isSelected2, action, ReminderKeys.key26, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     V.X_2 heavyFlag = (V.X_2) extra;
@@ -164,7 +172,7 @@ public final class BoxContentLambda implements s4.f_2 {
                         rememberedValue3 = new SettingsToggleAction(heavyFlag, 12);
                         composer2.b0(rememberedValue3);
                     }
-                    s4.a_2 callback3 = (s4.a_2) rememberedValue3;
+                    Function0 callback3 = (Function0) rememberedValue3;
                     composer2.p(false);
                     S.g0_2.c(isSelected3, callback3, ReminderKeys.key27, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
@@ -174,7 +182,7 @@ public final class BoxContentLambda implements s4.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                t4.i_2.e(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((intValue3 & 0x11) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -200,7 +208,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     F0.h setLocalMap = F0.j_2.e;
                     V.d_2.S(composer3, localMap, setLocalMap);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composer3.O || !t4.i_2.a(composer3.H(), compKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compKey)) {
                         i2_2.q(compKey, composer3, compKey, setCompositeKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -220,7 +228,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     V.d_2.S(composer3, columnPolicy, setPolicy);
                     V.d_2.S(composer3, localMap2, setLocalMap);
-                    if (composer3.O || !t4.i_2.a(composer3.H(), compKey2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compKey2)) {
                         i2_2.q(compKey2, composer3, compKey2, setCompositeKeyHash);
                     }
                     V.d_2.S(composer3, columnModifier, setModifier);
@@ -230,14 +238,14 @@ public final class BoxContentLambda implements s4.f_2 {
                     // unlike the call in branch 3.
                     BoxScreens.itemNumberLabel(taskState, box, 72, composer3, 384, 0);
                     String roomName = box.room;
-                    // When B4.h.t reports the room name, the localized no-room text is shown
+                    // When StringsKt.isBlank reports the room name, the localized no-room text is shown
                     // instead; otherwise the room name appears as stored.
-                    L3_2.b(B4.h.t(roomName) ? RelocationData.localize("Bez pokoju", "No room") : roomName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer3.k(T3_2.a)).g, composer3, 0, 0, 65534);
+                    L3_2.b(StringsKt.isBlank(roomName) ? RelocationData.localize("Bez pokoju", "No room") : roomName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer3.k(T3_2.a)).g, composer3, 0, 0, 65534);
                     composer3.R(1502661903);
-                    // Each flag that is false puts null into the array given to g4.k.n. The loop
+                    // Each flag that is false puts null into the array given to ArraysKt.filterNotNull. The loop
                     // draws each string of the returned list, in fragile, open-first, heavy order,
                     // in a color taken from S.j0_2.a.
-                    for (String tag : (ArrayList<String>) g4.k.n(new String[]{box.fragile ? RelocationData.localize("DELIKATNE", "FRAGILE") : null, box.urgentFirst ? RelocationData.localize("OTWÓRZ NAJPIERW", "OPEN FIRST") : null, box.heavy ? RelocationData.localize("CIĘŻKI", "HEAVY") : null})) {
+                    for (String tag : (ArrayList<String>) ArraysKt.filterNotNull(new String[]{box.fragile ? RelocationData.localize("DELIKATNE", "FRAGILE") : null, box.urgentFirst ? RelocationData.localize("OTWÓRZ NAJPIERW", "OPEN FIRST") : null, box.heavy ? RelocationData.localize("CIĘŻKI", "HEAVY") : null})) {
                         L3_2.b(tag, null, ((S.h0_2) composer3.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer3.k(T3_2.a)).m, composer3, 0, 0, 65530);
                     }
                     // p(false) matches the R call before the loop and p(true) matches the column's
@@ -273,7 +281,7 @@ public final class BoxContentLambda implements s4.f_2 {
                 A.B_2 scope4 = (A.B_2) scopeArg;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                t4.i_2.e(scope4, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope4, "$this$ElevatedCard");
                 if ((intValue4 & 0x11) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -299,7 +307,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     F0.h setLocalMap2 = F0.j_2.e;
                     V.d_2.S(composer4, localMap3, setLocalMap2);
                     F0.h setCompositeKeyHash2 = F0.j_2.g;
-                    if (composer4.O || !t4.i_2.a(composer4.H(), compKey3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), compKey3)) {
                         i2_2.q(compKey3, composer4, compKey3, setCompositeKeyHash2);
                     }
                     F0.h setModifier2 = F0.j_2.d;
@@ -324,7 +332,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     V.d_2.S(composer4, columnPolicy2, setPolicy2);
                     V.d_2.S(composer4, localMap4, setLocalMap2);
-                    if (composer4.O || !t4.i_2.a(composer4.H(), compKey4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), compKey4)) {
                         i2_2.q(compKey4, composer4, compKey4, setCompositeKeyHash2);
                     }
                     V.d_2.S(composer4, columnModifier2, setModifier2);
@@ -341,12 +349,12 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     V.d_2.S(composer4, rowPolicy3, setPolicy2);
                     V.d_2.S(composer4, localMap5, setLocalMap2);
-                    if (composer4.O || !t4.i_2.a(composer4.H(), compKey5)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), compKey5)) {
                         i2_2.q(compKey5, composer4, compKey5, setCompositeKeyHash2);
                     }
                     V.d_2.S(composer4, rowModifier3, setModifier2);
                     String roomName2 = box2.room;
-                    String displayRoom = B4.h.t(roomName2) ? RelocationData.localize("Bez pokoju", "No room") : roomName2;
+                    String displayRoom = StringsKt.isBlank(roomName2) ? RelocationData.localize("Bez pokoju", "No room") : roomName2;
                     O0_2 themeLocal = T3_2.a;
                     O0.I_2 roomColor = ((S3_2) composer4.k(themeLocal)).h;
                     // weightScope.a with false gives the room text its share of the row before the
@@ -375,10 +383,10 @@ public final class BoxContentLambda implements s4.f_2 {
                     Collection filteredItems = (List) state;
                     // For example, matches ["lamp"] give "🔎 lamp", while no matches and items
                     // ["cups", "plates"] give "cups, plates".
-                    String displayText = !filteredItems.isEmpty() ? "🔎 ".concat(g4.l_2.v(filteredItems, ", ", null, null, null, 62)) : g4.l_2.v(box2.items, ", ", null, null, null, 62);
+                    String displayText = !filteredItems.isEmpty() ? "🔎 ".concat(CollectionsKt.joinToString(filteredItems, ", ", "", "", -1, "...", null)) : CollectionsKt.joinToString(box2.items, ", ", "", "", -1, "...", null);
                     // An empty or blank join shows the localized no-contents text, so the line is
                     // never left empty.
-                    if (B4.h.t(displayText)) {
+                    if (StringsKt.isBlank(displayText)) {
                         displayText = RelocationData.localize("(pusty opis)", "(no contents)");
                     }
                     O0.I_2 detailColor = ((S3_2) composer4.k(themeLocal)).l;
@@ -402,7 +410,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     // icon, 1 gives the shipping icon in color a, 2 gives the check icon in a
                     // fixed color, and any other ordinal throws C4.p_2.
                     int ordinal = location.ordinal();
-                    f4.f_2 pair;
+                    Pair pair;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -448,7 +456,7 @@ public final class BoxContentLambda implements s4.f_2 {
                                 checkIcon = builder.b();
                                 X3_2.a = checkIcon;
                             }
-                            pair = new f4.f_2(checkColorValue, checkIcon);
+                            pair = new Pair(checkColorValue, checkIcon);
                         } else {
                             composer4.R(1453037690);
                             long shippingColor = ((S.h0_2) composer4.k(S.j0_2.a)).a;
@@ -509,7 +517,7 @@ public final class BoxContentLambda implements s4.f_2 {
                                 shippingIcon = builder.b();
                                 l4_2.a = shippingIcon;
                             }
-                            pair = new f4.f_2(shippingColorValue, shippingIcon);
+                            pair = new Pair(shippingColorValue, shippingIcon);
                             composer4.p(false);
                         }
                     } else {
@@ -519,13 +527,13 @@ public final class BoxContentLambda implements s4.f_2 {
                         // For the first status, the icon comes from k4_2.c() rather than being
                         // built here.
                         u0.e_2 packageIcon = k4_2.c();
-                        pair = new f4.f_2(mutedColorValue, packageIcon);
+                        pair = new Pair(mutedColorValue, packageIcon);
                         composer4.p(false);
                     }
                     // pair.l carries the tint and pair.m the icon. The same color4 is used for
                     // both the icon and the status text below.
-                    long color4 = ((o0.t_2) pair.l).a;
-                    u0.e_2 icon = (u0.e_2) pair.m;
+                    long color4 = ((o0.t_2) pair.getFirst()).a;
+                    u0.e_2 icon = (u0.e_2) pair.getSecond();
                     h0.e_2 iconAlignment = h0.b_2.y;
                     // The status column uses alignment h0.b_2.y, so the icon and its label stack
                     // at the card's end.
@@ -541,7 +549,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     V.d_2.S(composer4, columnPolicy3, setPolicy2);
                     V.d_2.S(composer4, localMap6, setLocalMap2);
-                    if (composer4.O || !t4.i_2.a(composer4.H(), compKey6)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), compKey6)) {
                         i2_2.q(compKey6, composer4, compKey6, setCompositeKeyHash2);
                     }
                     V.d_2.S(composer4, columnModifier3, setModifier2);
@@ -560,7 +568,7 @@ public final class BoxContentLambda implements s4.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer5 = (V.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                t4.i_2.e(scope5, "$this$item");
+                Intrinsics.checkNotNullParameter(scope5, "$this$item");
                 if ((intValue5 & 0x11) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -576,7 +584,7 @@ public final class BoxContentLambda implements s4.f_2 {
                         rememberedValue4 = new DateOffsetUpdater(anchor, (V.X_2) state, (V.X_2) extra, 1);
                         composer5.b0(rememberedValue4);
                     }
-                    s4.a_2 callback5 = (s4.a_2) rememberedValue4;
+                    Function0 callback5 = (Function0) rememberedValue4;
                     composer5.p(false);
                     // The button's top padding of 8 comes from a_2.k, and its label is
                     // NoteKeys.key04.

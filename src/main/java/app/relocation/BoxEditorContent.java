@@ -5,15 +5,18 @@
 package app.relocation;
 
 import app.boxes.BoxScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class BoxEditorContent implements s4.e_2 {
+public final class BoxEditorContent implements Function2 {
     public final int mode;
     public final MovingPlanStore box;
     public final String label;
-    public final s4.a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
 
-    public BoxEditorContent(MovingPlanStore movingPlanStore, String str, s4.a_2 function0, int i, int i6) {
+    public BoxEditorContent(MovingPlanStore movingPlanStore, String str, Function0 function0, int i, int i6) {
         this.mode = i6;
         this.box = movingPlanStore;
         this.label = str;
@@ -22,7 +25,7 @@ public final class BoxEditorContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
@@ -33,11 +36,11 @@ public final class BoxEditorContent implements s4.e_2 {
                 // same call, so mode does not change the result.
                 int updateChangedFlags = V.d_2.W(this.flags | 1);
                 BoxScreens.boxDetail(this.box, this.label, this.onAction, composer, updateChangedFlags);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = V.d_2.W(this.flags | 1);
                 BoxScreens.boxDetail(this.box, this.label, this.onAction, composer, updateChangedFlags2);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,18 +6,22 @@
 package app.relocation;
 
 import app.boxes.BoxScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class BoxListContent implements s4.e_2 {
+public final class BoxListContent implements Function2 {
     public final int mode;
     public final MovingPlanStore box;
-    public final s4.c_2 onChange;
-    public final s4.a_2 onAction;
+    public final Function1 onChange;
+    public final Function0 onAction;
     public final int changed;
 
     /**
      * Action-then-handler order selects mode 0, which renders addDialog.
      */
-    public BoxListContent(MovingPlanStore movingPlanStore, s4.a_2 function0, s4.c_2 lineConsumer, int i) {
+    public BoxListContent(MovingPlanStore movingPlanStore, Function0 function0, Function1 lineConsumer, int i) {
         this.mode = 0;
         this.box = movingPlanStore;
         this.onAction = function0;
@@ -26,7 +30,7 @@ public final class BoxListContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // Mode 0 calls addDialog and any other mode calls boxSearchList. Both receive changed with
@@ -35,13 +39,13 @@ public final class BoxListContent implements s4.e_2 {
             case 0:
                 int updateChangedFlags = V.d_2.W(this.changed | 1);
                 BoxScreens.addDialog(updateChangedFlags, composer, this.box, this.onAction, this.onChange);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = V.d_2.W(this.changed | 1);
                 MovingPlanStore movingPlanStore = this.box;
-                s4.c_2 lineConsumer = this.onChange;
+                Function1 lineConsumer = this.onChange;
                 BoxScreens.boxSearchList(updateChangedFlags2, composer, movingPlanStore, this.onAction, lineConsumer);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -49,7 +53,7 @@ public final class BoxListContent implements s4.e_2 {
      * Handler-then-action order selects mode 1, so swapping these two arguments at a call site
      * switches between the dialog and the search list.
      */
-    public BoxListContent(MovingPlanStore movingPlanStore, s4.c_2 lineConsumer, s4.a_2 function0, int i) {
+    public BoxListContent(MovingPlanStore movingPlanStore, Function1 lineConsumer, Function0 function0, int i) {
         this.mode = 1;
         this.box = movingPlanStore;
         this.onChange = lineConsumer;

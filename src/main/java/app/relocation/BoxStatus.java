@@ -4,12 +4,15 @@
  */
 package app.relocation;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum BoxStatus {
     SPAKOWANY("Spakowany", "Packed"),
     DOJECHAL("Dojechał", "Arrived"),
     ROZPAKOWANY("Rozpakowany", "Unpacked");
 
-    public static final g4.e_2<BoxStatus> entries = new g4.e_2<>(values());
+    public static final EnumEntries<BoxStatus> entries = EnumEntriesKt.enumEntries(values());
 
     public final String labelPl;
     public final String labelEn;

@@ -5,10 +5,11 @@
 package app.relocation;
 
 import S.L3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import s4.e_2;
 
-public final class CaseCounterTitle implements e_2 {
+public final class CaseCounterTitle implements Function2 {
 
 	public final int doneCount;
 
@@ -20,7 +21,7 @@ public final class CaseCounterTitle implements e_2 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		V.p_2 composer = (V.p_2) obj;
 		// Skip this group when the composer allows it
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -33,6 +34,6 @@ public final class CaseCounterTitle implements e_2 {
 			L3_2.b(RelocationData.localize("Sprawy " + doneCount + "/" + totalCount, "Errands " + doneCount + "/" + totalCount), null, 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

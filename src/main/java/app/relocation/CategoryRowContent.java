@@ -25,14 +25,15 @@ import A.s0_2;
 import V.X_2;
 import V.p_2;
 import d0.f_2;
-import s4.a_2;
 import app.auth.BoxActions;
 import app.auth.ActionRunner;
 import app.relocation.TaskActionLambda;
-import f4.l_2;
-import t4.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class CategoryRowContent implements s4.f_2 {
+public final class CategoryRowContent implements Function3 {
 
     public final int kind;
     /**
@@ -62,13 +63,13 @@ public final class CategoryRowContent implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Y_2 rowScope = (Y_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -76,9 +77,9 @@ public final class CategoryRowContent implements s4.f_2 {
                     // The rooms are read from state during composition, so the chips follow that
                     // state's current room list. An empty list yields no chips.
                     for (String room : (List<String>) ((MoveData) state.getValue()).rooms) {
-                        // The chip whose name matches the box's room, compared with i_2.a, is the
+                        // The chip whose name matches the box's room, compared with Intrinsics.a, is the
                         // selected one.
-                        boolean a = i_2.a(this.uiState.room, room);
+                        boolean a = Intrinsics.areEqual(this.uiState.room, room);
                         composer.R(1502690961);
                         MovingPlanStore movingPlanStore = (MovingPlanStore) this.holder;
                         String str2 = (String) this.title;
@@ -94,15 +95,15 @@ public final class CategoryRowContent implements s4.f_2 {
                         composer.p(false);
                         // Each chip also receives a TaskActionLambda of kind 2 that holds the room and
                         // the state.
-                        g0_2.c(a, (a_2) remembered, f_2.b(210552271, new app.auth.TextContent(room, 9), composer), null, false, f_2.b(-1223337326, new TaskActionLambda(room, state, 2), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                        g0_2.c(a, (Function0) remembered, f_2.b(210552271, new app.auth.TextContent(room, 9), composer), null, false, f_2.b(-1223337326, new TaskActionLambda(room, state, 2), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -112,12 +113,12 @@ public final class CategoryRowContent implements s4.f_2 {
                     Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(442664172, new CategoryRowContent(this.selectedState, this.uiState, (MovingPlanStore) this.holder, (String) this.title, 0), composer2), composer2, 1572912);
                     Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(1375021205, new ItemRowContent(this.uiState, (MovingPlanStore) this.holder, (String) this.title, 2), composer2), composer2, 1572912);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 s0_2 barScope = (s0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.e(barScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 // When the flag bits masked by 6 are clear, they are filled in: 4 if
                 // composer.f(barScope) returns true, otherwise 2. The checks against 18 and 4
                 // below depend on this step.
@@ -142,7 +143,7 @@ public final class CategoryRowContent implements s4.f_2 {
                         remembered2 = new BoxActions(barScope, context, box, state2);
                         composer3.b0(remembered2);
                     }
-                    a_2 onFirstAction = (a_2) remembered2;
+                    Function0 onFirstAction = (Function0) remembered2;
                     composer3.p(false);
                     W2.g(onFirstAction, null, false, null, null, ReminderKeys.firstActionIcon, composer3, 196608, 30);
                     composer3.R(1270988268);
@@ -154,7 +155,7 @@ public final class CategoryRowContent implements s4.f_2 {
                         remembered3 = new ActionRunner(barScope, context2, box2);
                         composer3.b0(remembered3);
                     }
-                    a_2 onSecondAction = (a_2) remembered3;
+                    Function0 onSecondAction = (Function0) remembered3;
                     composer3.p(false);
                     W2.g(onSecondAction, null, false, null, null, ReminderKeys.secondActionIcon, composer3, 196608, 30);
                     composer3.R(1270997976);
@@ -166,9 +167,9 @@ public final class CategoryRowContent implements s4.f_2 {
                         composer3.b0(remembered4);
                     }
                     composer3.p(false);
-                    W2.g((a_2) remembered4, null, false, null, null, ReminderKeys.thirdActionIcon, composer3, 196614, 30);
+                    W2.g((Function0) remembered4, null, false, null, null, ReminderKeys.thirdActionIcon, composer3, 196614, 30);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,10 +6,10 @@ package app.relocation;
 
 import V.X_2;
 import app.ads.ItemMapper;
-import f4.l_2;
-import s4.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ClearSelectionAction implements a_2 {
+public final class ClearSelectionAction implements Function0 {
 
     public final int kind;
     public final MovingPlanStore viewModel;
@@ -22,18 +22,18 @@ public final class ClearSelectionAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The flag is cleared before the store call, so it is already false whatever that
                 // call does.
                 this.selectedState.setValue(Boolean.FALSE);
                 this.viewModel.update(new ItemMapper(4));
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectedState.setValue(Boolean.FALSE);
                 this.viewModel.update(new ItemMapper(5));
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,13 @@
 package app.relocation;
 
 import app.auth.TextInputHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import app.boxes.BoxScreens;
+import kotlin.text.StringsKt;
 
-public final class CodeEntryHandler implements s4.c_2 {
+public final class CodeEntryHandler implements Function1 {
     public final MovingPlanStore viewModel;
     public final String key;
     public final V.X_2 state;
@@ -21,20 +26,20 @@ public final class CodeEntryHandler implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (mode) {
 
             case 0:
-                t4.i_2.e((I.U_2) p1, "$this$KeyboardActions");
-                x3.u_2.g(state, viewModel, key);
-                return f4.l_2.a;
+                Intrinsics.checkNotNullParameter((I.U_2) p1, "$this$KeyboardActions");
+                BoxScreens.commitInput(state, viewModel, key);
+                return Unit.INSTANCE;
             default:
                 String it = (String) p1;
-                t4.i_2.e(it, "it");
-                state.setValue(B4.h.E(it, 200));
+                Intrinsics.checkNotNullParameter(it, "it");
+                state.setValue(StringsKt.take(it, 200));
                 TextInputHandler handler = new TextInputHandler(state, 22);
                 viewModel.dispatch(key, handler);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -11,14 +11,18 @@ import S.W2;
 import app.auth.BoxActions;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ConfirmationPanel implements s4.e_2 {
+public final class ConfirmationPanel implements Function2 {
     public final MeterReading formState;
-    public final s4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final MovingPlanStore viewModel;
     public final boolean readOnly;
 
-    public ConfirmationPanel(boolean readOnly, MovingPlanStore viewModel, MeterReading formState, s4.a_2 onConfirm) {
+    public ConfirmationPanel(boolean readOnly, MovingPlanStore viewModel, MeterReading formState, Function0 onConfirm) {
         this.readOnly = readOnly;
         this.viewModel = viewModel;
         this.formState = formState;
@@ -26,7 +30,7 @@ public final class ConfirmationPanel implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = ((Number) p2).intValue();
         V.p_2 composer = (V.p_2) p1;
         // Mask 3 keeps the two low change bits; the value 2 with composer.y() true replaces
@@ -54,7 +58,7 @@ public final class ConfirmationPanel implements s4.e_2 {
             F0.h block = F0.j_2.g;
             // The hash block runs when composer.O is true or when the cached value from
             // composer.H() differs from cacheHash.
-            if (composer.O || !t4.i_2.a(composer.H(), cacheHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cacheHash)) {
                 i2_2.q(cacheHash, composer, cacheHash, block);
             }
             V.d_2.S(composer, modifier2, F0.j_2.d);
@@ -69,7 +73,7 @@ public final class ConfirmationPanel implements s4.e_2 {
                     rt = new BoxActions(this.viewModel, this.formState, this.onConfirm, 10);
                     composer.b0(rt);
                 }
-                s4.a_2 action = (s4.a_2) rt;
+                Function0 action = (Function0) rt;
                 composer.p(false);
                 W2.j(action, null, false, null, null, null, null, null, null, NoteKeys.saveButtonLabel, composer, 805306368, 510);
             }
@@ -77,6 +81,6 @@ public final class ConfirmationPanel implements s4.e_2 {
             W2.j(this.onConfirm, null, false, null, null, null, null, null, null, NoteKeys.closeButtonLabel, composer, 805306368, 510);
             composer.p(true);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.relocation;
 
 import app.auth.PlanState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class Contour implements s4.e_2 {
+public final class Contour implements Function2 {
     public final PlanState navigator;
 
     public Contour(PlanState navigator, j4.d_2 completion) {
@@ -14,8 +16,8 @@ public final class Contour implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         this.navigator.layoutInfo.setValue(RelocationData.localize("Nie znaleziono takiego kartonu.", "No such box found."));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 
 import V.X_2;
-import app.boxes.z4_2;
-import f4.l_2;
-import s4.a_2;
-import t4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
-public final class DateOffsetUpdater implements a_2 {
+public final class DateOffsetUpdater implements Function0 {
 
     public final int kind;
     public final LocalDate today;
@@ -30,13 +30,13 @@ public final class DateOffsetUpdater implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = this.today;
                 MoveData taskListState = (MoveData) this.stateHolder.getValue();
-                i_2.e(taskListState, "d");
-                i_2.e(localDate, "dzis");
+                Intrinsics.checkNotNullParameter(taskListState, "d");
+                Intrinsics.checkNotNullParameter(localDate, "dzis");
                 LocalDate moveDate = taskListState.date;
                 Long days = null;
                 if (moveDate != null) {
@@ -46,8 +46,8 @@ public final class DateOffsetUpdater implements a_2 {
                     days = Long.valueOf(ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) moveDate));
                 }
                 // Offset relative to the move date (-7 if unset), clamped to -60..30
-                this.resultState.setValue(new Task((int) z4_2.f(-(days == null ? 7L : days.longValue()), -60L, 30L), 19, null, null, ""));
-                return l_2.a;
+                this.resultState.setValue(new Task((int) RangesKt.coerceIn(-(days == null ? 7L : days.longValue()), -60L, 30L), 19, null, null, ""));
+                return Unit.INSTANCE;
             default:
                 LocalDate currentDate = this.today;
                 LocalDate plannedDate = ((MoveData) this.stateHolder.getValue()).date;
@@ -55,7 +55,7 @@ public final class DateOffsetUpdater implements a_2 {
                 // no move date it is false. The reading gets a fresh id from RelocationData.randomId and
                 // today's date.
                 this.resultState.setValue(new MeterReading(RelocationData.randomId(), MediaType.PRAD, plannedDate == null ? false : !currentDate.isBefore((ChronoLocalDate) plannedDate), "", currentDate, ""));
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

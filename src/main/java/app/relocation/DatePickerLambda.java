@@ -7,8 +7,11 @@ package app.relocation;
 
 import S.o1_2;
 import S.p1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class DatePickerLambda implements s4.f_2 {
+public final class DatePickerLambda implements Function3 {
     public final int index;
     public final p1_2 state;
 
@@ -18,13 +21,13 @@ public final class DatePickerLambda implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 A.B_2 datePickerScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                t4.i_2.e(datePickerScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(datePickerScope, "$this$DatePickerDialog");
                 // When the change flags masked with 17 equal 16 and y() returns true, M() is
                 // called in place of the picker call.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -32,18 +35,18 @@ public final class DatePickerLambda implements s4.f_2 {
                 } else {
                     composer.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.B_2 datePickerScope2 = (A.B_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                t4.i_2.e(datePickerScope2, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(datePickerScope2, "$this$DatePickerDialog");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     o1_2.b(this.state, null, null, null, null, false, null, composer2, 0);
                 } else {
                     composer2.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,23 +9,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import g4.m_2;
-import t4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DateText {
 
-	public static final List<String> weekdaysPl = m_2.e(new String[]{"pon", "wt", "śr", "czw", "pt", "sob", "nd"});
+	public static final List<String> weekdaysPl = CollectionsKt.listOf(new String[]{"pon", "wt", "śr", "czw", "pt", "sob", "nd"});
 
-	public static final List<String> weekdaysEn = m_2.e(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+	public static final List<String> weekdaysEn = CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
 
 	public static Object choose(Object objPl, Object objEn) {
-		boolean isPolish = i_2.a(Locale.getDefault().getLanguage(), "pl");
+		boolean isPolish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
 		objPl = isPolish ? objPl : objEn;
 		return objPl;
 	}
 
 	public static String formatDate(LocalDate d) {
-		i_2.e(d, "d");
+		Intrinsics.checkNotNullParameter(d, "d");
 		// Day unpadded, month padded to two digits, then the full year: day 5 of month 3 prints
 		// 5.03 followed by the year.
 		String format = String.format("%d.%02d.%d", Arrays.copyOf(new Object[]{Integer.valueOf(d.getDayOfMonth()), Integer.valueOf(d.getMonthValue()), Integer.valueOf(d.getYear())}, 3));
@@ -33,7 +33,7 @@ public abstract class DateText {
 	}
 
 	public static String formatDayMonth(LocalDate d) {
-		i_2.e(d, "d");
+		Intrinsics.checkNotNullParameter(d, "d");
 		// getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so subtracting 1
 		// indexes the seven-entry lists; a Monday on day 5 of month 3 gives Mon 5.03 in English.
 		String str = (String) ((List) choose(weekdaysPl, weekdaysEn)).get(d.getDayOfWeek().getValue() - 1);
@@ -42,7 +42,7 @@ public abstract class DateText {
 	}
 
 	public static String boxNoun(int n) {
-		if (!i_2.a(Locale.getDefault().getLanguage(), "pl")) {
+		if (!Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl")) {
 			if (n == 1) {
 				return "box";
 			}

@@ -4,10 +4,10 @@
  */
 package app.relocation;
 
-import s4.c_2;
-import t4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DaysUpdater implements c_2 {
+public final class DaysUpdater implements Function1 {
 
 	public final int days;
 
@@ -16,9 +16,9 @@ public final class DaysUpdater implements c_2 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		MoveData moveData = (MoveData) obj;
-		i_2.e(moveData, "it");
+		Intrinsics.checkNotNullParameter(moveData, "it");
 		return MoveData.copy(moveData, null, null, null, null, null, null, null, null, false, this.days, 511);
 	}
 }

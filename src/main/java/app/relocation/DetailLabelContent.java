@@ -6,11 +6,13 @@ package app.relocation;
 
 import S.L3_2;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class DetailLabelContent implements s4.e_2 {
+public final class DetailLabelContent implements Function2 {
     /**
      * Despite its name, this field holds the MeterReading that both forms read.
      */
@@ -23,8 +25,8 @@ public final class DetailLabelContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        f4.l_2 unit = f4.l_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
 
             case 0: {
@@ -58,7 +60,7 @@ public final class DetailLabelContent implements s4.e_2 {
                     String formatDate = DateText.formatDate(detailReading.date);
                     String notes = detailReading.notes;
                     // Notes are appended after a middle dot only when they are not blank
-                    L3_2.b(i2_2.k(formatDate, !B4.h.t(notes) ? " \u00b7 ".concat(notes) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(formatDate + (!StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -5,10 +5,10 @@
 package app.relocation;
 
 import app.ads.ItemMapper;
-import f4.l_2;
-import s4.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DismissAction implements a_2 {
+public final class DismissAction implements Function0 {
 
     public final int kind;
     public final MovingPlanStore viewModel;
@@ -21,19 +21,19 @@ public final class DismissAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 pick mappers 12 and 13. Every other kind falls through to 14, which is the
         // path kind 2 takes.
         switch (this.kind) {
             case 0:
                 this.viewModel.dispatch(this.key, new ItemMapper(12));
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.dispatch(this.key, new ItemMapper(13));
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.dispatch(this.key, new ItemMapper(14));
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,8 +27,12 @@ import java.util.List;
 
 import app.boxes.g4_2;
 import app.boxes.h4_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ExpandableSummary implements s4.f_2 {
+public final class ExpandableSummary implements Function3 {
     public final boolean collapsible;
     /**
      * Passed with period to ActionRunner, which is remembered as the row's click handler.
@@ -52,7 +56,7 @@ public final class ExpandableSummary implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip when nothing changed and the composer allows skipping
@@ -77,7 +81,7 @@ public final class ExpandableSummary implements s4.f_2 {
                 remembered = new ActionRunner(pageDef, 6, state);
                 composer.b0(remembered);
             }
-            s4.a_2 onClick = (s4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             boolean collapsible = this.collapsible;
             // collapsible is passed with onClick, so whether the row reacts to clicks follows that
@@ -104,7 +108,7 @@ public final class ExpandableSummary implements s4.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 i2_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             V.d_2.S(composer, materialized, F0.j_2.d);
@@ -164,7 +168,7 @@ public final class ExpandableSummary implements s4.f_2 {
             final String title = RelocationData.localize(pageDef.labelPl, pageDef.labelEn);
             // With three tasks, the English form is "  ✓ all done (3)", appended to the title; an
             // empty list gives "(0)", and when not allDone the suffix is empty.
-            String suffix = allDone ? RelocationData.localize(L1.a_2.d(this.tasks.size(), "  \u2713 wszystko zrobione (", ")"), "  \u2713 all done (" + this.tasks.size() + ")") : "";
+            String suffix = allDone ? RelocationData.localize("  \u2713 wszystko zrobione (" + this.tasks.size() + ")", "  \u2713 all done (" + this.tasks.size() + ")") : "";
             final String heading = title.concat(suffix);
             O0_2 typography = T3_2.a;
             final O0.I_2 titleStyle = ((S3_2) composer.k(typography)).m;
@@ -198,11 +202,11 @@ public final class ExpandableSummary implements s4.f_2 {
                             LocalDate localDatePlusDays = date.plusDays(startOffset);
                             String strFormatDayMonth = DateText.formatDayMonth(localDatePlusDays);
                             LocalDate localDatePlusDays2 = date.plusDays(endOffset);
-                            dateText = L1.a_2.e(strFormatDayMonth, " \u2013 ", DateText.formatDayMonth(localDatePlusDays2));
+                            dateText = strFormatDayMonth + " \u2013 " + DateText.formatDayMonth(localDatePlusDays2);
                         } else {
                             // Unlike the other branches, this one ignores both offsets and passes
                             // the base date through T.c_2.k.
-                            dateText = RelocationData.localize("od ", "from ").concat(DateText.formatDayMonth(T.c_2.k(date)));
+                            dateText = RelocationData.localize("od ", "from ").concat(DateText.formatDayMonth(date.plusDays(1)));
                         }
                     } else {
                         final List list = DateText.weekdaysPl;
@@ -229,7 +233,7 @@ public final class ExpandableSummary implements s4.f_2 {
                     rememberedClick = new ClickHandler(1);
                     composer.b0(rememberedClick);
                 }
-                s4.a_2 onChipClick = (s4.a_2) rememberedClick;
+                Function0 onChipClick = (Function0) rememberedClick;
                 composer.p(false);
                 d0.a_2 chipLabel = TaskItemKeys.key04;
                 float chipHeight = S.u_2.a;
@@ -257,6 +261,6 @@ public final class ExpandableSummary implements s4.f_2 {
             composer.p(true);
         }
         // The same value is returned whether the body was skipped or drawn.
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

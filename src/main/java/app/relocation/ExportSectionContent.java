@@ -5,8 +5,10 @@
 package app.relocation;
 
 import app.boxes.BoxScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ExportSectionContent implements s4.e_2 {
+public final class ExportSectionContent implements Function2 {
     public final MoveData state;
     public final Box box;
     public final int index;
@@ -22,7 +24,7 @@ public final class ExportSectionContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced into changed before V.d_2.W, while extra goes through untouched
@@ -31,6 +33,6 @@ public final class ExportSectionContent implements s4.e_2 {
         int i = this.index;
         int i6 = this.extra;
         BoxScreens.itemNumberLabel(this.state, this.box, i, composer, updateChangedFlags, i6);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  * Five icon cases build a vector image from path commands on first use and cache it in a static
  * field of an app.boxes class, so later calls reuse it. Most visible texts come from
  * RelocationData.localize with two language variants, and indices 20 to 28 forward to private
- * helpers that repeat the same skip-or-emit check. Every path ends by returning l_2.a.
+ * helpers that repeat the same skip-or-emit check. Every path ends by returning Unit.INSTANCE.
  */
 package app.relocation;
 
@@ -27,11 +27,12 @@ import app.boxes.k4_2;
 import app.boxes.t4_2;
 import app.boxes.v4_2;
 import app.boxes.z4_2;
-import f4.l_2;
 import V.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content lambdas; the index picks which body runs.
-public final class HomeScreenContent implements s4.e_2 {
+public final class HomeScreenContent implements Function2 {
     /**
      * Each constant fixes one index for the whole process, so callers share these instances
      * instead of constructing new ones; the index given here is the only thing that selects which
@@ -84,9 +85,9 @@ public final class HomeScreenContent implements s4.e_2 {
 
     // Each body skips to the group end when the composer reports nothing changed.
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
             // Cases 0 to 19 and the default inline their body and break to the shared return.
-            // Cases 20 to 28 return a helper's result directly, which is l_2.a as well.
+            // Cases 20 to 28 return a helper's result directly, which is Unit.INSTANCE as well.
             switch (index) {
             case 0: {
                     // The skip needs both conditions: the low two bits of the flag must equal 2
@@ -703,7 +704,7 @@ public final class HomeScreenContent implements s4.e_2 {
             }
         }
         // Shared return for every inline case, whether it emitted or skipped.
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -717,7 +718,7 @@ public final class HomeScreenContent implements s4.e_2 {
                     // The text pair is the same as the default branch of d.
                     L3_2.b(RelocationData.localize("\ud83c\udf77 Delikatne", "\ud83c\udf77 Fragile"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -730,7 +731,7 @@ public final class HomeScreenContent implements s4.e_2 {
             } else {
                     L3_2.b(RelocationData.localize("\u2b50 Otw\u00f3rz najpierw", "\u2b50 Open first"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -742,7 +743,7 @@ public final class HomeScreenContent implements s4.e_2 {
             } else {
                     L3_2.b(RelocationData.localize("\ud83c\udfcb\ufe0f Ci\u0119\u017cki", "\ud83c\udfcb\ufe0f Heavy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -756,7 +757,7 @@ public final class HomeScreenContent implements s4.e_2 {
                     // Passes 0 as the sixth argument, as every described icon in this class does.
                     S1_2.a(Y3_2.a(), RelocationData.localize("Usu\u0144", "Remove"), null, 0L, (p_2) composer, 0, 12);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -769,7 +770,7 @@ public final class HomeScreenContent implements s4.e_2 {
             } else {
                     L3_2.b(RelocationData.localize("Dodaj rzeczy (po przecinku)", "Add items (comma separated)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -782,7 +783,7 @@ public final class HomeScreenContent implements s4.e_2 {
             } else {
                     L3_2.b(RelocationData.localize("Gdzie jest\u2026? (rzecz, pok\u00f3j, nr kartonu)", "Where is\u2026? (item, room, box no.)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -795,7 +796,7 @@ public final class HomeScreenContent implements s4.e_2 {
             } else {
                     S1_2.a(O3_2.a(), RelocationData.localize("Dodaj", "Add"), null, 0L, (p_2) composer, 0, 12);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -808,7 +809,7 @@ public final class HomeScreenContent implements s4.e_2 {
             } else {
                     L3_2.b(RelocationData.localize("Notatka (np. \u201ekable do telewizora\u201d)", "Note"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -821,8 +822,8 @@ public final class HomeScreenContent implements s4.e_2 {
             } else {
                     L3_2.b(RelocationData.localize("Co w \u015brodku? (po przecinku albo w liniach)", "Contents (comma or one per line)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
             }
-            // Like every helper, it returns l_2.a, which d passes back unchanged to its caller.
-            return l_2.a;
+            // Like every helper, it returns Unit.INSTANCE, which d passes back unchanged to its caller.
+            return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Holds one untyped target whose real type depends on which method will be called. commitPending
- * expects a t4.j_2, commitContent an n.u_2, f a V.X_2 holding a one-argument callback, and j a
+ * expects a Lambda, commitContent an n.u_2, f a V.X_2 holding a one-argument callback, and j a
  * ScanResultHandler. Calling a method on an instance built for another use fails with a
  * ClassCastException.
  */
@@ -13,6 +13,10 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class InputContentCommitter implements F3.e_2, g.b_2 {
     public final Object target;
@@ -22,11 +26,11 @@ public final class InputContentCommitter implements F3.e_2, g.b_2 {
     }
 
     public void commitPending() {
-        t4.j_2 observer = (t4.j_2) target;
+        Lambda observer = (Lambda) target;
         synchronized (f0.n_2.b) {
             // The list in f0.n_2.g is replaced with a new value, not edited in place, while the
             // lock on f0.n_2.b is held.
-            f0.n_2.g = g4.l_2.y(observer, (List) f0.n_2.g);
+            f0.n_2.g = CollectionsKt.minus((List) f0.n_2.g, observer);
         }
     }
 
@@ -75,15 +79,15 @@ public final class InputContentCommitter implements F3.e_2, g.b_2 {
 
     @Override
     public void f(Object p1) {
-        ((s4.c_2) ((V.X_2) target).getValue()).g(p1);
+        ((Function1) ((V.X_2) target).getValue()).invoke(p1);
     }
 
     @Override
     public void j(Object p1) {
-        ((ScanResultHandler) target).g(p1);
+        ((ScanResultHandler) target).invoke(p1);
     }
 
-    public InputContentCommitter(s4.e_2 p1) {
-        this.target = (t4.j_2) p1;
+    public InputContentCommitter(Function2 p1) {
+        this.target = (Lambda) p1;
     }
 }

@@ -4,7 +4,11 @@
  */
 package app.relocation;
 
-public final class ItemClickAction implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ItemClickAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -16,12 +20,12 @@ public final class ItemClickAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 2) {
-            ((s4.c_2) this.first).g(((Box) this.second).boxId);
+            ((Function1) this.first).invoke(((Box) this.second).boxId);
         } else {
             ((V.X_2) this.second).setValue(this.first);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.relocation;
 
-public final class ItemCopyTransform implements s4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemCopyTransform implements Function1 {
     public final int mode;
     public final boolean flag;
 
@@ -14,18 +17,18 @@ public final class ItemCopyTransform implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 MoveData moveData = (MoveData) obj;
-                t4.i_2.e(moveData, "it");
+                Intrinsics.checkNotNullParameter(moveData, "it");
                 // Mask 767 equals 1023 minus 256, so only bit 8 is clear and only the ninth
                 // argument, flag, is taken. The eight nulls and the 0 fall back to the existing
                 // values, and both modes return the same copy.
                 return MoveData.copy(moveData, null, null, null, null, null, null, null, null, this.flag, 0, 767);
             default:
                 MoveData moveData2 = (MoveData) obj;
-                t4.i_2.e(moveData2, "it");
+                Intrinsics.checkNotNullParameter(moveData2, "it");
                 return MoveData.copy(moveData2, null, null, null, null, null, null, null, null, this.flag, 0, 767);
         }
     }

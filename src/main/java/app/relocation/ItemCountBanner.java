@@ -6,13 +6,13 @@ package app.relocation;
 
 import S.L3_2;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import s4.e_2;
 
-public final class ItemCountBanner implements e_2 {
+public final class ItemCountBanner implements Function2 {
 
 	public final MoveData moveData;
 
@@ -24,7 +24,7 @@ public final class ItemCountBanner implements e_2 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		V.p_2 composer = (V.p_2) obj;
 		// Skip this group when the composer allows it
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -38,9 +38,9 @@ public final class ItemCountBanner implements e_2 {
 			// With 3 boxes and 2 arrived the English branch reads 3 boxes · 2 arrived, and with 0
 			// arrived only 3 boxes; the noun follows DateText.boxNoun and its Polish plural rules.
 			L3_2.b(size + " " + noun
-					+ (arrivedCount > 0 ? RelocationData.localize(i2_2.j(" \u00b7 dojecha\u0142o ", arrivedCount), " \u00b7 " + arrivedCount + " arrived") : ""), null,
+					+ (arrivedCount > 0 ? RelocationData.localize(" \u00b7 dojecha\u0142o " + arrivedCount, " \u00b7 " + arrivedCount + " arrived") : ""), null,
 					0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
-		return f4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@
  * Supplies the inner content for 28 buttons and list entries through one callback, c, which
  * switches on the instance's index. Each branch casts the receiver and composer to the types it
  * needs and checks the changed flags. It then either lays out a label, sometimes after an icon, or
- * takes the composer's skip path, and returns f4.l_2.a. Labels come from RelocationData.localize, which
+ * takes the composer's skip path, and returns Unit.INSTANCE. Labels come from RelocationData.localize, which
  * is given a Polish and an English wording. Case 24 builds its icon once and keeps it in the
  * static field C4_2.a, so later calls with index 24 reuse it.
  */
@@ -22,9 +22,12 @@ import app.boxes.O3_2;
 import app.boxes.e4_2;
 import app.boxes.k4_2;
 import app.boxes.t4_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Contents of buttons and list items, chosen by index. */
-public final class ItemKind implements s4.f_2 {
+public final class ItemKind implements Function3 {
     /**
      * These constants only fix the index passed to c. The names echo what the switch draws, but
      * only the switch decides it, so renaming a constant changes nothing on screen.
@@ -88,10 +91,10 @@ public final class ItemKind implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // Every branch returns this same value, so the result never tells which branch ran or
         // whether it skipped.
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // changedObj must be a Number. Null throws NullPointerException and any other type throws
         // ClassCastException, both before the switch is reached.
         int changed = ((Number) changedObj).intValue();
@@ -102,11 +105,11 @@ public final class ItemKind implements s4.f_2 {
                 // even when the branch would have skipped.
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                // The receiver goes to t4.i_2.e with a name matching the branch's button kind. It
+                // The receiver goes to Intrinsics.e with a name matching the branch's button kind. It
                 // is "$this$TextButton" here, and "$this$OutlinedButton", "$this$Button" or
                 // "$this$item" elsewhere; keep the string in step if a case moves to another
                 // container.
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Only the 1 and 16 bits of changed are tested. A changed value of 16 or 18 gives
                 // 16 and may skip if composer.y() is true; 17 gives 17 and 0 gives 0, so both
                 // always draw.
@@ -124,7 +127,7 @@ public final class ItemKind implements s4.f_2 {
             case 1: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The third argument is the w value read from composer.k(S.j0_2.a). The mask
                     // becomes 131066, which is 131070 minus 4, the bit for the third position, so
@@ -138,7 +141,7 @@ public final class ItemKind implements s4.f_2 {
             case 2: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -149,7 +152,7 @@ public final class ItemKind implements s4.f_2 {
             case 3: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The literal "OK" does not go through RelocationData.localize, so both languages
                     // show the same word. The argument after composer is 6 here, where the
@@ -163,7 +166,7 @@ public final class ItemKind implements s4.f_2 {
             case 4: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -174,7 +177,7 @@ public final class ItemKind implements s4.f_2 {
             case 5: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -185,7 +188,7 @@ public final class ItemKind implements s4.f_2 {
             case 6: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -196,7 +199,7 @@ public final class ItemKind implements s4.f_2 {
             case 7: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same content as index 3, including the 6 after composer.
                     L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -208,7 +211,7 @@ public final class ItemKind implements s4.f_2 {
             case 8: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -219,7 +222,7 @@ public final class ItemKind implements s4.f_2 {
             case 9: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // An icon from e4_2.a() is laid out before the label, followed by A.e_2.b with
                     // c_2.o(8). Index 12 uses the same icon and gap value, while 16, 17, 23 and 24
@@ -235,7 +238,7 @@ public final class ItemKind implements s4.f_2 {
             case 10: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // A plain label with no icon; index 11 is laid out the same way apart from its
                     // color and mask.
@@ -248,7 +251,7 @@ public final class ItemKind implements s4.f_2 {
             case 11: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Gets the same w color and 131066 mask as the Delete buttons, which sets this
                     // clear-everything action apart from the plain OutlinedButton labels.
@@ -263,7 +266,7 @@ public final class ItemKind implements s4.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 // The only case checked as "$this$Button"; apart from the wording, its content
                 // matches index 9.
-                t4.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     S1_2.a(e4_2.a(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -276,7 +279,7 @@ public final class ItemKind implements s4.f_2 {
             case 13: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Passes a title, a longer description and the icon from k4_2.c() to
                     // EmptyStateKt.EmptyState, followed by three nulls, the composer and a 0 flag.
@@ -289,7 +292,7 @@ public final class ItemKind implements s4.f_2 {
             case 14: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Wording Add; apart from the text, it is laid out exactly like the Save
                     // labels.
@@ -302,7 +305,7 @@ public final class ItemKind implements s4.f_2 {
             case 15: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -313,7 +316,7 @@ public final class ItemKind implements s4.f_2 {
             case 16: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Uses the icon from t4_2.a() and a gap value of 6 before the label, instead
                     // of the 8 used by indices 9 and 12.
@@ -328,7 +331,7 @@ public final class ItemKind implements s4.f_2 {
             case 17: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same layout as index 16, with the icon from A4_2.b() and the Inventory
                     // wording.
@@ -343,7 +346,7 @@ public final class ItemKind implements s4.f_2 {
             case 18: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The second argument is built by androidx.compose.foundation.layout.a_2.g
                     // from h0.l_2.a and 16. To match it, the flag after composer becomes 48 and
@@ -358,7 +361,7 @@ public final class ItemKind implements s4.f_2 {
             case 19: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The two wordings differ in content, not only in language: the English text
                     // leaves out the Polish pointer to where the rules can be checked.
@@ -377,7 +380,7 @@ public final class ItemKind implements s4.f_2 {
             case 20: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -388,7 +391,7 @@ public final class ItemKind implements s4.f_2 {
             case 21: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Indices 21 and 26 repeat index 1 exactly, including the w color and the
                     // 131066 mask.
@@ -401,7 +404,7 @@ public final class ItemKind implements s4.f_2 {
             case 22: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -412,7 +415,7 @@ public final class ItemKind implements s4.f_2 {
             case 23: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Uses the icon from O3_2.a() with a gap value of 6; this is the only
                     // TextButton case with an icon.
@@ -427,7 +430,7 @@ public final class ItemKind implements s4.f_2 {
             case 24: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Builds the "Outlined.Speed" icon once and caches it.
                     u0.e_2 speedIcon = C4_2.a;
@@ -489,7 +492,7 @@ public final class ItemKind implements s4.f_2 {
             case 25: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -500,7 +503,7 @@ public final class ItemKind implements s4.f_2 {
             case 26: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     L3_2.b(RelocationData.localize("Usuń", "Delete"), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
@@ -514,7 +517,7 @@ public final class ItemKind implements s4.f_2 {
             default: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                t4.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same Cancel label and mask as indices 2, 4, 6, 8, 15 and 22.
                     L3_2.b(RelocationData.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

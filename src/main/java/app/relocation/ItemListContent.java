@@ -8,7 +8,6 @@
  */
 package app.relocation;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -19,16 +18,20 @@ import java.util.Set;
 
 import V.X_2;
 import app.ads.ItemMapper;
-import s4.a_2;
-import t4.i_2;
-import f4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
-public final class ItemListContent implements s4.c_2 {
+public final class ItemListContent implements Function1 {
 
     public final LocalDate today;
-    public final a_2 onRetry;
-    public final a_2 onSync;
-    public final a_2 onOpen;
+    public final Function0 onRetry;
+    public final Function0 onSync;
+    public final Function0 onOpen;
     public final X_2 dataState;
     public final X_2 showCompleted;
     public final X_2 selectedIds;
@@ -36,7 +39,7 @@ public final class ItemListContent implements s4.c_2 {
     public final MovingPlanStore viewModel;
     public final X_2 expandedState;
 
-    public ItemListContent(LocalDate localDate, a_2 retry, a_2 sync, a_2 open, X_2 data, X_2 completed, X_2 selected, PageDef pageDef, MovingPlanStore movingPlanStore, X_2 expanded) {
+    public ItemListContent(LocalDate localDate, Function0 retry, Function0 sync, Function0 open, X_2 data, X_2 completed, X_2 selected, PageDef pageDef, MovingPlanStore movingPlanStore, X_2 expanded) {
         this.today = localDate;
         this.onRetry = retry;
         this.onSync = sync;
@@ -50,14 +53,14 @@ public final class ItemListContent implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate localDate = this.today;
         B.k lazy = (B.k) obj;
-        i_2.e(lazy, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         X_2 data = this.dataState;
-        a_2 retry = this.onRetry;
-        a_2 sync = this.onSync;
-        a_2 open = this.onOpen;
+        Function0 retry = this.onRetry;
+        Function0 sync = this.onSync;
+        Function0 open = this.onOpen;
         MovingScreenContent header = new MovingScreenContent(localDate, retry, sync, open, data);
         B.k.f(lazy, null, new d0.a_2(1437815029, header, true), 3);
         X_2 completed = this.showCompleted;
@@ -67,12 +70,12 @@ public final class ItemListContent implements s4.c_2 {
         // When this flag is true, done tasks are left out of every period. This can empty a
         // period, and then its section is dropped entirely.
         boolean booleanValue = (Boolean) completed.getValue();
-        i_2.e(taskListState, "d");
+        Intrinsics.checkNotNullParameter(taskListState, "d");
         // Group the tasks by period, leaving out done ones when they are hidden
-        g4.e_2 periods = PageDef.entries;
+        EnumEntries periods = PageDef.entries;
         // One pair of period and sorted tasks is built per PageDef entry, in entry order, so
         // sections appear in that order.
-        ArrayList arrayList = new ArrayList(g4.n_2.l(periods));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(periods, 10));
         for (PageDef period : (Iterable<PageDef>) periods) {
             PageFinder finder = PageDef.Companion;
             ArrayList matching = new ArrayList();
@@ -86,12 +89,12 @@ public final class ItemListContent implements s4.c_2 {
                     matching.add(next);
                 }
             }
-            List sorted = g4.l_2.B(matching, new SortComparator(6));
-            arrayList.add(new f4.f_2(period, sorted));
+            List sorted = CollectionsKt.sortedWith(matching, new SortComparator(6));
+            arrayList.add(new Pair(period, sorted));
         }
         ArrayList nonEmpty = new ArrayList();
         for (Object next2 : arrayList) {
-            if (!((Collection) ((f4.f_2) next2).m).isEmpty()) {
+            if (!((Collection) ((Pair) next2).getSecond()).isEmpty()) {
                 nonEmpty.add(next2);
             }
         }
@@ -102,9 +105,9 @@ public final class ItemListContent implements s4.c_2 {
             // open] it is false, and that section can never collapse.
             boolean z = true;
             if (it.hasNext()) {
-                f4.f_2 entry = (f4.f_2) it.next();
-                PageDef period2 = (PageDef) entry.l;
-                List list2 = (List) entry.m;
+                Pair entry = (Pair) it.next();
+                PageDef period2 = (PageDef) entry.getFirst();
+                List list2 = (List) entry.getSecond();
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator it2 = list2.iterator();
                     while (true) {
@@ -121,9 +124,9 @@ public final class ItemListContent implements s4.c_2 {
                 X_2 selected = this.selectedIds;
                 // A period whose tasks are all done stays collapsed unless its name was selected
                 boolean collapsed = z && !((Set) selected.getValue()).contains(period2.name());
-                // The header is keyed by i2_2.v applied to "e" and the period name, so each
+                // The header is keyed by string concatenation applied to "e" and the period name, so each
                 // period's header gets its own key.
-                B.k.f(lazy, i2_2.v("e", period2.name()), new d0.a_2(-75456989, new ExpandableSummary(z, selected, period2, collapsed, list2, this.sortOrder, this.dataState), true), 2);
+                B.k.f(lazy, "e" + period2.name(), new d0.a_2(-75456989, new ExpandableSummary(z, selected, period2, collapsed, list2, this.sortOrder, this.dataState), true), 2);
                 if (!collapsed) {
                     MovingPlanStore movingPlanStore = this.viewModel;
                     // Passes the section size, an ItemMapper(3) and a ListItemLookup built
@@ -133,7 +136,7 @@ public final class ItemListContent implements s4.c_2 {
                 }
             } else {
                 // The loop ends only here, after the last non-empty section has been handled.
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

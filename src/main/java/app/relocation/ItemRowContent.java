@@ -17,12 +17,13 @@ import A.Q;
 import A.m_2;
 import V.p_2;
 import d0.f_2;
-import s4.a_2;
 import app.auth.BoxActions;
-import f4.l_2;
-import t4.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ItemRowContent implements s4.f_2 {
+public final class ItemRowContent implements Function3 {
 
     /**
      * Selects the branch in c. Only 0 and 1 are tested, so any other value draws the option chips.
@@ -40,13 +41,13 @@ public final class ItemRowContent implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Y_2 rowScope = (Y_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -69,15 +70,15 @@ public final class ItemRowContent implements s4.f_2 {
                             composer.b0(remembered);
                         }
                         composer.p(false);
-                        g0_2.c(z, (a_2) remembered, f_2.b(1043645541, new TitleText(status, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        g0_2.c(z, (Function0) remembered, f_2.b(1043645541, new TitleText(status, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -86,12 +87,12 @@ public final class ItemRowContent implements s4.f_2 {
                     // and title, so the status chips act on the same box.
                     Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(577246861, new ItemRowContent(this.uiState, this.viewModel, this.title, 0), composer2), composer2, 1572912);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 rowScope2 = (Y_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.e(rowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$FlowRow");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -112,7 +113,7 @@ public final class ItemRowContent implements s4.f_2 {
                         remembered2 = new DismissAction(movingPlanStore2, str3, 0);
                         composer3.b0(remembered2);
                     }
-                    a_2 onFirstClick = (a_2) remembered2;
+                    Function0 onFirstClick = (Function0) remembered2;
                     composer3.p(false);
                     d0.a_2 firstLabel = ReminderKeys.firstOptionLabel;
                     g0_2.c(box.fragile, onFirstClick, firstLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
@@ -125,7 +126,7 @@ public final class ItemRowContent implements s4.f_2 {
                         remembered3 = new DismissAction(movingPlanStore3, str4, 1);
                         composer3.b0(remembered3);
                     }
-                    a_2 onSecondClick = (a_2) remembered3;
+                    Function0 onSecondClick = (Function0) remembered3;
                     composer3.p(false);
                     d0.a_2 secondLabel = ReminderKeys.secondOptionLabel;
                     g0_2.c(box.urgentFirst, onSecondClick, secondLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
@@ -140,9 +141,9 @@ public final class ItemRowContent implements s4.f_2 {
                     }
                     composer3.p(false);
                     d0.a_2 thirdLabel = ReminderKeys.thirdOptionLabel;
-                    g0_2.c(box.heavy, (a_2) remembered4, thirdLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    g0_2.c(box.heavy, (Function0) remembered4, thirdLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

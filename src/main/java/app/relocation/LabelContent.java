@@ -5,10 +5,11 @@
 package app.relocation;
 
 import S.L3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import s4.e_2;
 
-public final class LabelContent implements e_2 {
+public final class LabelContent implements Function2 {
 
 	public final int variant;
 
@@ -23,7 +24,7 @@ public final class LabelContent implements e_2 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		V.p_2 composer = (V.p_2) obj;
 		int intValue = ((Number) obj2).intValue();
 		switch (this.variant) {
@@ -33,9 +34,9 @@ public final class LabelContent implements e_2 {
 				if ((intValue & 3) == 2 && composer.y()) {
 					composer.M();
 				} else {
-					L3_2.b(L1.a_2.f(new StringBuilder(), this.number, ":00"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					L3_2.b((new StringBuilder()).append(this.number).append(":00").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return f4.l_2.a;
+				return Unit.INSTANCE;
 			default:
 				if ((intValue & 3) == 2 && composer.y()) {
 					composer.M();
@@ -44,7 +45,7 @@ public final class LabelContent implements e_2 {
 					String localize = RelocationData.localize("Karton " + number, "Box " + number);
 					L3_2.b(localize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return f4.l_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -16,8 +16,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ContentRenderer;
 import app.auth.TextInputHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class LabelledItemContent implements s4.f_2 {
+public final class LabelledItemContent implements Function3 {
     public final V.X_2 state;
     public final MovingPlanStore viewModel;
     public final String label;
@@ -42,14 +46,14 @@ public final class LabelledItemContent implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
 
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int i = ((Number) p3).intValue();
-                t4.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4 of the change flags; the value 16 means bit 4 alone
                 // is set, and only then, with composer.y() true, is drawing replaced by
                 // composer.M().
@@ -74,7 +78,7 @@ public final class LabelledItemContent implements s4.f_2 {
                         composer.b0(rt);
                     }
                     composer.p(false);
-                    I.V_2 keyboardActions = new I.V_2(62, (s4.c_2) rt);
+                    I.V_2 keyboardActions = new I.V_2(62, (Function1) rt);
                     composer.R(2096280254);
                     rt = composer.H();
                     // This change callback depends on no changing input, so after its first
@@ -87,19 +91,19 @@ public final class LabelledItemContent implements s4.f_2 {
                     // The field gets the current text, the cached change callback,
                     // ReminderKeys.entryLabel, a trailing ContentRenderer bound to the same store,
                     // label and state, and the keyboard options and actions built above.
-                    I2_2.b(value, (s4.c_2) rt, modifier, false, false, null, ReminderKeys.entryLabel, null, null,
+                    I2_2.b(value, (Function1) rt, modifier, false, false, null, ReminderKeys.entryLabel, null, null,
                             d0.f_2.b(491393240, new ContentRenderer(viewModel, this.label, state, 4), composer), null, null,
                             null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                             806879664, 12779520, 0, 8158648);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int i = ((Number) p3).intValue();
-                t4.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -119,7 +123,7 @@ public final class LabelledItemContent implements s4.f_2 {
                     }
                     composer.p(false);
                     h0.l_2 modifier = h0.l_2.a;
-                    I2_2.b(str, (s4.c_2) rt, androidx.compose.foundation.layout.c_2.a, false, false, null,
+                    I2_2.b(str, (Function1) rt, androidx.compose.foundation.layout.c_2.a, false, false, null,
                             ReminderKeys.contentsLabel, null, null, null, null, null, null, false, null, null, null, false,
                             0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // A Polish and an English hint are both passed to RelocationData.localize, the
@@ -130,7 +134,7 @@ public final class LabelledItemContent implements s4.f_2 {
                     L3_2.b(s, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
         }

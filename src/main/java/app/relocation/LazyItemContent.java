@@ -9,8 +9,12 @@ package app.relocation;
 import S.b2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List readings;
     public final V.X_2 selection;
 
@@ -21,7 +25,7 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -52,7 +56,7 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
                 remembered = new ItemClickAction(meterReading, 4, this.selection);
                 composer.b0(remembered);
             }
-            s4.a_2 onClick = (s4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
             b2_2.a(d0.f_2.b(654044033, new DetailLabelContent(meterReading, 0), composer), clickableModifier, null,
@@ -60,6 +64,6 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
                     null, null, 0.0F, 0.0F, composer, 3078, 500);
             composer.p(false);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,20 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.IndexedValue;
 
-public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
+public final class LazyItemsBuilder extends Lambda implements Function4 {
     public final int mode;
     /**
-     * The fields change type by mode. In mode 0, items is an ArrayList of f4.f_2 pairs, box an
-     * s4.c_2 callback and query a V.X_2 holding MoveData. In mode 1, items holds g4.w_2 elements,
+     * The fields change type by mode. In mode 0, items is an ArrayList of Pair pairs, box an
+     * Function1 callback and query a V.X_2 holding MoveData. In mode 1, items holds IndexedValue elements,
      * box is a MovingPlanStore and query a String.
      */
     public final List items;
@@ -37,7 +45,7 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -63,14 +71,14 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                 if ((iIntValue2 & 147) != 146 || !composer.y()) {
                     // The index is valid because LazyListBuilder passed this same list's size as
                     // the item count.
-                    f4.f_2 pair = (f4.f_2) ((ArrayList) list).get(iIntValue);
+                    Pair pair = (Pair) ((ArrayList) list).get(iIntValue);
                     composer.R(-1798974426);
-                    Box box = (Box) pair.l;
-                    List list2 = (List) pair.m;
+                    Box box = (Box) pair.getFirst();
+                    List list2 = (List) pair.getSecond();
                     // MoveData is read from the state on every composition of the row.
                     MoveData moveData = (MoveData) ((V.X_2) this.query).getValue();
                     composer.R(-1997693184);
-                    s4.c_2 lineConsumer = (s4.c_2) this.box;
+                    Function1 lineConsumer = (Function1) this.box;
                     // The handler is rebuilt only when the callback or the box changes, so each
                     // row keeps an ItemClickAction bound to its own box.
                     boolean zChanged = composer.f(lineConsumer) | composer.h(box);
@@ -79,14 +87,14 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                         objRememberedValue = new ItemClickAction(lineConsumer, i6, box);
                         composer.b0(objRememberedValue);
                     }
-                    s4.a_2 onClick = (s4.a_2) objRememberedValue;
+                    Function0 onClick = (Function0) objRememberedValue;
                     composer.p(false);
                     BoxScreens.clickableRow(moveData, box, list2, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer.f(lazyItemScope) ? 4 : 2;
@@ -95,12 +103,12 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                     iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
                 }
                 if ((iIntValue2 & 147) != 146 || !composer.y()) {
-                    g4.w_2 indexedValue = (g4.w_2) list.get(iIntValue);
+                    IndexedValue indexedValue = (IndexedValue) list.get(iIntValue);
                     composer.R(559817938);
                     // The element's own int, not the lazy-list position iIntValue, is what
                     // ResetItemAction receives.
-                    int i7 = indexedValue.a;
-                    String str = (String) indexedValue.b;
+                    int i7 = indexedValue.getIndex();
+                    String str = (String) indexedValue.getValue();
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     h0.l_2 modifierCompanion = h0.l_2.a;
                     A.r0_2 rowMeasurePolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
@@ -121,13 +129,13 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                     V.d_2.S(composer, rowMeasurePolicy, F0.j_2.f);
                     V.d_2.S(composer, currentCompositionLocalScope, F0.j_2.e);
                     F0.h nodeBlock = F0.j_2.g;
-                    if (composer.O || !t4.i_2.a(composer.H(), i8)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i8)) {
                         i2_2.q(i8, composer, i8, nodeBlock);
                     }
                     V.d_2.S(composer, modifierMaterialize, F0.j_2.d);
                     A.t0_2 rowScope = A.t0_2.a;
                     // The shown text joins a bullet prefix with the item's string.
-                    L3_2.b(i2_2.v("•  ", str), rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    L3_2.b("•  " + str, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.R(-497724036);
                     MovingPlanStore movingPlanStore = (MovingPlanStore) this.box;
                     // ResetItemAction is rebuilt when the store, the query string or the element's
@@ -138,7 +146,7 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                         objRememberedValue2 = new ResetItemAction(movingPlanStore, (String) this.query, i7);
                         composer.b0(objRememberedValue2);
                     }
-                    s4.a_2 onClick2 = (s4.a_2) objRememberedValue2;
+                    Function0 onClick2 = (Function0) objRememberedValue2;
                     composer.p(false);
                     W2.g(onClick2, null, false, null, null, ReminderKeys.itemButtonContent, composer, 196608, 30);
                     composer.p(true);
@@ -146,7 +154,7 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                 } else {
                     composer.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,12 +14,17 @@ import app.auth.BoxInfoContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexingIterable;
 
-public final class LazyListBuilder implements s4.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int mode;
     /**
      * The Object fields hold different types per mode. In mode 0, data is the ArrayList, extra a
-     * V.X_2, context a Context and callback an s4.c_2. In mode 1 they hold the Box, an o0.g_2, the
+     * V.X_2, context a Context and callback an Function1. In mode 1 they hold the Box, an o0.g_2, the
      * MovingPlanStore and a String. Casting them as the other mode's types throws
      * ClassCastException.
      */
@@ -31,7 +36,7 @@ public final class LazyListBuilder implements s4.c_2 {
     public final V.X_2 sort;
     public final V.X_2 query;
 
-    public LazyListBuilder(ArrayList arrayList, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, Context context, s4.c_2 lineConsumer) {
+    public LazyListBuilder(ArrayList arrayList, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, Context context, Function1 lineConsumer) {
         this.mode = 0;
         this.data = arrayList;
         this.filter = mutableState;
@@ -43,12 +48,12 @@ public final class LazyListBuilder implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         B.k lazyListScope = (B.k) obj;
         switch (i) {
             case 0:
-                t4.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 V.X_2 mutableState = this.filter;
                 // The empty check reads the whole MoveData in filter, not the prepared list. An
                 // empty plan therefore shows only emptyBoxesItem, while a non-empty plan whose
@@ -71,11 +76,11 @@ public final class LazyListBuilder implements s4.c_2 {
                     // Row count, key function and item lookup all read the same arrayList, so they
                     // agree on every index. LazyItemsBuilder mode 0 gets the callback and the
                     // filter state to render each entry.
-                    lazyListScope.g(size, itemKeyFunction, new D0.T_2(2, arrayList), new d0.a_2(-632812321, new LazyItemsBuilder(arrayList, (s4.c_2) this.callback, mutableState, 0), true));
+                    lazyListScope.g(size, itemKeyFunction, new D0.T_2(2, arrayList), new d0.a_2(-632812321, new LazyItemsBuilder(arrayList, (Function1) this.callback, mutableState, 0), true));
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
-                t4.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Box box = (Box) this.data;
                 V.X_2 mutableState5 = this.filter;
                 o0.g_2 listState = (o0.g_2) this.extra;
@@ -86,11 +91,11 @@ public final class LazyListBuilder implements s4.c_2 {
                 B.k.f(lazyListScope, null, new d0.a_2(-1674589839, new CategoryRowContent(mutableState5, box, movingPlanStore, str, 1), true), 3);
                 B.k.f(lazyListScope, null, new d0.a_2(-1809172528, new BoxInfoContent(box, 1), true), 3);
                 List boxItems = box.items;
-                t4.i_2.e(boxItems, "<this>");
-                // box.items passes through e0.c_2, A4.o_2 and g4.l_2.F into a new list.
-                // LazyItemsBuilder mode 1 reads each element of it as a g4.w_2 carrying an int and
+                Intrinsics.checkNotNullParameter(boxItems, "<this>");
+                // box.items passes through e0.c_2, IndexingIterable and CollectionsKt.toList into a new list.
+                // LazyItemsBuilder mode 1 reads each element of it as a IndexedValue carrying an int and
                 // a String.
-                List list = g4.l_2.F(new A4.o_2(new e0.c_2(boxItems, 3), 1));
+                List list = CollectionsKt.toList(new IndexingIterable(new e0.c_2(boxItems, 3)));
                 ItemMapper itemMapper2 = new ItemMapper(11);
                 int size2 = list.size();
                 d1.b_2 itemKeyFunction2 = new d1.b_2(itemMapper2, 3, list);
@@ -102,7 +107,7 @@ public final class LazyListBuilder implements s4.c_2 {
                 B.k.f(lazyListScope, null, new d0.a_2(-1943755217, new LabelledItemContent(movingPlanStore, str, mutableState6), true), 3);
                 V.X_2 mutableState7 = this.query;
                 B.k.f(lazyListScope, null, new d0.a_2(-2078337906, new LabelledItemContent(mutableState7, movingPlanStore, str), true), 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,8 +7,11 @@ package app.relocation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class ListDiffMapper implements s4.c_2 {
+public final class ListDiffMapper implements Function1 {
     public final boolean keepExisting;
     public final MoveData other;
 
@@ -18,7 +21,7 @@ public final class ListDiffMapper implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         MoveData moveData = (MoveData) obj;
         MoveData moveData2 = this.other;
@@ -36,7 +39,7 @@ public final class ListDiffMapper implements s4.c_2 {
             for (Object item : moveData2.tasks) {
                 Object id = ((Task) item).id;
                 for (Object existing : moveData.tasks) {
-                    if (t4.i_2.a(((Task) existing).id, id)) {
+                    if (Intrinsics.areEqual(((Task) existing).id, id)) {
                         continue nextTask;
                     }
                 }
@@ -47,7 +50,7 @@ public final class ListDiffMapper implements s4.c_2 {
             for (Object item : moveData2.matters) {
                 Object id = ((Matter) item).id;
                 for (Object existing : moveData.matters) {
-                    if (t4.i_2.a(((Matter) existing).id, id)) {
+                    if (Intrinsics.areEqual(((Matter) existing).id, id)) {
                         continue nextMatter;
                     }
                 }
@@ -58,7 +61,7 @@ public final class ListDiffMapper implements s4.c_2 {
             for (Object item : moveData2.boxes) {
                 Object id = ((Box) item).boxId;
                 for (Object existing : moveData.boxes) {
-                    if (t4.i_2.a(((Box) existing).boxId, id)) {
+                    if (Intrinsics.areEqual(((Box) existing).boxId, id)) {
                         continue nextBox;
                     }
                 }
@@ -69,15 +72,15 @@ public final class ListDiffMapper implements s4.c_2 {
             for (Object item : moveData2.meters) {
                 Object id = ((MeterReading) item).id;
                 for (Object existing : moveData.meters) {
-                    if (t4.i_2.a(((MeterReading) existing).id, id)) {
+                    if (Intrinsics.areEqual(((MeterReading) existing).id, id)) {
                         continue nextMeter;
                     }
                 }
                 addedMeters.add(item);
             }
-            // Each current list goes with its added items to g4.l_2.A; the remaining copy
+            // Each current list goes with its added items to CollectionsKt.plus; the remaining copy
             // arguments are null, false or 0, with mask 903.
-            result = MoveData.copy(moveData, null, null, null, g4.l_2.A(moveData.tasks, addedTasks), g4.l_2.A(moveData.matters, addedMatters), g4.l_2.A(moveData.boxes, addedBoxes), g4.l_2.A(moveData.meters, addedMeters), null, false, 0, 903);
+            result = MoveData.copy(moveData, null, null, null, CollectionsKt.plus(moveData.tasks, addedTasks), CollectionsKt.plus(moveData.matters, addedMatters), CollectionsKt.plus(moveData.boxes, addedBoxes), CollectionsKt.plus(moveData.meters, addedMeters), null, false, 0, 903);
         }
         return result;
     }

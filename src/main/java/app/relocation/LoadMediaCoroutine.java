@@ -5,8 +5,11 @@
 package app.relocation;
 
 import app.boxes.TripJsonCodec;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class LoadMediaCoroutine extends l4.i_2 implements s4.e_2 {
+public final class LoadMediaCoroutine extends l4.i_2 implements Function2 {
     public final MovingPlanStore $viewModel;
 
     public LoadMediaCoroutine(MovingPlanStore movingPlanStore, j4.d_2 continuation) {
@@ -15,11 +18,11 @@ public final class LoadMediaCoroutine extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         C4.x_2 coroutineScope = (C4.x_2) scope;
         // Builds a fresh instance bound to the same store through k and runs its m at once with
-        // f4.l_2.a.
-        return ((LoadMediaCoroutine) k((j4.d_2) continuation, coroutineScope)).m(f4.l_2.a);
+        // Unit.INSTANCE.
+        return ((LoadMediaCoroutine) k((j4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class LoadMediaCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        app.boxes.I_2.c(result);
+        ResultKt.throwOnFailure(result);
         return TripJsonCodec.tripToJson((MoveData) this.$viewModel.state.getValue());
     }
 }

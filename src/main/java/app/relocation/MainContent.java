@@ -13,18 +13,23 @@ import app.auth.PlanState;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class MainContent implements s4.g_2 {
+public final class MainContent implements Function4 {
     public final MovingPlanStore viewModel;
     public final V.X_2 detailKey;
     public final LocalDate date;
     public final PlanState screenState;
     public final V.X_2 selectedTab;
     public final V.X_2 boxDialogVisible;
-    public final s4.c_2 settingsCallback;
+    public final Function1 settingsCallback;
     public final V.X_2 planDialogVisible;
 
-    public MainContent(MovingPlanStore viewModel, V.X_2 detailKey, LocalDate date, PlanState screenState, V.X_2 selectedTab, V.X_2 boxDialogVisible, s4.c_2 settingsCallback, V.X_2 planDialogVisible) {
+    public MainContent(MovingPlanStore viewModel, V.X_2 detailKey, LocalDate date, PlanState screenState, V.X_2 selectedTab, V.X_2 boxDialogVisible, Function1 settingsCallback, V.X_2 planDialogVisible) {
         this.viewModel = viewModel;
         this.detailKey = detailKey;
         this.date = date;
@@ -36,12 +41,12 @@ public final class MainContent implements s4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.k0_2 padding = (A.k0_2) obj;
         ((Boolean) obj2).getClass();
         V.p_2 composer = (V.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        t4.i_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Skipping needs 130 (bits 128 and 2) under mask 0x83. With changed 128 and
         // composer.f(padding) false the flags become 130, and if composer.y() also returns true,
         // composer.M() replaces the whole body.
@@ -71,7 +76,7 @@ public final class MainContent implements s4.g_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written when inserting, or when the stored value differs from
             // composer.P, so an unchanged hash causes no write.
-            if (composer.O || !t4.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i2_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(composer, materializedModifier, F0.j_2.d);
@@ -100,7 +105,7 @@ public final class MainContent implements s4.g_2 {
                         }
                     } else if (route.equals("sprawy")) {
                         composer.R(495043586);
-                        t4.i_2.b(localDate);
+                        Intrinsics.checkNotNull(localDate);
                         app.boxes.ErrandScreens.ActivityDateSection(model, localDate, composer, 0);
                         composer.p(false);
                         break content;
@@ -118,7 +123,7 @@ public final class MainContent implements s4.g_2 {
                         remembered = new app.auth.TextInputHandler(detail, 15);
                         composer.b0(remembered);
                     }
-                    s4.c_2 onOpenBox = (s4.c_2) remembered;
+                    Function1 onOpenBox = (Function1) remembered;
                     Object remembered2 = L1.a_2.b(composer, false, 495041700);
                     // showBoxDialog is stored once and never rebuilt, so it keeps the
                     // boxDialogVisible instance it first captured; that instance is itself created
@@ -127,7 +132,7 @@ public final class MainContent implements s4.g_2 {
                         remembered2 = new app.auth.StateSetter(this.boxDialogVisible, 28);
                         composer.b0(remembered2);
                     }
-                    s4.a_2 showBoxDialog = (s4.a_2) remembered2;
+                    Function0 showBoxDialog = (Function0) remembered2;
                     composer.p(false);
                     app.boxes.BoxScreens.boxSearchList(384, composer, model, showBoxDialog, onOpenBox);
                     composer.p(false);
@@ -135,7 +140,7 @@ public final class MainContent implements s4.g_2 {
                 }
                 // Every route other than the three matched above, including "plan", lands here.
                 composer.R(495052768);
-                t4.i_2.b(localDate);
+                Intrinsics.checkNotNull(localDate);
                 composer.R(495053598);
                 Object remembered = composer.H();
                 // The same stored-once pattern as showBoxDialog, capturing planDialog.
@@ -143,7 +148,7 @@ public final class MainContent implements s4.g_2 {
                     remembered = new app.auth.StateSetter(planDialog, 29);
                     composer.b0(remembered);
                 }
-                s4.a_2 showPlanDialog = (s4.a_2) remembered;
+                Function0 showPlanDialog = (Function0) remembered;
                 composer.p(false);
                 composer.R(495054532);
                 // Both tab actions wrap the same tab state and differ only in SettingsToggleAction's second
@@ -154,7 +159,7 @@ public final class MainContent implements s4.g_2 {
                     remembered2 = new SettingsToggleAction(tab, 0);
                     composer.b0(remembered2);
                 }
-                s4.a_2 firstTabAction = (s4.a_2) remembered2;
+                Function0 firstTabAction = (Function0) remembered2;
                 composer.p(false);
                 composer.R(495055619);
                 boolean changedTab2 = composer.f(tab);
@@ -163,7 +168,7 @@ public final class MainContent implements s4.g_2 {
                     remembered3 = new SettingsToggleAction(tab, 1);
                     composer.b0(remembered3);
                 }
-                s4.a_2 secondTabAction = (s4.a_2) remembered3;
+                Function0 secondTabAction = (Function0) remembered3;
                 composer.p(false);
                 MoveScreensKt.TaskList(model, localDate, showPlanDialog, firstTabAction, secondTabAction, composer, 384);
                 composer.p(false);
@@ -172,6 +177,6 @@ public final class MainContent implements s4.g_2 {
             // each branch leaves through break content rather than returning.
             composer.p(true);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * field bound to titleState, and a row from BoxContentLambda over the flag, box and action states.
  * Mode 1 renders a save button whose SaveHandler gets the store, a Matter, an action and three
  * states. The button is disabled only when both the name text and countState's value satisfy
- * B4.h.t.
+ * StringsKt.isBlank.
  */
 package app.relocation;
 
@@ -23,13 +23,19 @@ import app.auth.TextInputHandler;
 import app.boxes.ModifierSupport;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class MainScreenContent implements s4.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int mode;
     public final V.X_2 countState;
     /**
      * These three Object fields change type by mode. Mode 0 holds the MoveData, a V.X_2 and a
-     * V.X_2; mode 1 holds a MovingPlanStore, a Matter and an s4.a_2. countState, titleState and
+     * V.X_2; mode 1 holds a MovingPlanStore, a Matter and an Function0. countState, titleState and
      * flagState are states in both modes.
      */
     public final Object box;
@@ -49,7 +55,7 @@ public final class MainScreenContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -77,7 +83,7 @@ public final class MainScreenContent implements s4.e_2 {
                     V.d_2.S(composer, columnMeasurePolicy, F0.j_2.f);
                     V.d_2.S(composer, currentCompositionLocalScope, F0.j_2.e);
                     F0.h nodeBlock = F0.j_2.g;
-                    if (composer.O || !t4.i_2.a(composer.H(), i6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i6)) {
                         i2_2.q(i6, composer, i6, nodeBlock);
                     }
                     V.d_2.S(composer, modifierMaterialize, F0.j_2.d);
@@ -101,7 +107,7 @@ public final class MainScreenContent implements s4.e_2 {
                         objRememberedValue = new TextInputHandler(mutableState, 19);
                         composer.b0(objRememberedValue);
                     }
-                    s4.c_2 lineConsumer = (s4.c_2) objRememberedValue;
+                    Function1 lineConsumer = (Function1) objRememberedValue;
                     composer.p(false);
                     I2_2.b(str, lineConsumer, fillElement, false, false, null, ReminderKeys.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     // The second row uses BoxContentLambda mode 1 with flagState, boxState and
@@ -109,7 +115,7 @@ public final class MainScreenContent implements s4.e_2 {
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1723671755, new BoxContentLambda(this.flagState, (V.X_2) this.boxState, (V.X_2) this.actionState, 1), composer), composer, 1572912);
                     composer.p(true);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -118,27 +124,27 @@ public final class MainScreenContent implements s4.e_2 {
                     composer2.R(1768454075);
                     // SaveHandler is rebuilt when the store, the Matter or the action changes.
                     // countState, titleState and flagState are not part of this check.
-                    boolean zChanged = composer2.h((MovingPlanStore) this.box) | composer2.f((Matter) this.boxState) | composer2.f((s4.a_2) this.actionState);
+                    boolean zChanged = composer2.h((MovingPlanStore) this.box) | composer2.f((Matter) this.boxState) | composer2.f((Function0) this.actionState);
                     Object objRememberedValue2 = composer2.H();
                     if (zChanged || objRememberedValue2 == V.l_2.a) {
-                        objRememberedValue2 = new SaveHandler((MovingPlanStore) this.box, (Matter) this.boxState, (s4.a_2) this.actionState, this.countState, this.titleState, this.flagState);
+                        objRememberedValue2 = new SaveHandler((MovingPlanStore) this.box, (Matter) this.boxState, (Function0) this.actionState, this.countState, this.titleState, this.flagState);
                         composer2.b0(objRememberedValue2);
                     }
-                    s4.a_2 onClick = (s4.a_2) objRememberedValue2;
+                    Function0 onClick = (Function0) objRememberedValue2;
                     composer2.p(false);
-                    // The button is disabled only when B4.h.t holds for both the errand title
+                    // The button is disabled only when StringsKt.isBlank holds for both the errand title
                     // and countState's value. If either one fails that test, the button is
                     // enabled.
-                    W2.j(onClick, null, (B4.h.t(((Matter) this.boxState).getDisplayTitle()) && B4.h.t((String) this.countState.getValue())) ? false : true, null, null, null, null, null, null, NoteKeys.saveButtonContent, composer2, 805306368, 506);
+                    W2.j(onClick, null, (StringsKt.isBlank(((Matter) this.boxState).getDisplayTitle()) && StringsKt.isBlank((String) this.countState.getValue())) ? false : true, null, null, null, null, null, null, NoteKeys.saveButtonContent, composer2, 805306368, 506);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Mode 1 constructor, for the save button.
      */
-    public MainScreenContent(MovingPlanStore movingPlanStore, Matter nameField, s4.a_2 function0, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3) {
+    public MainScreenContent(MovingPlanStore movingPlanStore, Matter nameField, Function0 function0, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3) {
         this.mode = 1;
         this.box = movingPlanStore;
         this.boxState = nameField;

@@ -6,8 +6,9 @@
 package app.relocation;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import t4.i_2;
 
 public final class Matter {
     public final String id;
@@ -19,11 +20,11 @@ public final class Matter {
     public final String note;
 
     public Matter(String id, String wz, String title, AuthorityCategory category, Integer days, boolean done, String note) {
-        i_2.e(id, "id");
-        i_2.e(wz, "wz");
-        i_2.e(title, "t");
-        i_2.e(category, "kat");
-        i_2.e(note, "not");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(wz, "wz");
+        Intrinsics.checkNotNullParameter(title, "t");
+        Intrinsics.checkNotNullParameter(category, "kat");
+        Intrinsics.checkNotNullParameter(note, "not");
         this.id = id;
         this.wz = wz;
         this.title = title;
@@ -48,7 +49,7 @@ public final class Matter {
 
     /** A blank title falls back to the built-in errand named by wz, in the device language. */
     public String getDisplayTitle() {
-        if (!B4.h.t(title)) return title;
+        if (!StringsKt.isBlank(title)) return title;
         OperationText text = RelocationData.authoritiesByKey.get(wz);
         return text == null ? "" : RelocationData.localize(text.tytul, text.opis);
     }

@@ -4,13 +4,16 @@
  */
 package app.relocation;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum MediaType {
     PRAD("⚡", "Prąd", "Electricity", "kWh"),
     GAZ("🔥", "Gaz", "Gas", "m³"),
     WODA("💧", "Woda", "Water", "m³"),
     CIEPLO("🌡", "Ciepło", "Heating", "GJ");
 
-    public static final g4.e_2<MediaType> entries = new g4.e_2<>(values());
+    public static final EnumEntries<MediaType> entries = EnumEntriesKt.enumEntries(values());
 
     public final String shortName;
     public final String plName;

@@ -24,8 +24,13 @@ import app.auth.TextInputHandler;
 import java.time.LocalDate;
 
 import app.boxes.e4_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class MeterLambda implements s4.f_2 {
+public final class MeterLambda implements Function3 {
     /**
      * Selects the body in c: 0 to 5 as listed in the switch, and any other value the last button
      * body.
@@ -43,7 +48,7 @@ public final class MeterLambda implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The third argument carries change flags as a Number; each case masks it with 17 and,
         // when the result is 16 and y() returns true, runs M() in place of the whole body.
         int intValue = ((Number) changedArg).intValue();
@@ -51,7 +56,7 @@ public final class MeterLambda implements s4.f_2 {
             case 0:
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                t4.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     S1_2.a(e4_2.a(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -67,11 +72,11 @@ public final class MeterLambda implements s4.f_2 {
                 } else {
                     composer.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
-                t4.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.y()) {
                     V.X_2 mutableState = this.state;
                     String value = (String) mutableState.getValue();
@@ -89,15 +94,15 @@ public final class MeterLambda implements s4.f_2 {
                     composer2.p(false);
                     // The same state also goes into an InputLambda wrapped by d0.f_2.b under a
                     // fixed key, so that slot reads the same value as the field.
-                    I2_2.b(value, (s4.c_2) onValueChange, fillElement, false, false, null, null, ReminderKeys.fieldPlaceholder, ReminderKeys.fieldLeadingIcon, d0.f_2.b(167630946, new InputLambda(mutableState, 6), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 918552960, 12582912, 0, 8256632);
+                    I2_2.b(value, (Function1) onValueChange, fillElement, false, false, null, null, ReminderKeys.fieldPlaceholder, ReminderKeys.fieldLeadingIcon, d0.f_2.b(167630946, new InputLambda(mutableState, 6), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 918552960, 12582912, 0, 8256632);
                 } else {
                     composer2.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.Y_2 flowRowScope = (A.Y_2) receiver;
                 V.p_2 composer3 = (V.p_2) composerArg;
-                t4.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer3.y()) {
                     // One option per BoxStatus constant, in entries order; exactly one is selected
                     // when the state holds a BoxStatus, and none when it holds null.
@@ -114,16 +119,16 @@ public final class MeterLambda implements s4.f_2 {
                             composer3.b0(onClick);
                         }
                         composer3.p(false);
-                        S.g0_2.c(selected, (s4.a_2) onClick, d0.f_2.b(1826579814, new TitleText(choice, 0), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        S.g0_2.c(selected, (Function0) onClick, d0.f_2.b(1826579814, new TitleText(choice, 0), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 } else {
                     composer3.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.Y_2 flowRowScope2 = (A.Y_2) receiver;
                 V.p_2 composer4 = (V.p_2) composerArg;
-                t4.i_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer4.y()) {
                     V.X_2 mutableState2 = this.state;
                     // The two options exclude each other by construction: the first is selected
@@ -140,7 +145,7 @@ public final class MeterLambda implements s4.f_2 {
                         composer4.b0(onSelectExisting);
                     }
                     composer4.p(false);
-                    S.g0_2.c(notNew, (s4.a_2) onSelectExisting, NoteKeys.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    S.g0_2.c(notNew, (Function0) onSelectExisting, NoteKeys.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                     boolean isNew = ((MeterReading) mutableState2.getValue()).isNew;
                     composer4.R(-434751797);
                     Object onSelectNew = composer4.H();
@@ -149,15 +154,15 @@ public final class MeterLambda implements s4.f_2 {
                         composer4.b0(onSelectNew);
                     }
                     composer4.p(false);
-                    S.g0_2.c(isNew, (s4.a_2) onSelectNew, NoteKeys.newOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    S.g0_2.c(isNew, (Function0) onSelectNew, NoteKeys.newOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                 } else {
                     composer4.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A.Y_2 flowRowScope3 = (A.Y_2) receiver;
                 V.p_2 composer5 = (V.p_2) composerArg;
-                t4.i_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer5.y()) {
                     for (MediaType mediaType : (Iterable<MediaType>) MediaType.entries) {
                         N0_2 state2 = this.state;
@@ -173,16 +178,16 @@ public final class MeterLambda implements s4.f_2 {
                             composer5.b0(onClick);
                         }
                         composer5.p(false);
-                        S.g0_2.c(selected, (s4.a_2) onClick, d0.f_2.b(1950352964, new app.auth.TextContent(mediaType, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                        S.g0_2.c(selected, (Function0) onClick, d0.f_2.b(1950352964, new app.auth.TextContent(mediaType, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                     }
                 } else {
                     composer5.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 A.Y_2 flowRowScope4 = (A.Y_2) receiver;
                 V.p_2 composer6 = (V.p_2) composerArg;
-                t4.i_2.e(flowRowScope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer6.y()) {
                     // Same layout as the media row, over AuthorityCategory.entries, with
                     // ActionRunner code 10 and TextContent code 4.
@@ -197,19 +202,19 @@ public final class MeterLambda implements s4.f_2 {
                             composer6.b0(onClick);
                         }
                         composer6.p(false);
-                        S.g0_2.c(selected, (s4.a_2) onClick, d0.f_2.b(1403231501, new app.auth.TextContent(authorityCategory, 4), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0, 4088);
+                        S.g0_2.c(selected, (Function0) onClick, d0.f_2.b(1403231501, new app.auth.TextContent(authorityCategory, 4), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0, 4088);
                     }
                 } else {
                     composer6.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 to 5, negative values included, lands here; the
             // SettingsToggleAction (code 21) is built under the V.l_2.a check only, and the button
             // content is always NoteKeys.itemButtonContent.
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer7 = (V.p_2) composerArg;
-                t4.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer7.y()) {
                     composer7.R(1475668267);
                     Object onClick = composer7.H();
@@ -218,11 +223,11 @@ public final class MeterLambda implements s4.f_2 {
                         composer7.b0(onClick);
                     }
                     composer7.p(false);
-                    W2.j((s4.a_2) onClick, null, false, null, null, null, null, null, null, NoteKeys.itemButtonContent, composer7, 805306374, 510);
+                    W2.j((Function0) onClick, null, false, null, null, null, null, null, null, NoteKeys.itemButtonContent, composer7, 805306374, 510);
                 } else {
                     composer7.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

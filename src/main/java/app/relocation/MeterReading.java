@@ -5,9 +5,9 @@
  */
 package app.relocation;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeterReading {
     public final String id;
@@ -18,11 +18,11 @@ public final class MeterReading {
     public final String notes;
 
     public MeterReading(String id, MediaType media, boolean isNew, String reading, LocalDate date, String notes) {
-        t4.i_2.e(id, "id");
-        t4.i_2.e(media, "media");
-        t4.i_2.e(reading, "odczyt");
-        t4.i_2.e(date, "data");
-        t4.i_2.e(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(reading, "odczyt");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.id = id;
         this.media = media;
         this.isNew = isNew;
@@ -53,16 +53,16 @@ public final class MeterReading {
             return false;
         }
         MeterReading meterReading = (MeterReading) obj;
-        // Strings and the date compare through t4.i_2.a, media by reference and isNew by value, so
+        // Strings and the date compare through Intrinsics.a, media by reference and isNew by value, so
         // two readings are equal only when all six fields match.
-        return t4.i_2.a(this.id, meterReading.id) && this.media == meterReading.media && this.isNew == meterReading.isNew && t4.i_2.a(this.reading, meterReading.reading) && t4.i_2.a(this.date, meterReading.date) && t4.i_2.a(this.notes, meterReading.notes);
+        return Intrinsics.areEqual(this.id, meterReading.id) && this.media == meterReading.media && this.isNew == meterReading.isNew && Intrinsics.areEqual(this.reading, meterReading.reading) && Intrinsics.areEqual(this.date, meterReading.date) && Intrinsics.areEqual(this.notes, meterReading.notes);
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in constructor order with multiplier 31, starting from id, so equal
         // readings always produce equal hashes.
-        return this.notes.hashCode() + ((this.date.hashCode() + L1.a_2.a(i2_2.i((this.media.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.isNew), 31, this.reading)) * 31);
+        return this.notes.hashCode() + ((this.date.hashCode() + ((((this.media.hashCode() + (this.id.hashCode() * 31)) * 31 + Boolean.hashCode(this.isNew)) * 31 + this.reading.hashCode()) * 31)) * 31);
     }
 
     @Override

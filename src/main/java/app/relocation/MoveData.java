@@ -7,10 +7,8 @@
  */
 package app.relocation;
 
-import com.google.android.gms.internal.ads.i2_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringConcat;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -132,12 +130,12 @@ public final class MoveData {
     @Override
     public int hashCode() {
         LocalDate localDate = this.date;
-        int result = StringConcat.addHash(StringConcat.addHash((localDate == null ? 0 : localDate.hashCode()) * 31, 31, from), 31, to);
+        int result = (((localDate == null ? 0 : localDate.hashCode()) * 31 + (from == null ? 0 : from.hashCode())) * 31 + (to == null ? 0 : to.hashCode())) * 31;
         result = (tasks.hashCode() + result) * 31;
         result = (matters.hashCode() + result) * 31;
         result = (boxes.hashCode() + result) * 31;
         result = (meters.hashCode() + result) * 31;
-        result = i2_2.i((rooms.hashCode() + result) * 31, 31, reminders);
+        result = ((rooms.hashCode() + result) * 31 + Boolean.hashCode(reminders)) * 31;
         return Integer.hashCode(hour) + result;
     }
 

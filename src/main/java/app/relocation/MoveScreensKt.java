@@ -73,7 +73,14 @@ import app.boxes.ConfirmDialogKt;
 import app.boxes.b4_2;
 import app.boxes.f4_2;
 import app.boxes.u4_2;
-import app.boxes.z4_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds only static methods and no fields, so every screen receives its MovingPlanStore or
@@ -343,7 +350,7 @@ public abstract class MoveScreensKt {
             String thirdTitle = g4.m_2.g(2131558687, composer);
             String thirdText = g4.m_2.g(2131558686, composer);
             slides[2] = new TutorialSlide(thirdTitle, thirdText, thirdIcon);
-            List slideList = g4.m_2.e(slides);
+            List slideList = CollectionsKt.listOf(slides);
             // The result handler is built before the launcher because x3.z_2.b takes it as an
             // argument; it is rebuilt only when the check on activeStore or context is true,
             // otherwise the earlier handler object is passed again.
@@ -355,7 +362,7 @@ public abstract class MoveScreensKt {
                 cachedResult = new AuthActionHandler(activeStore, 2, context);
                 composer.b0(cachedResult);
             }
-            s4.c_2 onResult = (s4.c_2) cachedResult;
+            Function1 onResult = (Function1) cachedResult;
             composer.p(false);
             // The launcher returned here is captured by the export action below, so launcher
             // creation must come first.
@@ -370,7 +377,7 @@ public abstract class MoveScreensKt {
                 cachedExport = new ActionHandler(context, launcher, activeStore, 0);
                 composer.b0(cachedExport);
             }
-            s4.c_2 onExport = (s4.c_2) cachedExport;
+            Function1 onExport = (Function1) cachedExport;
             composer.p(false);
             // dirtyDefaults & 0xe forwards only adsState's slot, and 0xe08 sets fixed bits for the
             // other arguments. The content lambda gets launchAction, extra, context, store,
@@ -396,7 +403,7 @@ public abstract class MoveScreensKt {
      * content together with the three states, and onClose goes both to W2.a's first argument and
      * to the dismiss content.
      */
-    public static final void DateEditDialog(MoveData data, LocalDate today, s4.a_2 onClose, s4.f_2 onSave, V.p_2 composer,
+    public static final void DateEditDialog(MoveData data, LocalDate today, Function0 onClose, Function3 onSave, V.p_2 composer,
             int changed) {
         composer.T(-947064054);
         int dirty;
@@ -482,7 +489,7 @@ public abstract class MoveScreensKt {
                     cachedDismiss = new StateSetter(showPicker, 15);
                     composer.b0(cachedDismiss);
                 }
-                s4.a_2 onDismissPicker = (s4.a_2) cachedDismiss;
+                Function0 onDismissPicker = (Function0) cachedDismiss;
                 composer.p(false);
                 // ContentRenderer 3 receives pickerState, dateState and showPicker; it is the only
                 // picker content that receives dateState.
@@ -506,7 +513,7 @@ public abstract class MoveScreensKt {
      * confirmation. onClose goes to the dialog, the confirm and dismiss contents and the delete
      * action.
      */
-    public static final void TaskItem(MovingPlanStore store, Task task, LocalDate moveDate, s4.a_2 onClose,
+    public static final void TaskItem(MovingPlanStore store, Task task, LocalDate moveDate, Function0 onClose,
             V.p_2 composer, int changed) {
         composer.T(505034894);
         int dirty;
@@ -564,7 +571,7 @@ public abstract class MoveScreensKt {
             // The loop stops at the first match; an empty list leaves isNew true. isNew goes to
             // both the dismiss content and the title.
             while (iterator.hasNext()) {
-                if (t4.i_2.a(((Task) iterator.next()).id, task.id)) {
+                if (Intrinsics.areEqual(((Task) iterator.next()).id, task.id)) {
                     isNew = false;
                     break;
                 }
@@ -592,7 +599,7 @@ public abstract class MoveScreensKt {
                     cachedDismiss = new StateSetter(showPicker, 17);
                     composer.b0(cachedDismiss);
                 }
-                s4.a_2 onDismissPicker = (s4.a_2) cachedDismiss;
+                Function0 onDismissPicker = (Function0) cachedDismiss;
                 composer.p(false);
                 // The picker's confirm content gets pickerState, moveDate, offsetState and
                 // showPicker, with moveDate as the base for offsetState.
@@ -619,13 +626,13 @@ public abstract class MoveScreensKt {
                     cachedConfirm = new ContactActions(store, task, onClose, showDelete, 1);
                     composer.b0(cachedConfirm);
                 }
-                s4.a_2 onConfirm = (s4.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedCancel = L1.a_2.b(composer, false, -112000764);
                 if (cachedCancel == empty) {
                     cachedCancel = new StateSetter(showDelete, 18);
                     composer.b0(cachedCancel);
                 }
-                s4.a_2 onCancel = (s4.a_2) cachedCancel;
+                Function0 onCancel = (Function0) cachedCancel;
                 composer.p(false);
                 ConfirmDialogKt.ConfirmDialog(title, message, confirm, onConfirm, onCancel, composer, 24576);
             }
@@ -643,8 +650,8 @@ public abstract class MoveScreensKt {
      * ItemListContent builds the list, DateOffsetUpdater receives today, dataState and selectedTask,
      * and a non-null selectedTask opens TaskItem.
      */
-    public static final void TaskList(MovingPlanStore store, LocalDate today, s4.a_2 onEditMove, s4.a_2 onOpenSettings,
-            s4.a_2 onOpenInfo, V.p_2 composer, int changed) {
+    public static final void TaskList(MovingPlanStore store, LocalDate today, Function0 onEditMove, Function0 onOpenSettings,
+            Function0 onOpenInfo, V.p_2 composer, int changed) {
         composer.T(553311323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -676,7 +683,7 @@ public abstract class MoveScreensKt {
                 cachedFilterInit = new app.common.StateInitializers(3);
                 composer.b0(cachedFilterInit);
             }
-            s4.a_2 filterInit = (s4.a_2) cachedFilterInit;
+            Function0 filterInit = (Function0) cachedFilterInit;
             composer.p(false);
             // The filter and expanded states take no inputs (empty arrays), so their first values
             // come only from StateInitializers variants 3 and 4.
@@ -697,7 +704,7 @@ public abstract class MoveScreensKt {
                 cachedExpandedInit = new app.common.StateInitializers(4);
                 composer.b0(cachedExpandedInit);
             }
-            s4.a_2 expandedInit = (s4.a_2) cachedExpandedInit;
+            Function0 expandedInit = (Function0) cachedExpandedInit;
             composer.p(false);
             V.X_2 expandedState = (V.X_2) app.boxes.C_2.b(noInputsExpanded, null, null, expandedInit, composer, 3072, 6);
             MoveData data = (MoveData) dataState.getValue();
@@ -716,7 +723,7 @@ public abstract class MoveScreensKt {
                 // Task.dni; example: 10 days left gives −10, read by PageFinder.findPage
                 // like a task due 10 days before the move. The value goes through z4_2.f with
                 // bounds −10000 and 10000 before the int cast.
-                int clampedDays = (int) z4_2.f(-daysLeft.longValue(), -10000L, 10000L);
+                int clampedDays = (int) RangesKt.coerceIn(-daysLeft.longValue(), -10000L, 10000L);
                 phase = PageFinder.findPage(clampedDays);
             } else {
                 phase = null;
@@ -740,7 +747,7 @@ public abstract class MoveScreensKt {
             V.d_2.S(composer, boxPolicy, F0.j_2.f);
             V.d_2.S(composer, boxLocals, F0.j_2.e);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 i2_2.q(boxKey, composer, boxKey, setKey);
             }
             V.d_2.S(composer, boxModifier, F0.j_2.d);
@@ -764,7 +771,7 @@ public abstract class MoveScreensKt {
                 composer.b0(content);
                 cachedContent = content;
             }
-            s4.c_2 listContent = (s4.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             T4.k.a(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             // The add button is placed through boxScope.a(h0.b_2.t) with the same 16 padding as
@@ -781,7 +788,7 @@ public abstract class MoveScreensKt {
                 cachedAdd = new DateOffsetUpdater(today, dataState, selectedTask, 0);
                 composer.b0(cachedAdd);
             }
-            s4.a_2 onAddTask = (s4.a_2) cachedAdd;
+            Function0 onAddTask = (Function0) cachedAdd;
             composer.p(false);
             N1_2.a(fabIcon, fabText, onAddTask, fabModifier, false, null, 0L, 0L, null, null, composer, 54);
             composer.p(true);
@@ -798,7 +805,7 @@ public abstract class MoveScreensKt {
                     cachedCloseTask = new StateSetter(selectedTask, 16);
                     composer.b0(cachedCloseTask);
                 }
-                s4.a_2 onCloseTask = (s4.a_2) cachedCloseTask;
+                Function0 onCloseTask = (Function0) cachedCloseTask;
                 composer.p(false);
                 // dirtyAll & 0xe forwards the store's slot unchanged, since store is TaskItem's
                 // first parameter too; 0xc00 fills onClose's slot so TaskItem takes it from
@@ -818,8 +825,8 @@ public abstract class MoveScreensKt {
      * ScaffoldContent receives data, the three callbacks and today; unlike TaskList it takes a
      * MoveData value, not the store.
      */
-    public static final void MoveScaffold(MoveData data, LocalDate today, s4.a_2 onEditMove, s4.a_2 onOpenSettings,
-            s4.a_2 onOpenInfo, V.p_2 composer, int changed) {
+    public static final void MoveScaffold(MoveData data, LocalDate today, Function0 onEditMove, Function0 onOpenSettings,
+            Function0 onOpenInfo, V.p_2 composer, int changed) {
         composer.T(-103304926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -876,7 +883,7 @@ public abstract class MoveScreensKt {
      * whose confirm actions are SettingsConfirmAction variants 0 and 1 built on the store and
      * their own flag.
      */
-    public static final void SettingsScreen(MovingPlanStore store, s4.a_2 onEditMove, V.p_2 composer, int changed) {
+    public static final void SettingsScreen(MovingPlanStore store, Function0 onEditMove, V.p_2 composer, int changed) {
         composer.T(-1497858030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,7 +945,7 @@ public abstract class MoveScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(composer, columnLocals, setLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 i2_2.q(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -972,7 +979,7 @@ public abstract class MoveScreensKt {
             }
             V.d_2.S(composer, rowPolicy, setPolicy);
             V.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 i2_2.q(rowKey, composer, rowKey, setKey);
             }
             V.d_2.S(composer, rowMaterialized, setModifier);
@@ -987,7 +994,7 @@ public abstract class MoveScreensKt {
                 cachedRoomChange = new TextInputHandler(roomName, 13);
                 composer.b0(cachedRoomChange);
             }
-            s4.c_2 onRoomChange = (s4.c_2) cachedRoomChange;
+            Function1 onRoomChange = (Function1) cachedRoomChange;
             composer.p(false);
             I2_2.b(room, onRoomChange, fieldModifier, false, false, null, TaskItemKeys.roomFieldLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
@@ -1001,11 +1008,11 @@ public abstract class MoveScreensKt {
                 cachedAddRoom = new BoxActions(store, roomName, dataState, 1);
                 composer.b0(cachedAddRoom);
             }
-            s4.a_2 onAddRoom = (s4.a_2) cachedAddRoom;
+            Function0 onAddRoom = (Function0) cachedAddRoom;
             composer.p(false);
-            // The enabled flag is the negation of B4.h.t on the typed name, so it is worked out
+            // The enabled flag is the negation of StringsKt.isBlank on the typed name, so it is worked out
             // again on each edit of roomName.
-            W2.g(onAddRoom, null, !B4.h.t((String) roomName.getValue()), null, null, TaskItemKeys.addRoomButton,
+            W2.g(onAddRoom, null, !StringsKt.isBlank((String) roomName.getValue()), null, null, TaskItemKeys.addRoomButton,
                     composer, 196608, 26);
             Object cachedRestoreClick = L1.a_2.b(composer, true, -1406454647);
             if (cachedRestoreClick == empty) {
@@ -1015,7 +1022,7 @@ public abstract class MoveScreensKt {
                 cachedRestoreClick = new StateSetter(showRestore, 19);
                 composer.b0(cachedRestoreClick);
             }
-            s4.a_2 onRestoreClick = (s4.a_2) cachedRestoreClick;
+            Function0 onRestoreClick = (Function0) cachedRestoreClick;
             composer.p(false);
             W2.h(onRestoreClick, fillWidth, false, null, null, null, null, null, null,
                     TaskItemKeys.restoreDefaultsButton, composer, 805306422, 508);
@@ -1025,7 +1032,7 @@ public abstract class MoveScreensKt {
                 cachedStartOverClick = new StateSetter(showStartOver, 20);
                 composer.b0(cachedStartOverClick);
             }
-            s4.a_2 onStartOverClick = (s4.a_2) cachedStartOverClick;
+            Function0 onStartOverClick = (Function0) cachedStartOverClick;
             composer.p(false);
             W2.h(onStartOverClick, fillWidth, false, null, null, null, null, null, null, TaskItemKeys.startOverButton,
                     composer, 805306422, 508);
@@ -1053,13 +1060,13 @@ public abstract class MoveScreensKt {
                     cachedConfirm = new ClearSelectionAction(store, showRestore, 0);
                     composer.b0(cachedConfirm);
                 }
-                s4.a_2 onConfirm = (s4.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedCancel = L1.a_2.b(composer, false, 75225739);
                 if (cachedCancel == empty) {
                     cachedCancel = new StateSetter(showRestore, 21);
                     composer.b0(cachedCancel);
                 }
-                s4.a_2 onCancel = (s4.a_2) cachedCancel;
+                Function0 onCancel = (Function0) cachedCancel;
                 composer.p(false);
                 ConfirmDialogKt.ConfirmDialog(restoreTitle, restoreMessage, restoreConfirm, onConfirm, onCancel,
                         composer, 24576);
@@ -1080,13 +1087,13 @@ public abstract class MoveScreensKt {
                     cachedConfirm = new ClearSelectionAction(store, showStartOver, 1);
                     composer.b0(cachedConfirm);
                 }
-                s4.a_2 onConfirm = (s4.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedCancel = L1.a_2.b(composer, false, 75239944);
                 if (cachedCancel == empty) {
                     cachedCancel = new StateSetter(showStartOver, 22);
                     composer.b0(cachedCancel);
                 }
-                s4.a_2 onCancel = (s4.a_2) cachedCancel;
+                Function0 onCancel = (Function0) cachedCancel;
                 composer.p(false);
                 ConfirmDialogKt.ConfirmDialog(startOverTitle, startOverMessage, startOverConfirm, onConfirm, onCancel,
                         composer, 24576);
@@ -1104,7 +1111,7 @@ public abstract class MoveScreensKt {
      * it adds a warning when moveDate is null and the hour choices from BoxContentLambda 0. The
      * toggle calls the caller's onToggle, and this method does not write reminders itself.
      */
-    public static final void ReminderSettings(MovingPlanStore store, s4.c_2 onToggle, V.p_2 composer, int changed) {
+    public static final void ReminderSettings(MovingPlanStore store, Function1 onToggle, V.p_2 composer, int changed) {
         composer.T(-1446440930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1144,7 +1151,7 @@ public abstract class MoveScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(composer, columnLocals, setLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 i2_2.q(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1162,7 +1169,7 @@ public abstract class MoveScreensKt {
             }
             V.d_2.S(composer, rowPolicy, setPolicy);
             V.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 i2_2.q(rowKey, composer, rowKey, setKey);
             }
             V.d_2.S(composer, rowMaterialized, setModifier);
@@ -1181,7 +1188,7 @@ public abstract class MoveScreensKt {
             }
             V.d_2.S(composer, textPolicy, setPolicy);
             V.d_2.S(composer, textLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.H(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
                 i2_2.q(textKey, composer, textKey, setKey);
             }
             V.d_2.S(composer, textMaterialized, setModifier);
@@ -1232,8 +1239,8 @@ public abstract class MoveScreensKt {
      * task template when the task has no description, and a due-date line. The row modifier is
      * built with onClick.
      */
-    public static final void TaskEntry(MoveData data, Task task, LocalDate today, s4.a_2 onClick,
-            s4.c_2 onCheckedChange, V.p_2 composer, int changed) {
+    public static final void TaskEntry(MoveData data, Task task, LocalDate today, Function0 onClick,
+            Function1 onCheckedChange, V.p_2 composer, int changed) {
         composer.T(524767512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1291,7 +1298,7 @@ public abstract class MoveScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(composer, rowLocals, setLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 i2_2.q(rowKey, composer, rowKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1313,7 +1320,7 @@ public abstract class MoveScreensKt {
             }
             V.d_2.S(composer, textPolicy, setPolicy);
             V.d_2.S(composer, textLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.H(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
                 i2_2.q(textKey, composer, textKey, setKey);
             }
             V.d_2.S(composer, textMaterialized, setModifier);
@@ -1332,10 +1339,10 @@ public abstract class MoveScreensKt {
             composer.p(false);
             L3_2.b(title, null, titleColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130810);
-            // A hint is looked up only when B4.h.t reports task.tytul as blank: the template
+            // A hint is looked up only when StringsKt.isBlank reports task.tytul as blank: the template
             // under task.wz in RelocationData.tasksByKey supplies it. No template leaves hint
             // empty, and a non-blank description gives no hint at all.
-            boolean noDescription = B4.h.t(task.tytul);
+            boolean noDescription = StringsKt.isBlank(task.tytul);
             String hint = "";
             if (noDescription) {
                 BilingualEntry template = RelocationData.tasksByKey.get(task.wz);
@@ -1345,7 +1352,7 @@ public abstract class MoveScreensKt {
             }
             composer.R(1213283810);
             // A hint is drawn only for tasks that are not done.
-            if (!B4.h.t(hint) && !done) {
+            if (!StringsKt.isBlank(hint) && !done) {
                 O0.I_2 hintStyle = ((S3_2) composer.k(T3_2.a)).l;
                 L3_2.b(hint, null, ((S.h0_2) composer.k(S.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
@@ -1355,7 +1362,7 @@ public abstract class MoveScreensKt {
             // The due line needs both a due date and an unfinished task.
             if (dueDate != null && !done) {
                 // No due date line for tasks planned on the moving day itself
-                Set hiddenPhases = app.boxes.O.b(new PageDef[]{PageDef.DZIEN, PageDef.DZIS});
+                Set hiddenPhases = SetsKt.setOf(new PageDef[]{PageDef.DZIEN, PageDef.DZIS});
                 // The phase comes from the task's own offset, not from today; example: offset −7
                 // goes to PageFinder.findPage(−7), and the line is hidden only if that yields
                 // DZIEN or DZIS.
@@ -1412,7 +1419,7 @@ public abstract class MoveScreensKt {
         alarmManager.cancel(PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
         if (data.reminders && data.date != null) {
             // Daily at the chosen hour, starting tomorrow if that hour has already passed today
-            LocalDateTime time = LocalDateTime.of(LocalDate.now(), LocalTime.of(z4_2.e(data.hour, 0, 23), 0));
+            LocalDateTime time = LocalDateTime.of(LocalDate.now(), LocalTime.of(RangesKt.coerceIn(data.hour, 0, 23), 0));
             // Example: at 10:00 today's 08:00 has passed, so the first trigger is tomorrow at
             // 08:00; at 07:00 it is today at 08:00. The interval 86400000 ms is 24 × 60 × 60 ×
             // 1000, one day, and the inexact repeat lets the system shift each trigger. The time

@@ -1,6 +1,6 @@
 /*
  * Keeps the move plan in memory and mirrors it to a JSON file in the app's files directory. The
- * constructor parses the file once; if reading or parsing throws, the wrapped failure, an f4.h, is
+ * constructor parses the file once; if reading or parsing throws, the wrapped failure, a Result.Failure, is
  * replaced by a new MoveData. Changes go through update, which publishes the new plan to state and
  * then writes it; dispatch sends id-tagged transforms into update.
  */
@@ -17,8 +17,13 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import app.boxes.F3_2;
-import app.boxes.G3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class MovingPlanStore {
     public final File file;
@@ -29,16 +34,16 @@ public final class MovingPlanStore {
     public final F4.H_2 stateView;
 
     public MovingPlanStore(Context ctx) {
-        t4.Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "przeprowadzka.json");
         Object planFromJson;
         try {
-            planFromJson = TripJsonCodec.tripFromJson(new JSONObject(G3_2.a(this.file)));
+            planFromJson = TripJsonCodec.tripFromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
         } catch (Throwable th) {
-            planFromJson = app.boxes.I_2.a(th);
+            planFromJson = ResultKt.createFailure(th);
         }
         MoveData emptyPlan = new MoveData(null, false, 0, 1023);
-        this.state = F4.x_2.b(planFromJson instanceof f4.h ? emptyPlan : planFromJson);
+        this.state = F4.x_2.b(planFromJson instanceof Result.Failure ? emptyPlan : planFromJson);
         this.stateView = this.state;
     }
 
@@ -46,9 +51,9 @@ public final class MovingPlanStore {
      * Synchronized, so updates apply one at a time to the latest value; a result equal to the
      * current plan changes neither state nor file.
      */
-    public final synchronized void update(s4.c_2 update) {
-        MoveData moveData = (MoveData) update.g(this.state.getValue());
-        if (t4.Intrinsics.a(moveData, this.state.getValue())) {
+    public final synchronized void update(Function1 update) {
+        MoveData moveData = (MoveData) update.invoke(this.state.getValue());
+        if (Intrinsics.areEqual(moveData, this.state.getValue())) {
             return;
         }
         // State is set before the write, so readers see the new plan even if writing it fails.
@@ -57,25 +62,25 @@ public final class MovingPlanStore {
         try {
             File file = new File(this.file.getPath() + ".tmp");
             String string = TripJsonCodec.tripToJson(moveData).toString();
-            t4.Intrinsics.d(string, "toString(...)");
-            Charset charset = B4.a_2.a;
-            t4.Intrinsics.e(charset, "charset");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                G3_2.b(fileOutputStream, string, charset);
+                fileOutputStream.write(string.getBytes(charset));
             } catch (Throwable writeError) {
-                F3_2.a(fileOutputStream, writeError);
+                CloseableKt.closeFinally(fileOutputStream, writeError);
                 throw writeError;
             }
-            F3_2.a(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // If the rename fails, the old plan file is deleted and the rename tried again; errors
-            // in this block go to app.boxes.I_2.a and are not rethrown.
+            // in this block go to ResultKt.a and are not rethrown.
             if (!file.renameTo(this.file)) {
                 this.file.delete();
                 file.renameTo(this.file);
             }
         } catch (Throwable th) {
-            app.boxes.I_2.a(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -83,8 +88,8 @@ public final class MovingPlanStore {
      * Wraps transform and id in an AuthActionHandler of kind 3 and runs it through update, under
      * the same lock and equality check.
      */
-    public final void dispatch(String id, s4.c_2 transform) {
-        t4.Intrinsics.e(id, "id");
+    public final void dispatch(String id, Function1 transform) {
+        Intrinsics.checkNotNullParameter(id, "id");
         update(new AuthActionHandler(id, 3, transform));
     }
 }

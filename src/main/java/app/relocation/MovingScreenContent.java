@@ -29,10 +29,16 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable lambda bodies: kind 0 shows the move screen, kind 1 the moving date card,
 // kind 2 the box summary with its actions.
-public final class MovingScreenContent implements s4.f_2 {
+public final class MovingScreenContent implements Function3 {
     /**
      * Chooses the branch in c; the constructors set 0, 1 or 2, and any value other than 0 or 1
      * takes the default box-summary branch.
@@ -66,7 +72,7 @@ public final class MovingScreenContent implements s4.f_2 {
      * Builds the kind 0 body; planState is read on every composition, so later plan changes reach
      * MoveScaffold.
      */
-    public MovingScreenContent(LocalDate today, s4.a_2 onDone, s4.a_2 onEdit, s4.a_2 onAdd, V.X_2 planState) {
+    public MovingScreenContent(LocalDate today, Function0 onDone, Function0 onEdit, Function0 onAdd, V.X_2 planState) {
         this.kind = 0;
         this.date = today;
         this.onDone = onDone;
@@ -79,7 +85,7 @@ public final class MovingScreenContent implements s4.f_2 {
      * Builds the kind 1 card from a MoveData snapshot; onDone opens the date picker, and onEdit
      * and onAdd back the two chips.
      */
-    public MovingScreenContent(MoveData moveData, s4.a_2 onDone, LocalDate today, s4.a_2 onEdit, s4.a_2 onAdd) {
+    public MovingScreenContent(MoveData moveData, Function0 onDone, LocalDate today, Function0 onEdit, Function0 onAdd) {
         this.kind = 1;
         this.plan = moveData;
         this.onDone = onDone;
@@ -102,9 +108,9 @@ public final class MovingScreenContent implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         h0.l_2 modifier = h0.l_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object addArg = this.onAdd;
         Object editArg = this.onEdit;
         Object doneArg = this.onDone;
@@ -115,13 +121,13 @@ public final class MovingScreenContent implements s4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                t4.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips emitting when the change flags masked with 0x11 equal 16 and the composer
                 // allows skipping; in that case M skips past this group.
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    MoveScreensKt.MoveScaffold((MoveData) ((V.X_2) planArg).getValue(), (LocalDate) dateArg, (s4.a_2) doneArg, (s4.a_2) editArg, (s4.a_2) addArg, composer, 0);
+                    MoveScreensKt.MoveScaffold((MoveData) ((V.X_2) planArg).getValue(), (LocalDate) dateArg, (Function0) doneArg, (Function0) editArg, (Function0) addArg, composer, 0);
                 }
                 return unit;
             }
@@ -129,7 +135,7 @@ public final class MovingScreenContent implements s4.f_2 {
                 A.B_2 cardScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                t4.Intrinsics.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -162,14 +168,14 @@ public final class MovingScreenContent implements s4.f_2 {
                     F0.h setCompositeKey = F0.j_2.g;
                     // The composite key is written only while composer.O is set or when the slot
                     // value differs from compositeKey.
-                    if (composer.O || !t4.Intrinsics.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         i2_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(composer, materialized, setModifier);
                     MoveData moveData = (MoveData) planArg;
                     LocalDate moveDate = moveData.date;
-                    s4.a_2 pickDate = (s4.a_2) doneArg;
+                    Function0 pickDate = (Function0) doneArg;
                     // Without a move date the card shows a title, an explanation and a set-date
                     // button that calls pickDate; the R/p pair keeps this branch in its own group,
                     // separate from the dated one.
@@ -200,7 +206,7 @@ public final class MovingScreenContent implements s4.f_2 {
                         }
                         V.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         V.d_2.S(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !t4.Intrinsics.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             i2_2.q(rowKey, composer, rowKey, setCompositeKey);
                         }
                         V.d_2.S(composer, rowModifier, setModifier);
@@ -217,11 +223,11 @@ public final class MovingScreenContent implements s4.f_2 {
                         }
                         V.d_2.S(composer, textColumnPolicy, setMeasurePolicy);
                         V.d_2.S(composer, textColumnLocalMap, setLocalMap);
-                        if (composer.O || !t4.Intrinsics.a(composer.H(), textColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
                             i2_2.q(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         V.d_2.S(composer, textColumnModifier, setModifier);
-                        String heading = i2_2.k(RelocationData.localize("Przeprowadzka ", "Moving "), DateText.relativeDayText(daysUntilMove));
+                        String heading = RelocationData.localize("Przeprowadzka ", "Moving ") + DateText.relativeDayText(daysUntilMove);
                         O0_2 typographyLocal = T3_2.a;
                         O0.I_2 headingStyle = ((S3_2) composer.k(typographyLocal)).f;
                         L3_2.b(heading, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
@@ -233,22 +239,22 @@ public final class MovingScreenContent implements s4.f_2 {
                         composer.p(true);
                         composer.R(-1009943455);
                         String from = moveData.from;
-                        // The route line is left out only when B4.h.t holds for both ends;
+                        // The route line is left out only when StringsKt.isBlank holds for both ends;
                         // otherwise any end for which it holds is shown as an ellipsis, so a set
                         // from and a blank to render as from → ….
-                        boolean fromBlank = B4.h.t(from);
+                        boolean fromBlank = StringsKt.isBlank(from);
                         String to = moveData.to;
-                        if (!fromBlank || !B4.h.t(to)) {
-                            if (B4.h.t(from)) {
+                        if (!fromBlank || !StringsKt.isBlank(to)) {
+                            if (StringsKt.isBlank(from)) {
                                 from = "\u2026";
                             }
-                            if (B4.h.t(to)) {
+                            if (StringsKt.isBlank(to)) {
                                 to = "\u2026";
                             }
                             L3_2.b(from + "  \u2192  " + to, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         }
                         composer.p(false);
-                        t4.Intrinsics.e(today, "dzis");
+                        Intrinsics.checkNotNullParameter(today, "dzis");
                         // Counts tasks that are not done and whose due date, the move date plus
                         // task.dni, falls before today: with the move 5 days away and task.dni =
                         // -10, the task was due 5 days ago and counts. Done tasks never count.
@@ -265,11 +271,11 @@ public final class MovingScreenContent implements s4.f_2 {
                                 }
                             }
                         }
-                        // Only the size of the list g4.l_2.B returns is used, and the warning line
+                        // Only the size of the list CollectionsKt.sortedWith returns is used, and the warning line
                         // appears only when it is above zero.
-                        int size = g4.l_2.B(overdue, new SortComparator(7)).size();
+                        int size = CollectionsKt.sortedWith(overdue, new SortComparator(7)).size();
                         if (size > 0) {
-                            L3_2.b(RelocationData.localize(i2_2.j("\u26a0 Zaleg\u0142e zadania: ", size), "\u26a0 Overdue tasks: " + size), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).m, composer, 0, 0, 65530);
+                            L3_2.b(RelocationData.localize("\u26a0 Zaleg\u0142e zadania: " + size, "\u26a0 Overdue tasks: " + size), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).m, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                     }
@@ -287,7 +293,7 @@ public final class MovingScreenContent implements s4.f_2 {
                     }
                     V.d_2.S(composer, chipRowPolicy, setMeasurePolicy);
                     V.d_2.S(composer, chipRowLocalMap, setLocalMap);
-                    if (composer.O || !t4.Intrinsics.a(composer.H(), chipRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), chipRowKey)) {
                         i2_2.q(chipRowKey, composer, chipRowKey, setCompositeKey);
                     }
                     V.d_2.S(composer, chipRowModifier, setModifier);
@@ -297,11 +303,11 @@ public final class MovingScreenContent implements s4.f_2 {
                     int arrivedTotal = BoxReport.countInLocation(moveData, BoxStatus.ROZPAKOWANY) + arrivedCount;
                     d0.a_2 boxesLabel = d0.f_2.b(374007130, new ItemCountBanner(moveData, arrivedTotal), composer);
                     d0.a_2 boxesIcon = TaskItemKeys.boxesChipIcon;
-                    S.g0_2.a((s4.a_2) editArg, boxesLabel, null, false, boxesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+                    S.g0_2.a((Function0) editArg, boxesLabel, null, false, boxesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                     List matters = moveData.matters;
                     int doneMatters;
                     // Counts matters with done set, and an empty list gives 0 at once; if the
-                    // counter would wrap below zero, the ++ guard calls g4.m_2.j() and throws.
+                    // counter would wrap below zero, the ++ guard calls CollectionsKt.throwCountOverflow() and throws.
                     if (matters != null && matters.isEmpty()) {
                         doneMatters = 0;
                     } else {
@@ -309,7 +315,7 @@ public final class MovingScreenContent implements s4.f_2 {
                         doneMatters = 0;
                         while (iterator.hasNext()) {
                             if (((Matter) iterator.next()).done && ++doneMatters < 0) {
-                                g4.m_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -319,7 +325,7 @@ public final class MovingScreenContent implements s4.f_2 {
                     // 2 and 5 to CaseCounterTitle; a click calls addArg.
                     d0.a_2 casesLabel = d0.f_2.b(-309933551, new CaseCounterTitle(doneMatters, totalMatters), composer);
                     d0.a_2 casesIcon = TaskItemKeys.casesChipIcon;
-                    S.g0_2.a((s4.a_2) addArg, casesLabel, null, false, casesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+                    S.g0_2.a((Function0) addArg, casesLabel, null, false, casesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                     // Closes the chip row and then the card column, matching the two node openings
                     // above.
                     composer.p(true);
@@ -331,7 +337,7 @@ public final class MovingScreenContent implements s4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                t4.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -357,7 +363,7 @@ public final class MovingScreenContent implements s4.f_2 {
                         fragile = 0;
                         while (iterator.hasNext()) {
                             if (((Box) iterator.next()).fragile && ++fragile < 0) {
-                                g4.m_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -376,7 +382,7 @@ public final class MovingScreenContent implements s4.f_2 {
                         fragileEn = 0;
                         while (iterator.hasNext()) {
                             if (((Box) iterator.next()).fragile && ++fragileEn < 0) {
-                                g4.m_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -402,7 +408,7 @@ public final class MovingScreenContent implements s4.f_2 {
                     V.d_2.S(composer, rowPolicy, F0.j_2.f);
                     V.d_2.S(composer, localMap, F0.j_2.e);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !t4.Intrinsics.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         i2_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.S(composer, materialized, F0.j_2.d);
@@ -421,7 +427,7 @@ public final class MovingScreenContent implements s4.f_2 {
                         boxAction = new BoxActions(context, items, planState, 5);
                         composer.b0(boxAction);
                     }
-                    s4.a_2 onBoxAction = (s4.a_2) boxAction;
+                    Function0 onBoxAction = (Function0) boxAction;
                     composer.p(false);
                     W2.h(onBoxAction, null, false, null, null, null, null, null, null, ReminderKeys.boxActionsButtonContent, composer, 805306368, 510);
                     composer.R(-1871839158);
@@ -433,7 +439,7 @@ public final class MovingScreenContent implements s4.f_2 {
                         shareAction = new ShareIntentAction(context, planState, 0);
                         composer.b0(shareAction);
                     }
-                    s4.a_2 onShare = (s4.a_2) shareAction;
+                    Function0 onShare = (Function0) shareAction;
                     composer.p(false);
                     W2.h(onShare, null, false, null, null, null, null, null, null, ReminderKeys.shareButtonContent, composer, 805306368, 510);
                     // Closes the button row opened above.

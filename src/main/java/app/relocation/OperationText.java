@@ -1,10 +1,11 @@
 /*
  * Immutable record of a category, an optional wz, a title, a description, and Polish and English
- * operation texts; only opPl and opEn go through i_2.e.
+ * operation texts; only opPl and opEn go through Intrinsics.e.
  */
 package app.relocation;
 
-import t4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OperationText {
 
@@ -21,8 +22,8 @@ public final class OperationText {
 	public final String opEn;
 
 	public OperationText(AuthorityCategory kategoria, Integer wz, String tytul, String opis, String opPl, String opEn) {
-		i_2.e(opPl, "opPl");
-		i_2.e(opEn, "opEn");
+		Intrinsics.checkNotNullParameter(opPl, "opPl");
+		Intrinsics.checkNotNullParameter(opEn, "opEn");
 		this.kategoria = kategoria;
 		this.wz = wz;
 		this.tytul = tytul;

@@ -5,7 +5,7 @@
  * there. Every branch first decides from the second argument and the composer's y() whether to
  * skip drawing. Callback objects survive between calls: each branch reuses what H returns and
  * builds a new one only when H gives the V.l_2.a marker or a watched input changed. Every path
- * returns f4.l_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.relocation;
 
@@ -28,19 +28,28 @@ import java.time.LocalDate;
 import java.util.Map;
 
 import app.boxes.d4_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Modes 0 to 3 have their own branches, and any other mode value falls to the default branch,
  * which expects target to be a Matter.
  */
-public final class PackingScreenContent implements s4.e_2 {
+public final class PackingScreenContent implements Function2 {
     /**
      * The first constructor always sets 1 and the second always 3; only the third takes mode from
      * its caller, so modes 0, 2 and the default branch are reachable only through it.
      */
     public final int mode;
     /**
-     * Typed as Object because its type depends on mode: s4.f_2 in mode 0, a V.X_2 in mode 1, a
+     * Typed as Object because its type depends on mode: Function3 in mode 0, a V.X_2 in mode 1, a
      * LocalDate that may be null in mode 2, a p1_2 in mode 3 and a Matter otherwise.
      */
     public final Object target;
@@ -88,7 +97,7 @@ public final class PackingScreenContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // mode selects which composable body this lambda renders
         switch (this.mode) {
             // Mode 0 draws a single W2.j button whose click action is a ContactActions built over
@@ -103,7 +112,7 @@ public final class PackingScreenContent implements s4.e_2 {
                 } else {
                     composeArg0.R(364255644);
 
-                    s4.f_2 target = (s4.f_2) this.target;
+                    Function3 target = (Function3) this.target;
                     boolean changed = composeArg0.f(target);
                     Object obj = composeArg0.H();
                     // The action is rebuilt whenever f reports a new target, so a replaced target
@@ -112,12 +121,12 @@ public final class PackingScreenContent implements s4.e_2 {
                         obj = new ContactActions(target, this.firstState, this.secondState, (V.X_2) this.extra);
                         composeArg0.b0(obj);
                     }
-                    s4.a_2 onInfoClick = (s4.a_2) obj;
+                    Function0 onInfoClick = (Function0) obj;
                     composeArg0.p(false);
 
                     W2.j(onInfoClick, null, false, null, null, null, null, null, null, TaskItemKeys.confirmButtonContent, composeArg0, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 1 lays out, with spacing A.m_2.g(8), a button, the from and to address fields
@@ -151,7 +160,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     // keyHash is passed to i2_2.q only when O is set or the value H returns
                     // differs from it, so an unchanged key does not repeat that call on every
                     // pass; the same check appears in each layout branch.
-                    if (composeArg0.O || !t4.i_2.a(composeArg0.H(), Integer.valueOf(keyHash))) {
+                    if (composeArg0.O || !Intrinsics.areEqual(composeArg0.H(), Integer.valueOf(keyHash))) {
                         i2_2.q(keyHash, composeArg0, keyHash, updater);
                     }
                     V.d_2.S(composeArg0, wrapper, F0.j_2.d);
@@ -166,7 +175,7 @@ public final class PackingScreenContent implements s4.e_2 {
                         savedHelper = new SettingsToggleAction(this.firstState, 3);
                         composeArg0.b0(savedHelper);
                     }
-                    s4.a_2 onValueChange = (s4.a_2) savedHelper;
+                    Function0 onValueChange = (Function0) savedHelper;
                     composeArg0.p(false);
                     W2.h(onValueChange, layout, false, null, null, null, null, null, null,
                             d0.f_2.b(1433151541, new MeterLambda(this.secondState, 0), composeArg0), composeArg0, 805306422, 508);
@@ -181,7 +190,7 @@ public final class PackingScreenContent implements s4.e_2 {
                         obj0 = new TextInputHandler(fromState, 16);
                         composeArg0.b0(obj0);
                     }
-                    s4.c_2 onValChange = (s4.c_2) obj0;
+                    Function1 onValChange = (Function1) obj0;
                     composeArg0.p(false);
                     I2_2.b(value, onValChange, layout, false, false, null, TaskItemKeys.fromAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
 
@@ -193,7 +202,7 @@ public final class PackingScreenContent implements s4.e_2 {
                         obj1 = new TextInputHandler(toState, 17);
                         composeArg0.b0(obj1);
                     }
-                    s4.c_2 changeListener1 = (s4.c_2) obj1;
+                    Function1 changeListener1 = (Function1) obj1;
                     composeArg0.p(false);
                     I2_2.b(text1, changeListener1, layout, false, false, null, TaskItemKeys.toAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
 
@@ -206,7 +215,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     // p(true) is called only at the end of a layout branch that began with V().
                     composeArg0.p(true);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 2 draws a title field, a When heading, a row of phase options and, only when a
@@ -237,7 +246,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     V.d_2.S(composeArg0, measurePolicy, F0.j_2.f);
                     V.d_2.S(composeArg0, storeLocal, F0.j_2.e);
                     F0.h updater = F0.j_2.g;
-                    if (composeArg0.O || !t4.i_2.a(composeArg0.H(), Integer.valueOf(keyHash))) {
+                    if (composeArg0.O || !Intrinsics.areEqual(composeArg0.H(), Integer.valueOf(keyHash))) {
                         i2_2.q(keyHash, composeArg0, keyHash, updater);
                     }
                     V.d_2.S(composeArg0, wrapper, F0.j_2.d);
@@ -251,7 +260,7 @@ public final class PackingScreenContent implements s4.e_2 {
                         obj0 = new TextInputHandler(this.firstState, 18);
                         composeArg0.b0(obj0);
                     }
-                    s4.c_2 changeListener1 = (s4.c_2) obj0;
+                    Function1 changeListener1 = (Function1) obj0;
                     composeArg0.p(false);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     I2_2.b(value0, changeListener1, modifier, false, false, null, TaskItemKeys.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
@@ -260,20 +269,20 @@ public final class PackingScreenContent implements s4.e_2 {
                     L3_2.b(lineEight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).m, composeArg0, 0, 0, 0xfffe);
 
                     // Each phase mapped to its day offset
-                    f4.f_2 a1 = new f4.f_2(PageDef.OSIEM, -56);
+                    Pair a1 = new Pair(PageDef.OSIEM, -56);
                     // Read as days, as the comment above says, -56 is eight weeks earlier, -28
                     // four weeks, -14 two weeks and -7 one week, while -1, 0 and 1 are the day
                     // before, the same day and the day after.
-                    f4.f_2 a2 = new f4.f_2(PageDef.MIESIAC, -28);
-                    f4.f_2 a3 = new f4.f_2(PageDef.DWA, -14);
-                    f4.f_2 a4 = new f4.f_2(PageDef.TYDZIEN, -7);
-                    f4.f_2 a5 = new f4.f_2(PageDef.DZIEN, -1);
-                    f4.f_2 a6 = new f4.f_2(PageDef.DZIS, 0);
-                    f4.f_2 a7 = new f4.f_2(PageDef.PO, 1);
+                    Pair a2 = new Pair(PageDef.MIESIAC, -28);
+                    Pair a3 = new Pair(PageDef.DWA, -14);
+                    Pair a4 = new Pair(PageDef.TYDZIEN, -7);
+                    Pair a5 = new Pair(PageDef.DZIEN, -1);
+                    Pair a6 = new Pair(PageDef.DZIS, 0);
+                    Pair a7 = new Pair(PageDef.PO, 1);
                     // All seven PageDef keys differ, so each phase keeps its own offset; the map
                     // is rebuilt on every pass through this branch because it is not kept between
                     // calls like the handlers are.
-                    Map mapped = g4.x_2.d(new f4.f_2[]{a1, a2, a3, a4, a5, a6, a7});
+                    Map mapped = MapsKt.mapOf(new Pair[]{a1, a2, a3, a4, a5, a6, a7});
 
                     A.j_2 spacing2 = A.m_2.g(6);
                     // The phase options come from HousingScreenContent with code 3, built over
@@ -296,7 +305,7 @@ public final class PackingScreenContent implements s4.e_2 {
                             obj1 = new SettingsToggleAction((V.X_2) this.extra, 6);
                             composeArg0.b0(obj1);
                         }
-                        s4.a_2 onInfoClick = (s4.a_2) obj1;
+                        Function0 onInfoClick = (Function0) obj1;
                         composeArg0.p(false);
                         // The button body is a HousingScreenContent with code 4 that receives both
                         // the known date and secondState.
@@ -307,7 +316,7 @@ public final class PackingScreenContent implements s4.e_2 {
 
                     composeArg0.p(true);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 3 draws a confirm button whose action depends on both the checklist and the
@@ -329,11 +338,11 @@ public final class PackingScreenContent implements s4.e_2 {
                         obj0 = new ContactActions(checklist, date, this.firstState, this.secondState, 3);
                         composeArg0.b0(obj0);
                     }
-                    s4.a_2 onInfoClick = (s4.a_2) obj0;
+                    Function0 onInfoClick = (Function0) obj0;
                     composeArg0.p(false);
                     W2.j(onInfoClick, null, false, null, null, null, null, null, null, TaskItemKeys.dateConfirmButtonContent, composeArg0, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any other mode edits a Matter: when its title tests blank it offers a title
@@ -365,13 +374,13 @@ public final class PackingScreenContent implements s4.e_2 {
                     V.d_2.S(composeArg0, measurePolicy, F0.j_2.f);
                     V.d_2.S(composeArg0, storeLocal, F0.j_2.e);
                     F0.h updateLocal = F0.j_2.g;
-                    if (composeArg0.O || !t4.i_2.a(composeArg0.H(), Integer.valueOf(keyHash))) {
+                    if (composeArg0.O || !Intrinsics.areEqual(composeArg0.H(), Integer.valueOf(keyHash))) {
                         i2_2.q(keyHash, composeArg0, keyHash, updateLocal);
                     }
                     V.d_2.S(composeArg0, wrapper, F0.j_2.d);
 
                     Matter target = (Matter) this.target;
-                    boolean blank = B4.h.t(target.wz);
+                    boolean blank = StringsKt.isBlank(target.wz);
                     V.Q emptyMarker = V.l_2.a;
                     if (blank) {
                         // Each arm opens its own R block with a distinct key and closes it with
@@ -386,7 +395,7 @@ public final class PackingScreenContent implements s4.e_2 {
                             obj = new TextInputHandler(this.firstState, 25);
                             composeArg0.b0(obj);
                         }
-                        s4.c_2 onChange = (s4.c_2) obj;
+                        Function1 onChange = (Function1) obj;
                         composeArg0.p(false);
                         I2_2.b(text, onChange, fill, false, false, null, NoteKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
 
@@ -397,9 +406,9 @@ public final class PackingScreenContent implements s4.e_2 {
                     } else {
                         composeArg0.R(2033421419);
                         String hintLine = target.subtitle();
-                        // A summary for which B4.h.t returns true is replaced by null, so such a
+                        // A summary for which StringsKt.isBlank returns true is replaced by null, so such a
                         // summary draws no text line at all.
-                        if (B4.h.t(hintLine)) hintLine = null;
+                        if (StringsKt.isBlank(hintLine)) hintLine = null;
                         if (hintLine != null) {
                             L3_2.b(hintLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).k, composeArg0, 0, 0, 0xfffe);
                         }
@@ -416,7 +425,7 @@ public final class PackingScreenContent implements s4.e_2 {
                         obj = new TextInputHandler(noteState, 26);
                         composeArg0.b0(obj);
                     }
-                    s4.c_2 changeCallback = (s4.c_2) obj;
+                    Function1 changeCallback = (Function1) obj;
                     composeArg0.p(false);
                     FillElement noteMod = androidx.compose.foundation.layout.c_2.a;
                     // The trailing arguments differ from the title field's call (false instead of
@@ -426,7 +435,7 @@ public final class PackingScreenContent implements s4.e_2 {
 
                     composeArg0.p(true);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@
  */
 package app.relocation;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum PageDef {
     OSIEM(Integer.MIN_VALUE, -29, "Dwa miesiące przed", "Two months before"),
     MIESIAC(-28, -15, "Miesiąc przed", "A month before"),
@@ -14,8 +17,8 @@ public enum PageDef {
     DZIS(0, 0, "Dzień przeprowadzki", "Moving day"),
     PO(1, Integer.MAX_VALUE, "Po przeprowadzce", "After the move");
 
-    public static final m4.a_2<PageDef> pages = new m4.a_2<>(values());
-    public static final g4.e_2<PageDef> entries = pages;
+    public static final EnumEntries<PageDef> pages = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<PageDef> entries = pages;
     public static final PageFinder Companion = new PageFinder();
 
     public final int first;

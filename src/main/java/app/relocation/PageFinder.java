@@ -5,13 +5,12 @@
 package app.relocation;
 
 import java.util.NoSuchElementException;
+import java.util.Iterator;
 
 public final class PageFinder {
     public static PageDef findPage(int docIndex) {
         Object next;
-        m4.a_2 pages = PageDef.pages;
-        pages.getClass();
-        g4.b_2 iterator = new g4.b_2(pages);
+        Iterator iterator = PageDef.pages.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();

@@ -7,8 +7,11 @@ package app.relocation;
 import app.boxes.TripJsonCodec;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class ParseJsonCoroutine extends l4.i_2 implements s4.e_2 {
+public final class ParseJsonCoroutine extends l4.i_2 implements Function2 {
     /**
      * Passed straight to ListDiffMapper, where true replaces the whole plan with the import.
      */
@@ -29,14 +32,14 @@ public final class ParseJsonCoroutine extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         C4.x_2 coroutineScope = (C4.x_2) scope;
-        return ((ParseJsonCoroutine) k((j4.d_2) continuation, coroutineScope)).m(f4.l_2.a);
+        return ((ParseJsonCoroutine) k((j4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
-        app.boxes.I_2.c(result);
+        ResultKt.throwOnFailure(result);
         MoveData imported = TripJsonCodec.tripFromJson(this.$obj);
         ListDiffMapper mapper = new ListDiffMapper(this.$keepExisting, imported);
         this.$viewModel.update(mapper);

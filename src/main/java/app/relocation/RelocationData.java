@@ -18,14 +18,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import B4.o_2;
-import g4.m_2;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Wbudowane dane poradnika (teksty po polsku i po angielsku). */
 public abstract class RelocationData {
@@ -135,10 +134,10 @@ public abstract class RelocationData {
 
         // Position matters: the eight names here must stay in the same order as the eight English
         // names on the next line.
-        roomNames = m_2.e(new String[]{"Kuchnia", "Salon", "Sypialnia", "Łazienka", "Pokój dziecka", "Gabinet", "Przedpokój", "Piwnica / garaż"});
-        roomNamesEn = m_2.e(new String[]{"Kitchen", "Living room", "Bedroom", "Bathroom", "Kids' room", "Office", "Hall", "Basement / garage"});
+        roomNames = CollectionsKt.listOf(new String[]{"Kuchnia", "Salon", "Sypialnia", "Łazienka", "Pokój dziecka", "Gabinet", "Przedpokój", "Piwnica / garaż"});
+        roomNamesEn = CollectionsKt.listOf(new String[]{"Kitchen", "Living room", "Bedroom", "Bathroom", "Kids' room", "Office", "Hall", "Basement / garage"});
         // Stałe kolory jako hex ARGB
-        roomColors = m_2.e(new Long[]{0xFFDC2626L, 0xFF2563EBL, 0xFF7C3AEDL, 0xFF0891B2L, 0xFFDB2777L, 0xFF059669L, 0xFFCA8A04L, 0xFF57534EL, 0xFFEA580CL, 0xFF4F46E5L});
+        roomColors = CollectionsKt.listOf(new Long[]{0xFFDC2626L, 0xFF2563EBL, 0xFF7C3AEDL, 0xFF0891B2L, 0xFFDB2777L, 0xFF059669L, 0xFFCA8A04L, 0xFF57534EL, 0xFFEA580CL, 0xFF4F46E5L});
     }
 
     /**
@@ -206,7 +205,7 @@ public abstract class RelocationData {
         Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         // take keeps at most the first 12 characters of the o_2.i result. No record of issued ids
         // is kept, so uniqueness rests on randomness alone.
-        return StringsKt.take(o_2.i(s, "-", ""), 12);
+        return StringsKt.take(StringsKt.replace(s, "-", "", false), 12);
     }
 
     // Tekst polski, gdy język urządzenia to polski; w przeciwnym razie angielski

@@ -6,10 +6,11 @@ package app.relocation;
 
 import java.util.ArrayList;
 
-import g4.m_2;
-import t4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class RemoveAtIndexUpdater implements s4.c_2 {
+public final class RemoveAtIndexUpdater implements Function1 {
     public final int index;
 
     public RemoveAtIndexUpdater(int i) {
@@ -17,9 +18,9 @@ public final class RemoveAtIndexUpdater implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Box box = (Box) obj;
-        i_2.e(box, "it");
+        Intrinsics.checkNotNullParameter(box, "it");
         ArrayList arrayList = new ArrayList();
         int i = 0;
         for (Object next : box.items) {
@@ -33,7 +34,7 @@ public final class RemoveAtIndexUpdater implements s4.c_2 {
                 }
                 i = i2;
             } else {
-                m_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

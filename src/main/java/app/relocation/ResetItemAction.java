@@ -4,10 +4,10 @@
  */
 package app.relocation;
 
-import f4.l_2;
-import s4.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ResetItemAction implements a_2 {
+public final class ResetItemAction implements Function0 {
 
     public final MovingPlanStore viewModel;
     public final String key;
@@ -20,8 +20,8 @@ public final class ResetItemAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.dispatch(this.key, new RemoveAtIndexUpdater(this.index));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

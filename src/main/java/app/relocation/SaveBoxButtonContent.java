@@ -6,9 +6,13 @@
 package app.relocation;
 
 import S.W2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SaveBoxButtonContent implements s4.e_2 {
-    public final s4.c_2 onSave;
+public final class SaveBoxButtonContent implements Function2 {
+    public final Function1 onSave;
     public final int kind;
     public final V.X_2 nameState;
     public final V.X_2 itemsState;
@@ -16,7 +20,7 @@ public final class SaveBoxButtonContent implements s4.e_2 {
     public final V.X_2 strictState;
     public final V.X_2 archivedState;
 
-    public SaveBoxButtonContent(s4.c_2 lineConsumer, int i, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
+    public SaveBoxButtonContent(Function1 lineConsumer, int i, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
         this.onSave = lineConsumer;
         this.kind = i;
         this.nameState = mutableState;
@@ -27,7 +31,7 @@ public final class SaveBoxButtonContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // When the low two bits of the second argument equal 2 and composer.y() is true,
         // composer.M() runs instead of the body. For example, 6 & 3 = 2 takes that path, while 3 &
@@ -44,7 +48,7 @@ public final class SaveBoxButtonContent implements s4.e_2 {
             if (zChanged || objRememberedValue == V.l_2.a) {
                 V.X_2 mutableState = this.itemsState;
                 V.X_2 mutableState2 = this.checkedState;
-                s4.c_2 lineConsumer = this.onSave;
+                Function1 lineConsumer = this.onSave;
                 int i = this.kind;
                 V.X_2 mutableState3 = this.nameState;
                 V.X_2 mutableState4 = this.strictState;
@@ -54,10 +58,10 @@ public final class SaveBoxButtonContent implements s4.e_2 {
                 objRememberedValue = new SaveBoxAction(lineConsumer, i, mutableState3, mutableState, mutableState2, mutableState4, mutableState5);
                 composer.b0(objRememberedValue);
             }
-            s4.a_2 onClick = (s4.a_2) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             composer.p(false);
             W2.j(onClick, null, false, null, null, null, null, null, null, ReminderKeys.addBoxButtonContent, composer, 805306368, 510);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,12 @@ package app.relocation;
 import S.W2;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ScaffoldLambda implements s4.e_2 {
+public final class ScaffoldLambda implements Function2 {
     /**
      * 0 selects the task variant; every other value selects the meter variant.
      */
@@ -20,10 +24,10 @@ public final class ScaffoldLambda implements s4.e_2 {
      * When true the extra button is left out entirely, not merely disabled.
      */
     public final boolean showAction;
-    public final s4.a_2 content;
+    public final Function0 content;
     public final V.X_2 state;
 
-    public ScaffoldLambda(boolean showAction, s4.a_2 content, V.X_2 state, int index) {
+    public ScaffoldLambda(boolean showAction, Function0 content, V.X_2 state, int index) {
         this.index = index;
         this.showAction = showAction;
         this.content = content;
@@ -31,7 +35,7 @@ public final class ScaffoldLambda implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
@@ -57,7 +61,7 @@ public final class ScaffoldLambda implements s4.e_2 {
                     F0.h setCompositeKey = F0.j_2.g;
                     // The key is written when O is set or the value from H() differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composer.O || !t4.i_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         i2_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.S(composer, modifier, F0.j_2.d);
@@ -74,7 +78,7 @@ public final class ScaffoldLambda implements s4.e_2 {
                             onClick = new SettingsToggleAction(this.state, 5);
                             composer.b0(onClick);
                         }
-                        s4.a_2 clickAction = (s4.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.p(false);
                         W2.j(clickAction, null, false, null, null, null, null, null, null, TaskItemKeys.extraButtonContent, composer, 805306374, 510);
                     }
@@ -82,7 +86,7 @@ public final class ScaffoldLambda implements s4.e_2 {
                     d0.a_2 keyedItem = TaskItemKeys.mainButtonContent;
                     // The main button's handler comes straight from the constructor and is never
                     // stored with b0, so a new content value takes effect on the next call.
-                    s4.a_2 clickAction2 = this.content;
+                    Function0 clickAction2 = this.content;
                     W2.j(clickAction2, null, false, null, null, null, null, null, null, keyedItem, composer, 805306368, 510);
                     // p(true) ends the sequence begun by V() above, and every path reaching here
                     // keeps that pairing.
@@ -90,7 +94,7 @@ public final class ScaffoldLambda implements s4.e_2 {
                 } else {
                     composer.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
@@ -109,7 +113,7 @@ public final class ScaffoldLambda implements s4.e_2 {
                     V.d_2.S(composer2, measurePolicy2, F0.j_2.f);
                     V.d_2.S(composer2, localMap2, F0.j_2.e);
                     F0.h setCompositeKey2 = F0.j_2.g;
-                    if (composer2.O || !t4.i_2.a(composer2.H(), compositeKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKey2)) {
                         i2_2.q(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     V.d_2.S(composer2, modifier2, F0.j_2.d);
@@ -121,19 +125,19 @@ public final class ScaffoldLambda implements s4.e_2 {
                             onClick = new SettingsToggleAction(this.state, 20);
                             composer2.b0(onClick);
                         }
-                        s4.a_2 clickAction3 = (s4.a_2) onClick;
+                        Function0 clickAction3 = (Function0) onClick;
                         composer2.p(false);
                         W2.j(clickAction3, null, false, null, null, null, null, null, null, NoteKeys.extraButtonContent, composer2, 805306374, 510);
                     }
                     composer2.p(false);
                     d0.a_2 keyedItem2 = NoteKeys.mainButtonContent;
-                    s4.a_2 clickAction4 = this.content;
+                    Function0 clickAction4 = this.content;
                     W2.j(clickAction4, null, false, null, null, null, null, null, null, keyedItem2, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.M();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,15 @@ package app.relocation;
 
 import app.auth.PlanState;
 
-import com.google.android.gms.internal.ads.kd;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import java.util.List;
 
-public final class ScanResultHandler implements s4.c_2 {
+public final class ScanResultHandler implements Function1 {
     public final H4.d_2 scope;
     public final MovingPlanStore viewModel;
     public final V.X_2 state;
@@ -25,22 +29,16 @@ public final class ScanResultHandler implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
 
         String pk;
         String note = ((x3.b6) ((V3.a_2) p1).a.l).n;
         if (note != null) {
             // The box id follows the "VELVARIO-PK:" prefix in the scanned text
             String pattern = Pattern.quote("VELVARIO-PK:") + "([a-z0-9]+)";
-            kd match = B4.g_2.a(new B4.g_2(pattern), note);
+            MatchResult match = new Regex(pattern).find(note, 0);
             if (match != null) {
-                // The groups view is built once and cached in match.p, so later reads of the same
-                // match reuse it.
-                if ((B4.e_2) match.p == null) {
-                    match.p = new B4.e_2(match);
-                }
-                B4.e_2 groups = (B4.e_2) match.p;
-                t4.i_2.b(groups);
+                List groups = match.getGroupValues();
                 // Group 1 is the run of lowercase letters and digits after the prefix; for
                 // example, "VELVARIO-PK:b7" gives "b7".
                 pk = (String) groups.get(1);
@@ -59,6 +57,6 @@ public final class ScanResultHandler implements s4.c_2 {
             Contour contour = new Contour(navigator, null);
             C4.A_2.q(scope, null, null, contour, 3);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

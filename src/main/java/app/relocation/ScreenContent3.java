@@ -18,8 +18,15 @@ import java.util.List;
 import app.boxes.b4_2;
 import app.boxes.f4_2;
 import app.boxes.k4_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-public final class ScreenContent3 implements s4.f_2 {
+public final class ScreenContent3 implements Function3 {
     /**
      * Kind is 0 from the constructor taking a String first and 1 from the one taking V.X_2 first;
      * c treats every value other than 0 as the list branch.
@@ -28,7 +35,7 @@ public final class ScreenContent3 implements s4.f_2 {
     /**
      * state holds the initial detail String for kind 0 or a V.X_2 for kind 1. subject is a Context
      * or a Box, extra an AppConfig or o0.g_2, payload a LocalDate or V.X_2, and handler an
-     * s4.c_2 or V.X_2.
+     * Function1 or V.X_2.
      */
     public final Object state;
     public final Object subject;
@@ -54,13 +61,13 @@ public final class ScreenContent3 implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 PlanState planState = (PlanState) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(planState, "s");
+                Intrinsics.checkNotNullParameter(planState, "s");
                 // When bit 8 of changed is set, composer.h tests planState instead of composer.f;
                 // either way true gives 4 and false gives 2.
                 int i = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(planState) : composer.h(planState)) ? 4 : 2)
@@ -82,7 +89,7 @@ public final class ScreenContent3 implements s4.f_2 {
                         remembered = new TextSupplier(initialTab, 0);
                         composer.b0(remembered);
                     }
-                    s4.a_2 tabInit = (s4.a_2) remembered;
+                    Function0 tabInit = (Function0) remembered;
                     composer.p(false);
                     V.X_2 selectedTab = (V.X_2) app.boxes.C_2.b(tabInputs, null, null, tabInit, composer, 0, 6);
                     Object[] detailInputs = new Object[0];
@@ -96,7 +103,7 @@ public final class ScreenContent3 implements s4.f_2 {
                         remembered2 = new TextSupplier(initialDetail, 1);
                         composer.b0(remembered2);
                     }
-                    s4.a_2 detailInit = (s4.a_2) remembered2;
+                    Function0 detailInit = (Function0) remembered2;
                     composer.p(false);
                     V.X_2 detailKey = (V.X_2) app.boxes.C_2.b(detailInputs, null, null, detailInit, composer, 0, 6);
                     composer.R(1584867731);
@@ -142,14 +149,14 @@ public final class ScreenContent3 implements s4.f_2 {
                         composer.b0(navigateAction);
                         remembered6 = navigateAction;
                     }
-                    s4.a_2 onNavigate = (s4.a_2) remembered6;
+                    Function0 onNavigate = (Function0) remembered6;
                     composer.p(false);
                     String detail = (String) detailKey.getValue();
                     // A value that passes B4.o_2.k against "k:" replaces the scaffold with
                     // BoxDetailScreen, keyed by B4.h.x of the value. Its two callbacks are
                     // StateSetter variants 23 and 24 on detailKey, each rebuilt when detailKey
                     // changes.
-                    if (detail != null && B4.o_2.k(detail, "k:", false)) {
+                    if (detail != null && StringsKt.startsWith(detail, "k:", false)) {
                         composer.R(1886918994);
                         composer.R(1584889727);
                         boolean changedDetailKey = composer.f(detailKey);
@@ -158,10 +165,10 @@ public final class ScreenContent3 implements s4.f_2 {
                             remembered7 = new app.auth.StateSetter(detailKey, 23);
                             composer.b0(remembered7);
                         }
-                        s4.a_2 onBack = (s4.a_2) remembered7;
+                        Function0 onBack = (Function0) remembered7;
                         composer.p(false);
                         app.boxes.A_2.a(false, onBack, composer, 0);
-                        String boxKey = B4.h.x(detail, "k:");
+                        String boxKey = StringsKt.removePrefix(detail, "k:");
                         composer.R(1584892159);
                         boolean changedDetailKey2 = composer.f(detailKey);
                         Object remembered8 = composer.H();
@@ -169,7 +176,7 @@ public final class ScreenContent3 implements s4.f_2 {
                             remembered8 = new app.auth.StateSetter(detailKey, 24);
                             composer.b0(remembered8);
                         }
-                        s4.a_2 onClose = (s4.a_2) remembered8;
+                        Function0 onClose = (Function0) remembered8;
                         composer.p(false);
                         app.boxes.BoxScreens.boxDetail(model, boxKey, onClose, composer, 0);
                         composer.p(false);
@@ -186,7 +193,7 @@ public final class ScreenContent3 implements s4.f_2 {
                         String errandsLabel = RelocationData.localize("Sprawy", "Errands");
                         u0.e_2 errandsIcon = b4_2.b();
                         tabs[2] = new app.auth.ScreenTab("sprawy", errandsLabel, errandsIcon);
-                        List tabList = g4.m_2.e(tabs);
+                        List tabList = CollectionsKt.listOf(tabs);
                         String tabValue = (String) selectedTab.getValue();
                         composer.R(1584903230);
                         // hash codes of "kartony", "sprawy" and "ustawienia"
@@ -214,7 +221,7 @@ public final class ScreenContent3 implements s4.f_2 {
                         }
                         composer.p(false);
                         // the settings screen keeps the plan tab highlighted
-                        String currentTab = t4.i_2.a((String) selectedTab.getValue(), "ustawienia") ? "plan" : (String) selectedTab.getValue();
+                        String currentTab = Intrinsics.areEqual((String) selectedTab.getValue(), "ustawienia") ? "plan" : (String) selectedTab.getValue();
                         composer.R(1584913567);
                         boolean changedSelected = composer.f(selectedTab);
                         Object remembered9 = composer.H();
@@ -225,13 +232,13 @@ public final class ScreenContent3 implements s4.f_2 {
                             remembered9 = new app.auth.TextInputHandler(selectedTab, 14);
                             composer.b0(remembered9);
                         }
-                        s4.c_2 onTabSelected = (s4.c_2) remembered9;
+                        Function1 onTabSelected = (Function1) remembered9;
                         composer.p(false);
                         // The actions slot gets onNavigate and selectedTab through
                         // HousingScreenContent variant 1.
                         d0.a_2 actions = d0.f_2.b(1142097312, new app.auth.HousingScreenContent(onNavigate, 1, selectedTab), composer);
                         LocalDate date = (LocalDate) this.payload;
-                        s4.c_2 callback = (s4.c_2) this.handler;
+                        Function1 callback = (Function1) this.handler;
                         MovingPlanStore model2 = this.viewModel;
                         // MainContent receives every shared holder, so its route switch and dialog
                         // triggers act on the same state declared above.
@@ -249,7 +256,7 @@ public final class ScreenContent3 implements s4.f_2 {
                             remembered10 = new app.auth.StateSetter(boxDialogVisible, 25);
                             composer.b0(remembered10);
                         }
-                        s4.a_2 onDismiss = (s4.a_2) remembered10;
+                        Function0 onDismiss = (Function0) remembered10;
                         composer.p(false);
                         composer.R(1584950732);
                         boolean invalid2 = composer.h(model) | composer.f(detailKey);
@@ -260,7 +267,7 @@ public final class ScreenContent3 implements s4.f_2 {
                             remembered11 = new ActionHandler(model, boxDialogVisible, detailKey);
                             composer.b0(remembered11);
                         }
-                        s4.c_2 onConfirm = (s4.c_2) remembered11;
+                        Function1 onConfirm = (Function1) remembered11;
                         composer.p(false);
                         app.boxes.BoxScreens.addDialog(48, composer, model, onDismiss, onConfirm);
                     }
@@ -271,14 +278,14 @@ public final class ScreenContent3 implements s4.f_2 {
                         // constructor.
                         MoveData plan = (MoveData) model.state.getValue();
                         LocalDate date = (LocalDate) this.payload;
-                        t4.i_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         composer.R(1584954849);
                         Object remembered10 = composer.H();
                         if (remembered10 == empty) {
                             remembered10 = new app.auth.StateSetter(planDialogVisible, 26);
                             composer.b0(remembered10);
                         }
-                        s4.a_2 onDismiss = (s4.a_2) remembered10;
+                        Function0 onDismiss = (Function0) remembered10;
                         composer.p(false);
                         composer.R(1584955563);
                         boolean invalid2 = composer.h(model) | composer.h(context);
@@ -289,18 +296,18 @@ public final class ScreenContent3 implements s4.f_2 {
                             remembered11 = new TripSubmitAction(model, context, planDialogVisible);
                             composer.b0(remembered11);
                         }
-                        s4.f_2 onSave = (s4.f_2) remembered11;
+                        Function3 onSave = (Function3) remembered11;
                         composer.p(false);
                         MoveScreensKt.DateEditDialog(plan, date, onDismiss, onSave, composer, 384);
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.k0_2 padding = (A.k0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 // The same skip rule as kind 0: 18 under mask 0x13.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                     composer.M();
@@ -327,13 +334,13 @@ public final class ScreenContent3 implements s4.f_2 {
                         remembered = new LazyListBuilder(stateValue, handlerState, payloadState, box, model, key, focusManager);
                         composer.b0(remembered);
                     }
-                    s4.c_2 listContent = (s4.c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composer.p(false);
                     // The padded modifier, contentPadding, arrangement and listContent go to
                     // T4.k.a, with listContent supplying the items.
                     T4.k.a(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -342,7 +349,7 @@ public final class ScreenContent3 implements s4.f_2 {
      * Kind 0 constructor: text is the initial tab route, initialDetail seeds detailKey, and date
      * and callback feed MainContent and the plan dialog.
      */
-    public ScreenContent3(String text, String initialDetail, Context context, MovingPlanStore viewModel, ads.AppConfig destination, LocalDate date, s4.c_2 callback) {
+    public ScreenContent3(String text, String initialDetail, Context context, MovingPlanStore viewModel, ads.AppConfig destination, LocalDate date, Function1 callback) {
         this.kind = 0;
         this.text = text;
         this.state = initialDetail;

@@ -6,7 +6,10 @@
  */
 package app.relocation;
 
-public final class SettingsToggleAction implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class SettingsToggleAction implements Function0 {
     public final V.X_2 state;
     public final int kind;
 
@@ -16,95 +19,95 @@ public final class SettingsToggleAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
 
             // Kinds 0 and 1 store the fixed strings "kartony" and "sprawy"; kind 13 stores the
             // empty string.
             case 0:
                 state.setValue("kartony");
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue("sprawy");
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.TRUE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.TRUE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             // The flip cases unbox the current value, so a null state throws a
             // NullPointerException; Boolean.TRUE becomes false and false becomes true.
             case 8: {
                 V.X_2 v = state;
                 v.setValue(!((Boolean) v.getValue()).booleanValue());
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 state.setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 V.X_2 v = state;
                 v.setValue(!((Boolean) v.getValue()).booleanValue());
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 V.X_2 v = state;
                 v.setValue(!((Boolean) v.getValue()).booleanValue());
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 V.X_2 v = state;
                 v.setValue(!((Boolean) v.getValue()).booleanValue());
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 state.setValue("");
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.TRUE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 state.setValue(null);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(null);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 state.setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             // Kinds 18 and 19 copy the current reading with the boolean argument set to false and
             // true respectively, passing null for the other fields and 59 as the last argument.
             case 18: {
                 V.X_2 v = state;
                 v.setValue(MeterReading.copy((MeterReading) v.getValue(), null, false, null, null, 59));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 V.X_2 v = state;
                 v.setValue(MeterReading.copy((MeterReading) v.getValue(), null, true, null, null, 59));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 state.setValue(Boolean.TRUE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             // Any kind not listed, such as 21 or -1, resets the state to a new Matter with an
             // empty string and AuthorityCategory.ADRES.
             default:
                 state.setValue(new Matter(null, null, "", AuthorityCategory.ADRES, null, 115));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
 
         }
     }

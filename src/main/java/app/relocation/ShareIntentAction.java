@@ -9,10 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.boxes.BoxReport;
-import app.boxes.ErrorReporter;
 import app.boxes.MeterReport;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class ShareIntentAction implements s4.a_2 {
+public final class ShareIntentAction implements Function0 {
     public final int mode;
     public final Context context;
     public final V.X_2 boxState;
@@ -24,13 +26,13 @@ public final class ShareIntentAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
                 V.N0_2 state = this.boxState;
                 // Any Throwable from building the text or starting the activity is passed to
-                // ErrorReporter.report. An ActivityNotFoundException, for example, is reported
+                // ResultKt.report. An ActivityNotFoundException, for example, is reported
                 // rather than propagated, and the action still returns normally.
                 try {
                     // MoveData is read from the state at the moment of the click, so the shared
@@ -38,7 +40,7 @@ public final class ShareIntentAction implements s4.a_2 {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", BoxReport.buildInventoryText((MoveData) state.getValue())), RelocationData.localize("Spis kartonów", "Box inventory")));
                     break;
                 } catch (Throwable th) {
-                    ErrorReporter.report(th);
+                    ResultKt.createFailure(th);
                     break;
                 }
             default:
@@ -48,10 +50,10 @@ public final class ShareIntentAction implements s4.a_2 {
                     context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", MeterReport.buildReadingsText((MoveData) state2.getValue())), RelocationData.localize("Odczyty liczników", "Meter readings")));
                     break;
                 } catch (Throwable th2) {
-                    ErrorReporter.report(th2);
+                    ResultKt.createFailure(th2);
                     break;
                 }
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

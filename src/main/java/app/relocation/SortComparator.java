@@ -1,13 +1,13 @@
 /*
  * Orders meter readings, boxes or tasks by one integer key, with kind picking which. Kinds 0 and 5
  * use a reading's type ordinal, 1 to 4 use Box.order, and 6 and any other value use Task.order;
- * each key pair is passed to e3_2.c.
+ * each key pair is passed to ComparisonsKt.compareValues.
  */
 package app.relocation;
 
 import java.util.Comparator;
 
-import app.boxes.e3_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -22,21 +22,21 @@ public final class SortComparator implements Comparator {
         // kind 9 falls to default and expects Task elements.
         switch (this.kind) {
             case 0:
-                return e3_2.c(((MeterReading) obj).media.ordinal(), ((MeterReading) obj2).media.ordinal());
+                return ComparisonsKt.compareValues(((MeterReading) obj).media.ordinal(), ((MeterReading) obj2).media.ordinal());
             case 1:
-                return e3_2.c(((Box) obj).number, ((Box) obj2).number);
+                return ComparisonsKt.compareValues(((Box) obj).number, ((Box) obj2).number);
             case 2:
-                return e3_2.c(((Box) obj).number, ((Box) obj2).number);
+                return ComparisonsKt.compareValues(((Box) obj).number, ((Box) obj2).number);
             case 3:
-                return e3_2.c(((Box) obj).number, ((Box) obj2).number);
+                return ComparisonsKt.compareValues(((Box) obj).number, ((Box) obj2).number);
             case 4:
-                return e3_2.c(((Box) obj).number, ((Box) obj2).number);
+                return ComparisonsKt.compareValues(((Box) obj).number, ((Box) obj2).number);
             case 5:
-                return e3_2.c(((MeterReading) obj).media.ordinal(), ((MeterReading) obj2).media.ordinal());
+                return ComparisonsKt.compareValues(((MeterReading) obj).media.ordinal(), ((MeterReading) obj2).media.ordinal());
             case 6:
-                return e3_2.c(((Task) obj).dni, ((Task) obj2).dni);
+                return ComparisonsKt.compareValues(((Task) obj).dni, ((Task) obj2).dni);
             default:
-                return e3_2.c(((Task) obj).dni, ((Task) obj2).dni);
+                return ComparisonsKt.compareValues(((Task) obj).dni, ((Task) obj2).dni);
         }
     }
 }

@@ -9,8 +9,12 @@ package app.relocation;
 import app.auth.BoxActions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class TagListContent implements s4.f_2 {
+public final class TagListContent implements Function3 {
     public final MovingPlanStore viewModel;
     public final V.X_2 state;
     public final int kind;
@@ -28,14 +32,14 @@ public final class TagListContent implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
 
             case 0: {
                 A.B_2 settingsScope = (A.B_2) p1;
                 int i = ((Number) p3).intValue();
                 V.p_2 composer = (V.p_2) p2;
-                t4.i_2.e(settingsScope, "$this$UstawieniaVelvarioEkran");
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$UstawieniaVelvarioEkran");
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -47,18 +51,18 @@ public final class TagListContent implements s4.f_2 {
                         rt = new SettingsToggleAction(this.state, 2);
                         composer.b0(rt);
                     }
-                    s4.a_2 onApprove = (s4.a_2) rt;
+                    Function0 onApprove = (Function0) rt;
                     composer.p(false);
                     MoveScreensKt.SettingsScreen(this.viewModel, onApprove, composer, 48);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 A.Y_2 flowScope = (A.Y_2) p1;
                 int i = ((Number) p3).intValue();
                 V.p_2 composer = (V.p_2) p2;
-                t4.i_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -77,7 +81,7 @@ public final class TagListContent implements s4.f_2 {
                             rt = new BoxActions(viewModel, state, room, 4);
                             composer.b0(rt);
                         }
-                        s4.a_2 onClick = (s4.a_2) rt;
+                        Function0 onClick = (Function0) rt;
                         composer.p(false);
                         // Each chip gets its room as a TextContent of kind 6 for the label, plus a
                         // TaskActionLambda bound to the state and the room.
@@ -86,7 +90,7 @@ public final class TagListContent implements s4.f_2 {
                                 null, composer, 12583302, 0);
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -4,7 +4,9 @@
  */
 package app.relocation;
 
-import t4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 public final class Task {
 
@@ -19,9 +21,9 @@ public final class Task {
 	public final boolean zrobione;
 
 	public Task(String id, String wz, String tytul, int dni, boolean zrobione) {
-		i_2.e(id, "id");
-		i_2.e(wz, "wz");
-		i_2.e(tytul, "tytul");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(wz, "wz");
+		Intrinsics.checkNotNullParameter(tytul, "tytul");
 		this.id = id;
 		this.wz = wz;
 		this.tytul = tytul;
@@ -55,17 +57,17 @@ public final class Task {
 			newZrobione = task.zrobione;
 		}
 		task.getClass();
-		i_2.e(id, "id");
-		i_2.e(wz, "wz");
-		i_2.e(tytul, "tytul");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(wz, "wz");
+		Intrinsics.checkNotNullParameter(tytul, "tytul");
 		return new Task(id, wz, tytul, newDni, newZrobione);
 	}
 
 	public final String getDisplayTitle() {
 		String originalString = this.tytul;
-		// When B4.h.t accepts the title, the bilingual entry keyed by wz supplies it through
+		// When StringsKt.isBlank accepts the title, the bilingual entry keyed by wz supplies it through
 		// localize, and an unknown wz gives an empty string.
-		if (B4.h.t(originalString)) {
+		if (StringsKt.isBlank(originalString)) {
 			BilingualEntry text = (BilingualEntry) RelocationData.tasksByKey.get(this.wz);
 			if (text != null) {
 				originalString = RelocationData.localize(text.pl, text.title);
@@ -85,15 +87,15 @@ public final class Task {
 			return false;
 		}
 		Task other = (Task) o;
-		if (!i_2.a(this.id, other.id)) {
+		if (!Intrinsics.areEqual(this.id, other.id)) {
 			return false;
 		}
 		String wz = this.wz;
-		if (!i_2.a(wz, other.wz)) {
+		if (!Intrinsics.areEqual(wz, other.wz)) {
 			return false;
 		}
 		String tytul = this.tytul;
-		if (!i_2.a(tytul, other.tytul)) {
+		if (!Intrinsics.areEqual(tytul, other.tytul)) {
 			return false;
 		}
 		int dni = this.dni;
@@ -106,7 +108,7 @@ public final class Task {
 	@Override
 	public final int hashCode() {
 		// Combines the same five fields as equals with multiplier 31, so equal tasks hash alike.
-		return Boolean.hashCode(this.zrobione) + u.i_2.a(this.dni, L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.wz), 31, this.tytul), 31);
+		return Boolean.hashCode(this.zrobione) + ((((this.id.hashCode() * 31 + this.wz.hashCode()) * 31 + this.tytul.hashCode()) * 31 + Integer.hashCode(this.dni)) * 31);
 	}
 
 	@Override

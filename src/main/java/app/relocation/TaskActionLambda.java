@@ -10,10 +10,12 @@ import S.S1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import s4.e_2;
 import app.boxes.Y3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class TaskActionLambda implements e_2 {
+public final class TaskActionLambda implements Function2 {
 
 	public final int variant;
 
@@ -35,7 +37,7 @@ public final class TaskActionLambda implements e_2 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		V.p_2 composer = (V.p_2) obj;
 		int intValue = ((Number) obj2).intValue();
 		switch (this.variant) {
@@ -50,14 +52,14 @@ public final class TaskActionLambda implements e_2 {
 						while (it.hasNext()) {
 							// Returning here emits nothing for this call when any box's room
 							// equals the room.
-							if (t4.i_2.a(((Box) it.next()).room, this.room)) {
-								return f4.l_2.a;
+							if (Intrinsics.areEqual(((Box) it.next()).room, this.room)) {
+								return Unit.INSTANCE;
 							}
 						}
 					}
 					S1_2.a(Y3_2.a(), RelocationData.localize("Usuń", "Remove"), androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 16), 0L, composer, 384, 8);
 				}
-				return f4.l_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				if ((intValue & 3) == 2 && composer.y()) {
 					composer.M();
@@ -67,14 +69,14 @@ public final class TaskActionLambda implements e_2 {
 					// branch is identical.
 					A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 10), o0.J_2.d(((MoveData) this.state.getValue()).roomCodeOf(this.room)), H.e_2.a(5)), composer, 0);
 				}
-				return f4.l_2.a;
+				return Unit.INSTANCE;
 			default:
 				if ((intValue & 3) == 2 && composer.y()) {
 					composer.M();
 				} else {
 					A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 10), o0.J_2.d(((MoveData) this.state.getValue()).roomCodeOf(this.room)), H.e_2.a(5)), composer, 0);
 				}
-				return f4.l_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -7,8 +7,10 @@ package app.relocation;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class TaskItemContent implements s4.g_2 {
+public final class TaskItemContent implements Function4 {
     public final List list;
     public final LocalDate today;
     public final MovingPlanStore store;
@@ -26,7 +28,7 @@ public final class TaskItemContent implements s4.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Object item = this.list.get(((Number) index).intValue());
         MoveData data = (MoveData) this.dataState.getValue();
@@ -37,6 +39,6 @@ public final class TaskItemContent implements s4.g_2 {
         } else {
             app.boxes.ErrandScreens.ActivityDetailContent(data, (Matter) item, this.today, onClick, onToggle, composer, 0);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.relocation;
 
 import S.L3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TaskTitleLambda implements s4.e_2 {
+public final class TaskTitleLambda implements Function2 {
     public final boolean isNew;
 
     public TaskTitleLambda(boolean isNew) {
@@ -14,7 +16,7 @@ public final class TaskTitleLambda implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // Calls M() in place of the title when the flags masked with 3 equal 2 and y() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
@@ -23,6 +25,6 @@ public final class TaskTitleLambda implements s4.e_2 {
         } else {
             composer.M();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

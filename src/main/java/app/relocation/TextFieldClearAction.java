@@ -4,7 +4,11 @@
  */
 package app.relocation;
 
-public final class TextFieldClearAction implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class TextFieldClearAction implements Function0 {
     public final int mode;
     public final String text;
     public final V.X_2 state;
@@ -16,7 +20,7 @@ public final class TextFieldClearAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // This sets the value even when it already equals text.
@@ -29,9 +33,9 @@ public final class TextFieldClearAction implements s4.a_2 {
                 String str2 = this.text;
                 // Example with text "A": a state of "A" becomes null, and a state of "B" or null
                 // becomes "A".
-                mutableState.setValue(t4.i_2.a(str, str2) ? null : str2);
+                mutableState.setValue(Intrinsics.areEqual(str, str2) ? null : str2);
                 break;
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.relocation;
 
-public final class TextSupplier implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TextSupplier implements Function0 {
     public final String text;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class TextSupplier implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
 
             case 0:

@@ -5,8 +5,10 @@
 package app.relocation;
 
 import S.L3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TitleBarContent implements s4.e_2 {
+public final class TitleBarContent implements Function2 {
     public final Object source;
     public final int kind;
     public final boolean flag;
@@ -22,7 +24,7 @@ public final class TitleBarContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
 
             case 0: {
@@ -43,7 +45,7 @@ public final class TitleBarContent implements s4.e_2 {
                     }
                     L3_2.b(purpose, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -57,7 +59,7 @@ public final class TitleBarContent implements s4.e_2 {
                     String str = flag ? RelocationData.localize("Nowa sprawa", "New errand") : ((Matter) source).getDisplayTitle();
                     L3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -5,8 +5,10 @@
 package app.relocation;
 
 import S.L3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TitleText implements s4.e_2 {
+public final class TitleText implements Function2 {
     public final int mode;
     public final BoxStatus title;
 
@@ -16,7 +18,7 @@ public final class TitleText implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Mode is stored, but both branches render the same text, so any value gives the same
         // output.
         switch (this.mode) {
@@ -30,7 +32,7 @@ public final class TitleText implements s4.e_2 {
                     BoxStatus location = this.title;
                     L3_2.b(RelocationData.localize(location.labelPl, location.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -39,7 +41,7 @@ public final class TitleText implements s4.e_2 {
                     BoxStatus location2 = this.title;
                     L3_2.b(RelocationData.localize(location2.labelPl, location2.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

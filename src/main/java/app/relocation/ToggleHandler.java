@@ -6,8 +6,10 @@
 package app.relocation;
 
 import app.auth.UpdateLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ToggleHandler implements s4.c_2, app.functions.LineConsumer {
+public final class ToggleHandler implements Function1 {
     public final int variant;
     public final MovingPlanStore store;
     public final Object item;
@@ -19,7 +21,7 @@ public final class ToggleHandler implements s4.c_2, app.functions.LineConsumer {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // A null or non-Boolean argument throws here before the store is touched.
@@ -39,6 +41,6 @@ public final class ToggleHandler implements s4.c_2, app.functions.LineConsumer {
                 viewModel2.update(new UpdateLambda(entryCopy, 5));
                 break;
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ package app.relocation;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class TripSubmitAction implements s4.f_2 {
+public final class TripSubmitAction implements Function3 {
     public final MovingPlanStore viewModel;
     public final Context context;
     public final V.X_2 state;
@@ -21,12 +24,12 @@ public final class TripSubmitAction implements s4.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LocalDate data = (LocalDate) p1;
         String skad = (String) p2;
         String dokad = (String) p3;
-        t4.i_2.e(skad, "skad");
-        t4.i_2.e(dokad, "dokad");
+        Intrinsics.checkNotNullParameter(skad, "skad");
+        Intrinsics.checkNotNullParameter(dokad, "dokad");
         ActionHandler action = new ActionHandler(data, skad, dokad, 1);
         viewModel.update(action);
         // The state is read only after update returns, so scheduleReminder receives whatever
@@ -34,6 +37,6 @@ public final class TripSubmitAction implements s4.f_2 {
         MoveData updated = (MoveData) viewModel.stateView.getValue();
         MoveScreensKt.scheduleReminder(context, updated);
         state.setValue(Boolean.FALSE);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class Failure extends q_2 {
 
     @Override
     public final String toString() {
-        return L1.a_2.p("FAILURE (", mError.getMessage(), ")");
+        return "FAILURE (" + mError.getMessage() + ")";
     }
 }

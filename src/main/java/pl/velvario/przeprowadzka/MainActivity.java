@@ -8,7 +8,6 @@
  */
 package pl.velvario.przeprowadzka;
 
-import B4.h;
 
 import G0.ComposeView;
 
@@ -43,19 +42,20 @@ import d.o_2;
 
 import e.e_2;
 
-import g4.t_2;
 
 import j.f_2;
 import j.g_2;
 
 import java.util.Set;
 
-import s4.c_2;
 
 import app.boxes.AdIdCodec;
 import app.boxes.EdgeToEdgeImpl;
-import app.boxes.O;
 import app.boxes.S4_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Główna aktywność: ustawia widok od krawędzi do krawędzi, buduje konfigurację apki
@@ -74,7 +74,7 @@ public final class MainActivity extends g_2 {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
         // od krawędzi do krawędzi: przezroczysty pasek stanu, domyślne przyciemnienie paska nawigacji
-        c_2 detectDarkMode = F_2.n;
+        Function1 detectDarkMode = F_2.n;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
         int lightScrim = n_2.a;
         int darkScrim = n_2.b;
@@ -84,9 +84,9 @@ public final class MainActivity extends g_2 {
         // Both flags come from the same detectDarkMode function applied to the same decor-view
         // resources, so they always hold the same value; they stay separate because impl.e takes
         // one flag per bar.
-        boolean statusBarDark = (Boolean) detectDarkMode.g(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.g(resources2);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeImpl impl;
         // Checks from the highest level down and picks the newest helper the device supports: SDK
@@ -111,12 +111,12 @@ public final class MainActivity extends g_2 {
         impl.a(window2);
         final String nazwa = getString(R.string.app_name);
         AdConfig reklama;
-        // AppConfig gets exactly one of three values: null when the first h.t check on the literal
+        // AppConfig gets exactly one of three values: null when the first isBlank check on the literal
         // passes, a config built from that literal plus three AdIdCodec.decode results when both
         // checks fail, and AdConfig.DEFAULT otherwise.
-        if (h.t("ca-app-pub-0000000000000000~0000000000")) {
+        if (StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000")) {
             reklama = null;
-        } else if (!h.t("ca-app-pub-0000000000000000~0000000000") && !h.t("")) {
+        } else if (!StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !StringsKt.isBlank("")) {
             String first = AdIdCodec.decode("");
             String second = AdIdCodec.decode("");
             String third = AdIdCodec.decode("0000000000");
@@ -124,10 +124,10 @@ public final class MainActivity extends g_2 {
         } else {
             reklama = AdConfig.DEFAULT;
         }
-        // Only the KOPIE and EKSPORT features are passed in; the same t_2.l instance fills two
+        // Only the KOPIE and EKSPORT features are passed in; the same EmptyList.INSTANCE instance fills two
         // AppConfig slots.
-        Set funkcje = O.b(new AdFeature[]{AdFeature.KOPIE, AdFeature.EKSPORT});
-        t_2 defaults = t_2.l;
+        Set funkcje = SetsKt.setOf(new AdFeature[]{AdFeature.KOPIE, AdFeature.EKSPORT});
+        EmptyList defaults = EmptyList.INSTANCE;
         final AppConfig c = new AppConfig("przeprowadzka", nazwa, "com.example.przeprowadzka", 4290007817L, "1.0.1", 10001,
                 "strona", funkcje, "https://vendor.example", "https://vendor.example/vendor-api/api.php", defaults,
                 reklama, defaults, false);

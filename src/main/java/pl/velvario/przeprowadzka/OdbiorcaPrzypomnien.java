@@ -17,7 +17,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.i2_2;
 
 import app.relocation.DateText;
 import app.relocation.Matter;
@@ -28,7 +27,6 @@ import app.relocation.SortComparator;
 import app.relocation.SystemHelpers;
 import app.relocation.Task;
 
-import g4.l_2;
 
 import h1.BigTextStyle;
 import h1.C_2;
@@ -40,10 +38,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import t4.Intrinsics;
 
-import app.boxes.I_2;
 import app.boxes.Q;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Odbiorca alarmu przypomnienia: raz dziennie pokazuje powiadomienie z dzisiejszymi
@@ -54,8 +53,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context ctx, Intent i) {
-        Intrinsics.e(ctx, "ctx");
-        Intrinsics.e(i, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
         MoveData plan = (MoveData) new MovingPlanStore(ctx).stateView.getValue();
         // Every due date is derived from plan.date, so with reminders off or no move date there is
         // nothing to compute.
@@ -82,11 +81,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             if (d.equals(dzis)) dzisil.add(z);
             else if (d.isBefore(dzis)) zalegle.add(z);
         }
-        zalegle = l_2.B(zalegle, new SortComparator(7));
+        zalegle = CollectionsKt.sortedWith(zalegle, new SortComparator(7));
         // bez powtórzeń po identyfikatorze zadania
         HashSet<Object> seen = new HashSet<>();
         List<Task> possible = new ArrayList<Task>();
-        for (Object element : l_2.A(dzisil, zalegle)) {
+        for (Object element : CollectionsKt.plus(dzisil, zalegle)) {
             if (seen.add(((Task) element).id)) possible.add((Task) element);
         }
         List<Task> picked = possible;
@@ -99,21 +98,20 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             if (due != null && !due.isAfter(SystemHelpers.addThreeDays(dzis))) pickedDocs.add(doc);
         }
         List<String> lines = new ArrayList<>();
-        for (Task task : l_2.C(picked, 6)) lines.add("☐ " + task.getDisplayTitle());
-        for (Matter doc : l_2.C(pickedDocs, 3)) {
+        for (Task task : CollectionsKt.take(picked, 6)) lines.add("☐ " + task.getDisplayTitle());
+        for (Matter doc : CollectionsKt.take(pickedDocs, 3)) {
             java.time.LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
             // A missing due date leaves the "when" part empty, so that line ends with the dash.
             String when = due == null ? "" : RelocationData.localize("termin ", "due ") + DateText.formatDayMonth(due);
             lines.add("📄 " + doc.getDisplayTitle() + " — " + when);
         }
-        List<String> linie = l_2.A(lines, new ArrayList<String>());
+        List<String> linie = CollectionsKt.plus(lines, new ArrayList<String>());
         // When nothing qualifies, the method returns without posting and without recording the
         // day.
         if (linie.isEmpty()) return;
         // The day count runs from today to the move: positive before it, zero on the day, negative
         // after; a move five days ahead passes 5 to DateText.relativeDayText.
-        String numer = i2_2.k(RelocationData.localize("Przeprowadzka ", "Move "),
-                DateText.relativeDayText((plan.date != null ? ChronoUnit.DAYS.between(dzis, plan.date) : 0)));
+        String numer = RelocationData.localize("Przeprowadzka ", "Move ") + DateText.relativeDayText((plan.date != null ? ChronoUnit.DAYS.between(dzis, plan.date) : 0));
         // kanał powiadomień istnieje dopiero od Androida 8
         if (android.os.Build.VERSION.SDK_INT >= 26) {
             // The channel is created before posting because from API 26 a notification needs an
@@ -133,19 +131,19 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // ikona powiadomienia (zasób drawable apki)
         builder.p.icon = 2131165302;
         builder.e = o_2.b(numer);
-        builder.f = o_2.b((CharSequence) l_2.q(linie));
+        builder.f = o_2.b((CharSequence) CollectionsKt.first(linie));
         BigTextStyle styl = new BigTextStyle();
-        styl.b = o_2.b(l_2.v(linie, "\n", null, null, null, 62));
+        styl.b = o_2.b(CollectionsKt.joinToString(linie, "\n", "", "", -1, "...", null));
         builder.e(styl);
         builder.g = stuk;
         builder.c();
         Notification n = builder.a();
-        // A failure while posting is handed to I_2.a instead of propagating, so the day is still
+        // A failure while posting is handed to ResultKt.a instead of propagating, so the day is still
         // recorded below and there is no retry that day.
         try {
             new C_2(ctx).a(n);
         } catch (Throwable e) {
-            I_2.a(e);
+            ResultKt.createFailure(e);
         }
         sp.edit().putString("dzien", dzis.toString()).apply();
     }

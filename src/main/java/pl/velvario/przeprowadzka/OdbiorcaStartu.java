@@ -11,16 +11,16 @@ import android.content.Intent;
 import app.relocation.MoveData;
 import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.Intrinsics;
 
 /** Po restarcie telefonu ponownie planuje przypomnienie na podstawie zapisanego planu. */
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
     public void onReceive(Context ctx, Intent i) {
-        Intrinsics.e(ctx, "ctx");
-        Intrinsics.e(i, "i");
-        if (Intrinsics.a(i.getAction(), Intent.ACTION_BOOT_COMPLETED))
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
+        if (Intrinsics.areEqual(i.getAction(), Intent.ACTION_BOOT_COMPLETED))
             MoveScreensKt.scheduleReminder(ctx, (MoveData) new MovingPlanStore(ctx).stateView.getValue());
     }
 }

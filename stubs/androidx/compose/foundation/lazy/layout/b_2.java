@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda of LazyLayoutItemContentFactory (obfuscated lazy.layout.b_2; compile-only): runs content.
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     private final Object content;
 
     public b_2(Object state, Object modifier, Object content, Object source) {
@@ -9,7 +11,7 @@ public final class b_2 implements s4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.StringsKt.isBlank under a readable name.
-package strings;
-
-public final class StringChecks extends StringUtils {
-}
