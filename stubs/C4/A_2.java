@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch: q runs block.d(scope, completion) on a background thread.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch: q runs block.invoke(scope, completion) on a background thread.
 package C4;
 
 import java.util.concurrent.ExecutorService;
@@ -6,6 +6,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class A_2 {
     private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
@@ -15,8 +18,16 @@ public final class A_2 {
     });
     private static final Object LOCK = new Object();
     private static int busy;
-    private static final j4.d_2 DONE = result -> {
-        if (result instanceof Result.Failure) fail(((Result.Failure) result).exception);
+    private static final Continuation DONE = new Continuation() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof Result.Failure) fail(((Result.Failure) result).exception);
+        }
     };
 
     public static Future<?> q(x_2 scope, Object context, Object start, Function2 block, int mask) {

@@ -16,8 +16,10 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ServerRequest extends l4.i_2 implements Function2 {
+public final class ServerRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
     public final JSONObject body;
     public final kd api;
@@ -28,7 +30,7 @@ public final class ServerRequest extends l4.i_2 implements Function2 {
             kd api,
             String action,
             JSONObject body,
-            j4.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.action = action;
@@ -38,11 +40,11 @@ public final class ServerRequest extends l4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         C4.x_2 scope = (C4.x_2) obj;
-        return ((ServerRequest) k((j4.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((ServerRequest) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object what) {
+    public final Continuation create(Object what, Continuation continuation) {
         String action = this.action;
         JSONObject body = this.body;
         ServerRequest request = new ServerRequest(api, action, body, continuation);
@@ -51,7 +53,7 @@ public final class ServerRequest extends l4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
 

@@ -16,8 +16,10 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateDownloader extends l4.i_2 implements Function2 {
+public final class UpdateDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final DialogInfo request;
     public final TextInputHandler progress;
@@ -26,7 +28,7 @@ public final class UpdateDownloader extends l4.i_2 implements Function2 {
             Context context,
             DialogInfo request,
             TextInputHandler progress,
-            j4.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.request = request;
@@ -36,18 +38,18 @@ public final class UpdateDownloader extends l4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         C4.x_2 scope = (C4.x_2) obj;
-        return ((UpdateDownloader) k((j4.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((UpdateDownloader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object what) {
+    public final Continuation create(Object what, Continuation continuation) {
         DialogInfo request = this.request;
         TextInputHandler progress = this.progress;
         return new UpdateDownloader(context, request, progress, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Long l;
             ResultKt.throwOnFailure(obj);

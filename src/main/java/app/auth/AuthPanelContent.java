@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AuthPanelContent implements Function3 {
     /**
@@ -86,7 +87,7 @@ public final class AuthPanelContent implements Function3 {
                             break;
                         default:
 
-                            throw new C4.p_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     L3_2.b(g4.m_2.g(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -212,7 +213,7 @@ public final class AuthPanelContent implements Function3 {
                     // G0.K_2 built from the data give the final order.
                     List<String> sortedRooms = (List<String>) CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet(nonBlankRooms)), new G0.K_2(d2, 2));
                     for (String room : sortedRooms) {
-                        // A chip counts as selected when Intrinsics.a matches the stored room with
+                        // A chip counts as selected when Intrinsics.areEqual matches the stored room with
                         // this chip's room; at most one room can match a single stored string.
                         boolean isSelected = Intrinsics.areEqual((String) this.uiState.getValue(), room);
                         composer.R(-187716685);

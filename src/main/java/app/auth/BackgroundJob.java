@@ -7,27 +7,29 @@ package app.auth;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BackgroundJob extends l4.i_2 implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k2.g_2 navigator;
 
-    public BackgroundJob(k2.g_2 navigator, j4.d_2 continuation) {
+    public BackgroundJob(k2.g_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackgroundJob) k((j4.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((BackgroundJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BackgroundJob(navigator, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         com.google.android.gms.internal.ads.kd api = (com.google.android.gms.internal.ads.kd) navigator;
         try {

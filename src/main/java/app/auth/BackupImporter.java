@@ -53,6 +53,7 @@ import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.text.Charsets;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BackupImporter implements Function1 {
     public final Context context;
@@ -200,9 +201,9 @@ public final class BackupImporter implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(message2, "invoke(...)");
                             showError.invoke(message2);
                         } else {
-                            // Any other ImportResult type throws C4.p_2.
+                            // Any other ImportResult type throws NoWhenBranchMatchedException.
                             if (!(result instanceof ImportError)) {
-                                throw new C4.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             String string2 = context.getString(2131558473, ((ImportError) result).message);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

@@ -127,7 +127,7 @@ public final class BoxActions implements Function0 {
                     }
                     PdfSharer.share(context, str, LabelPdf.render(moveData, boxList, 1), RelocationData.localize("Etykiety kartonów", "Box labels"));
                 } catch (Throwable th) {
-                    // Render and share failures are passed to ResultKt.a, and the action
+                    // Render and share failures are passed to ResultKt.createFailure, and the action
                     // still returns normally.
                     ResultKt.createFailure(th);
                 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.ServerRequest;
+import kotlin.coroutines.Continuation;
 
 public final class StepMutation {
     public final com.google.android.gms.internal.ads.kd api;
@@ -22,11 +23,11 @@ public final class StepMutation {
         this.password = password;
     }
 
-    public final Object runStepOne(j4.d_2 continuation) {
+    public final Object runStepOne(Continuation continuation) {
         return ServerRequest.send(api, "przypomnienie", new JSONObject(Map.of("email", email)));
     }
 
-    public final Object runStepTwo(j4.d_2 continuation) {
+    public final Object runStepTwo(Continuation continuation) {
         return ServerRequest.send(api, "nowe_haslo", new JSONObject(Map.of("email", email, "kod", code, "haslo", password)));
     }
 }

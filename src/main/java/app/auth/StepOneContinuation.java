@@ -4,19 +4,21 @@
  */
 package app.auth;
 
-public final class StepOneContinuation extends l4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepOneContinuation extends ContinuationImpl {
     public StepMutation this_stepMutation;
     public Object result;
     public int label;
     public final StepMutation owner;
 
-    public StepOneContinuation(StepMutation owner, l4.c_2 completion) {
+    public StepOneContinuation(StepMutation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // l4.c_2
-    public final Object m(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit lets runStepOne tell that it is being resumed and not called fresh.
         this.label |= Integer.MIN_VALUE;

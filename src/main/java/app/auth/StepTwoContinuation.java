@@ -4,19 +4,21 @@
  */
 package app.auth;
 
-public final class StepTwoContinuation extends l4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepTwoContinuation extends ContinuationImpl {
     public StepMutation this_stepMutation;
     public Object result;
     public int label;
     public final StepMutation owner;
 
-    public StepTwoContinuation(StepMutation owner, l4.c_2 completion) {
+    public StepTwoContinuation(StepMutation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // l4.c_2
-    public final Object m(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit lets runStepTwo tell that it is being resumed and not called fresh.
         this.label |= Integer.MIN_VALUE;

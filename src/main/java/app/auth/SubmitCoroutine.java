@@ -14,8 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SubmitCoroutine extends l4.i_2 implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.ads.kd client;
     public final V.X_2 message;
     public final V.X_2 code;
@@ -24,7 +26,7 @@ public final class SubmitCoroutine extends l4.i_2 implements Function2 {
     public final V.X_2 error;
     public final V.X_2 busy;
 
-    public SubmitCoroutine(com.google.android.gms.internal.ads.kd client, V.X_2 message, V.X_2 code, Function0 onDone, Function1 onError, V.X_2 error, V.X_2 busy, j4.d_2 continuation) {
+    public SubmitCoroutine(com.google.android.gms.internal.ads.kd client, V.X_2 message, V.X_2 code, Function0 onDone, Function1 onError, V.X_2 error, V.X_2 busy, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.message = message;
@@ -37,16 +39,16 @@ public final class SubmitCoroutine extends l4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubmitCoroutine) k((j4.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((SubmitCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SubmitCoroutine(client, message, code, onDone, onError, error, busy, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
             org.json.JSONObject body = new org.json.JSONObject(java.util.Map.of("wiadomosc", StringsKt.trim((String) message.getValue()).toString(),

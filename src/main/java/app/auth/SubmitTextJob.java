@@ -7,12 +7,14 @@ package app.auth;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SubmitTextJob extends l4.i_2 implements Function2 {
+public final class SubmitTextJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsState model;
     public final String message;
 
-    public SubmitTextJob(SettingsState model, String message, j4.d_2 continuation) {
+    public SubmitTextJob(SettingsState model, String message, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.message = message;
@@ -20,16 +22,16 @@ public final class SubmitTextJob extends l4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubmitTextJob) k((j4.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((SubmitTextJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SubmitTextJob(model, message, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         model.selection.setValue(message);
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class UpdateLambda implements Function1 {
                     return MoveData.copy(moveData, null, null, null, null, null, CollectionsKt.plus(moveData.boxes, box3), null, null, false, 0, 991);
                 }
                 // A non-empty list is scanned only to learn whether any entry shares box3's id, as
-                // judged by Intrinsics.a; the first hit triggers a full rebuild.
+                // judged by Intrinsics.areEqual; the first hit triggers a full rebuild.
                 Iterator<Box> it = moveData.boxes.iterator();
                 while (it.hasNext()) {
                     if (Intrinsics.areEqual(it.next().boxId, box3.boxId)) {

@@ -53,6 +53,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import com.google.zxing.common.BitMatrix;
 
 public abstract class BoxScreens {
    /**
@@ -476,8 +477,8 @@ public abstract class BoxScreens {
          Object rememberedImage = composer.H();
          if (textChanged || rememberedImage == empty) {
             // Render the QR matrix as black squares on white, about 480 px wide
-            a4.b_2 matrix = StringFormatter.encode(BoxReport.buildBoxText(k));
-            int size = matrix.l;
+            BitMatrix matrix = StringFormatter.encode(BoxReport.buildBoxText(k));
+            int size = matrix.getWidth();
             // Each module becomes a square of scale pixels: a width of 25 gives scale 19 and a
             // 475-pixel side. Widths above 480 fall back to scale 1.
             int scale = 480 / size;
@@ -501,8 +502,8 @@ public abstract class BoxScreens {
             // setPixels writes the block at module (x, y) with stride scale, so each dark module
             // fills exactly its square.
             for (int x = 0; x < size; ++x) {
-               for (int y = 0; y < matrix.m; ++y) {
-                  if (matrix.a(x, y)) {
+               for (int y = 0; y < matrix.getHeight(); ++y) {
+                  if (matrix.get(x, y)) {
                      bitmap.setPixels(cell, 0, scale, x * scale, y * scale, scale, scale);
                   }
                }

@@ -15,6 +15,7 @@ import com.lowagie.text.pdf.PdfWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
+import com.google.zxing.common.BitMatrix;
 
 public final class LabelPdf {
     private LabelPdf() {
@@ -46,11 +47,11 @@ public final class LabelPdf {
         cb.rectangle(x, y, w, h);
         cb.stroke();
         String text = BoxReport.buildBoxText(box);
-        a4.b_2 matrix = StringFormatter.encode(text);
-        float cell = qr / matrix.l;
-        for (int i = 0; i < matrix.l; i++) {
-            for (int j = 0; j < matrix.m; j++) {
-                if (matrix.a(i, j)) cb.rectangle(x + w - qr - 8 + i * cell, top - 32 - (j + 1) * cell, cell, cell);
+        BitMatrix matrix = StringFormatter.encode(text);
+        float cell = qr / matrix.getWidth();
+        for (int i = 0; i < matrix.getWidth(); i++) {
+            for (int j = 0; j < matrix.getHeight(); j++) {
+                if (matrix.get(i, j)) cb.rectangle(x + w - qr - 8 + i * cell, top - 32 - (j + 1) * cell, cell, cell);
             }
         }
         cb.fill();

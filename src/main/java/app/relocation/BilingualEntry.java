@@ -1,6 +1,6 @@
 /*
  * Immutable entry pairing Polish text pl with title; Task.getDisplayTitle picks between them, and
- * only porPl and porEn pass through Intrinsics.e.
+ * only porPl and porEn pass through Intrinsics.checkNotNullParameter.
  */
 package app.relocation;
 

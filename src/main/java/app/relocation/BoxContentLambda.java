@@ -42,6 +42,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The field meanings per branch: 0 reads state as a holder of MoveData, payload as MovingPlanStore
@@ -408,7 +409,7 @@ public final class BoxContentLambda implements Function3 {
                     BoxStatus location = box2.status;
                     // The status ordinal picks a color and icon pair. 0 gives the muted package
                     // icon, 1 gives the shipping icon in color a, 2 gives the check icon in a
-                    // fixed color, and any other ordinal throws C4.p_2.
+                    // fixed color, and any other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = location.ordinal();
                     Pair pair;
                     if (ordinal != 0) {
@@ -416,7 +417,7 @@ public final class BoxContentLambda implements Function3 {
                             if (ordinal != 2) {
                                 composer4.R(1453032841);
                                 composer4.p(false);
-                                throw new C4.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer4.R(1453040744);
                             composer4.p(false);

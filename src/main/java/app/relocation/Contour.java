@@ -7,11 +7,12 @@ package app.relocation;
 import app.auth.PlanState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class Contour implements Function2 {
     public final PlanState navigator;
 
-    public Contour(PlanState navigator, j4.d_2 completion) {
+    public Contour(PlanState navigator, Continuation completion) {
         this.navigator = navigator;
     }
 

@@ -105,7 +105,7 @@ public final class ItemKind implements Function3 {
                 // even when the branch would have skipped.
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                // The receiver goes to Intrinsics.e with a name matching the branch's button kind. It
+                // The receiver goes to Intrinsics.checkNotNullParameter with a name matching the branch's button kind. It
                 // is "$this$TextButton" here, and "$this$OutlinedButton", "$this$Button" or
                 // "$this$item" elsewhere; keep the string in step if a case moves to another
                 // container.

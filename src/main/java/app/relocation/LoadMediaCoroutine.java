@@ -1,6 +1,6 @@
 /*
  * Coroutine body that turns the store's current MoveData into JSON through
- * TripJsonCodec.tripToJson and returns that JSON as its result, finishing in a single m call.
+ * TripJsonCodec.tripToJson and returns that JSON as its result, finishing in a single invokeSuspend call.
  */
 package app.relocation;
 
@@ -8,11 +8,13 @@ import app.boxes.TripJsonCodec;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadMediaCoroutine extends l4.i_2 implements Function2 {
+public final class LoadMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MovingPlanStore $viewModel;
 
-    public LoadMediaCoroutine(MovingPlanStore movingPlanStore, j4.d_2 continuation) {
+    public LoadMediaCoroutine(MovingPlanStore movingPlanStore, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = movingPlanStore;
     }
@@ -20,18 +22,18 @@ public final class LoadMediaCoroutine extends l4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         C4.x_2 coroutineScope = (C4.x_2) scope;
-        // Builds a fresh instance bound to the same store through k and runs its m at once with
+        // Builds a fresh instance bound to the same store through create and runs its invokeSuspend at once with
         // Unit.INSTANCE.
-        return ((LoadMediaCoroutine) k((j4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((LoadMediaCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadMediaCoroutine(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return TripJsonCodec.tripToJson((MoveData) this.$viewModel.state.getValue());
     }

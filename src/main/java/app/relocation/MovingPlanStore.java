@@ -74,7 +74,7 @@ public final class MovingPlanStore {
             }
             CloseableKt.closeFinally(fileOutputStream, null);
             // If the rename fails, the old plan file is deleted and the rename tried again; errors
-            // in this block go to ResultKt.a and are not rethrown.
+            // in this block go to ResultKt.createFailure and are not rethrown.
             if (!file.renameTo(this.file)) {
                 this.file.delete();
                 file.renameTo(this.file);

@@ -1,6 +1,6 @@
 /*
  * Immutable record of a category, an optional wz, a title, a description, and Polish and English
- * operation texts; only opPl and opEn go through Intrinsics.e.
+ * operation texts; only opPl and opEn go through Intrinsics.checkNotNullParameter.
  */
 package app.relocation;
 

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that imports a MoveData from a JSON object, merges it into the store through a
- * ListDiffMapper and returns a count, all in one m call.
+ * ListDiffMapper and returns a count, all in one invokeSuspend call.
  */
 package app.relocation;
 
@@ -10,8 +10,10 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ParseJsonCoroutine extends l4.i_2 implements Function2 {
+public final class ParseJsonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Passed straight to ListDiffMapper, where true replaces the whole plan with the import.
      */
@@ -19,7 +21,7 @@ public final class ParseJsonCoroutine extends l4.i_2 implements Function2 {
     public final JSONObject $obj;
     public final MovingPlanStore $viewModel;
 
-    public ParseJsonCoroutine(JSONObject jSONObject, MovingPlanStore movingPlanStore, boolean keepExisting, j4.d_2 continuation) {
+    public ParseJsonCoroutine(JSONObject jSONObject, MovingPlanStore movingPlanStore, boolean keepExisting, Continuation continuation) {
         super(2, continuation);
         this.$obj = jSONObject;
         this.$viewModel = movingPlanStore;
@@ -27,18 +29,18 @@ public final class ParseJsonCoroutine extends l4.i_2 implements Function2 {
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ParseJsonCoroutine(this.$obj, this.$viewModel, this.$keepExisting, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         C4.x_2 coroutineScope = (C4.x_2) scope;
-        return ((ParseJsonCoroutine) k((j4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((ParseJsonCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MoveData imported = TripJsonCodec.tripFromJson(this.$obj);
         ListDiffMapper mapper = new ListDiffMapper(this.$keepExisting, imported);

@@ -50,7 +50,7 @@ public final class StateUpdater implements Function1 {
                 List list = taskListState3.boxes;
                 ArrayList filteredBoxes = new ArrayList();
                 for (Object next : list) {
-                    // Boxes are matched by boxId with Intrinsics.a, and every box with that id is
+                    // Boxes are matched by boxId with Intrinsics.areEqual, and every box with that id is
                     // removed. If none matches, the copy holds the same boxes.
                     if (!Intrinsics.areEqual(((Box) next).boxId, this.value)) {
                         filteredBoxes.add(next);
