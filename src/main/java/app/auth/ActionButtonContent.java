@@ -22,7 +22,7 @@ public final class ActionButtonContent implements Function2 {
         this.changed = i3;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();

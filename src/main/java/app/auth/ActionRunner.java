@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
         this.secondArg = obj2;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         BoxStatus location;
         switch (this.caseIndex) {

@@ -82,7 +82,7 @@ public final class BackupImporter implements Function1 {
         this.onDone = onDone;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {

@@ -47,7 +47,7 @@ public final class BoxActions implements Function0 {
     public final Object onselect;
     public final int kind;
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -28,7 +28,7 @@ public final class BoxLabelPage implements Function4 {
         this.$labelPages = list;
     }
 
-    @Override // Function4
+    @Override
     public final Object invoke(Object receiver, Object pageArg, Object composerArg, Object changedArg) {
         E.y_2 pagerScope = (E.y_2) receiver;
         int page = ((Number) pageArg).intValue();

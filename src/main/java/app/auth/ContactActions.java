@@ -70,7 +70,7 @@ public final class ContactActions implements Function0 {
         this.thirdArg = noteState;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

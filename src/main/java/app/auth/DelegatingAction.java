@@ -15,7 +15,7 @@ public final class DelegatingAction implements Function0 {
         this.delegate = delegate;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         // Both branches call the delegate exactly once, so the index doesn't change the behaviour.
         switch (this.caseIndex) {

@@ -26,7 +26,7 @@ public final class HomeOptionContent implements Function3 {
         this.onselect = isNewHome;
     }
 
-    @Override // Function3
+    @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

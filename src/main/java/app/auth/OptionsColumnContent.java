@@ -39,7 +39,7 @@ public final class OptionsColumnContent implements Function2 {
         this.pages = pages;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole

@@ -28,7 +28,7 @@ public final class TutorialSlideContent implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();

@@ -152,8 +152,8 @@ public final class ScreenContent3 implements Function3 {
                     Function0 onNavigate = (Function0) remembered6;
                     composer.p(false);
                     String detail = (String) detailKey.getValue();
-                    // A value that passes B4.o_2.k against "k:" replaces the scaffold with
-                    // BoxDetailScreen, keyed by B4.h.x of the value. Its two callbacks are
+                    // A value that passes StringsKt.startsWith against "k:" replaces the scaffold with
+                    // BoxDetailScreen, keyed by StringsKt.removePrefix of the value. Its two callbacks are
                     // StateSetter variants 23 and 24 on detailKey, each rebuilt when detailKey
                     // changes.
                     if (detail != null && StringsKt.startsWith(detail, "k:", false)) {
