@@ -30,6 +30,8 @@ import app.boxes.z4_2;
 import f4.l_2;
 import V.p_2;
 
+import pl.velvario.przeprowadzka.R;
+
 // Composable content lambdas; the index picks which body runs.
 public final class HomeScreenContent implements s4.e_2 {
     /**
@@ -407,9 +409,9 @@ public final class HomeScreenContent implements s4.e_2 {
                     u0.d_2.a(builder, (ArrayList) pathBuilder.l, fill);
                     imageVector = z4_2.a = builder.b();
                 }
-            // Unlike the other icons, the description is fetched through g4.m_2.g with a numeric
-            // id and the composer rather than through RelocationData.localize.
-            S1_2.a(imageVector, g4.m_2.g(2131558594, (p_2) p1), null, 0L, (p_2) p1, 0, 12);
+            // Unlike the other icons, the description is fetched through g4.m_2.g with a string
+            // resource id and the composer rather than through RelocationData.localize.
+            S1_2.a(imageVector, g4.m_2.g(R.string.settings, (p_2) p1), null, 0L, (p_2) p1, 0, 12);
                     }
             break;
             }

@@ -66,6 +66,7 @@ import java.util.List;
 import java.util.Set;
 
 import pl.velvario.przeprowadzka.OdbiorcaPrzypomnien;
+import pl.velvario.przeprowadzka.R;
 
 import q3.TutorialScaffoldKt;
 
@@ -187,8 +188,8 @@ public abstract class MoveScreensKt {
             // second with the QR icon from the block below, the third with the icon from b4_2.b();
             // titles and texts come from g4.m_2.g with the composer.
             u0.e_2 firstIcon = f4_2.c();
-            String firstTitle = g4.m_2.g(2131558683, composer);
-            String firstText = g4.m_2.g(2131558682, composer);
+            String firstTitle = g4.m_2.g(R.string.slide_plan_title, composer);
+            String firstText = g4.m_2.g(R.string.slide_plan_text, composer);
             TutorialSlide firstSlide = new TutorialSlide(firstTitle, firstText, firstIcon);
             // Outlined.QrCode2 icon, built once and cached
             u0.e_2 qrIcon = u4_2.a;
@@ -336,12 +337,12 @@ public abstract class MoveScreensKt {
             // the first slide was built before it and is just placed at index 0.
             TutorialSlide[] slides = new TutorialSlide[3];
             slides[0] = firstSlide;
-            String secondTitle = g4.m_2.g(2131558685, composer);
-            String secondText = g4.m_2.g(2131558684, composer);
+            String secondTitle = g4.m_2.g(R.string.slide_labels_title, composer);
+            String secondText = g4.m_2.g(R.string.slide_labels_text, composer);
             slides[1] = new TutorialSlide(secondTitle, secondText, qrIcon);
             u0.e_2 thirdIcon = b4_2.b();
-            String thirdTitle = g4.m_2.g(2131558687, composer);
-            String thirdText = g4.m_2.g(2131558686, composer);
+            String thirdTitle = g4.m_2.g(R.string.slide_errands_title, composer);
+            String thirdText = g4.m_2.g(R.string.slide_errands_text, composer);
             slides[2] = new TutorialSlide(thirdTitle, thirdText, thirdIcon);
             List slideList = g4.m_2.e(slides);
             // The result handler is built before the launcher because x3.z_2.b takes it as an

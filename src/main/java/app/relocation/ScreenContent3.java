@@ -15,6 +15,8 @@ import app.auth.PlanState;
 import java.time.LocalDate;
 import java.util.List;
 
+import pl.velvario.przeprowadzka.R;
+
 import app.boxes.b4_2;
 import app.boxes.f4_2;
 import app.boxes.k4_2;
@@ -198,7 +200,7 @@ public final class ScreenContent3 implements s4.f_2 {
                         if (hashCode != -935478942) {
                             if (hashCode != -895687378) {
                                 if (hashCode == 781927070 && tabValue.equals("ustawienia")) {
-                                    title = g4.m_2.g(2131558594, composer);
+                                    title = g4.m_2.g(R.string.settings, composer);
                                 } else {
                                     title = ((ads.AppConfig) this.extra).name;
                                 }

@@ -85,8 +85,7 @@ public final class MainActivity extends g_2 {
         // resources, so they always hold the same value; they stay separate because impl.e takes
         // one flag per bar.
         boolean statusBarDark = (Boolean) detectDarkMode.g(resources);
-        Resources resources2 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.g(resources2);
+        boolean navigationBarDark = (Boolean) detectDarkMode.g(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeImpl impl;
         // Checks from the highest level down and picks the newest helper the device supports: SDK
@@ -107,8 +106,7 @@ public final class MainActivity extends g_2 {
         // The bar styles and dark flags are applied first, then impl.a runs on the window; both
         // calls use the helper picked above.
         impl.e(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        impl.a(window2);
+        impl.a(getWindow());
         final String nazwa = getString(R.string.app_name);
         AdConfig reklama;
         // AppConfig gets exactly one of three values: null when the first h.t check on the literal
@@ -128,7 +126,7 @@ public final class MainActivity extends g_2 {
         // AppConfig slots.
         Set funkcje = O.b(new AdFeature[]{AdFeature.KOPIE, AdFeature.EKSPORT});
         t_2 defaults = t_2.l;
-        final AppConfig c = new AppConfig("przeprowadzka", nazwa, "com.example.przeprowadzka", 4290007817L, "1.0.1", 10001,
+        final AppConfig config = new AppConfig("przeprowadzka", nazwa, "com.example.przeprowadzka", 4290007817L, "1.0.1", 10001,
                 "strona", funkcje, "https://vendor.example", "https://vendor.example/vendor-api/api.php", defaults,
                 reklama, defaults, false);
         Intent intent = getIntent();
@@ -138,7 +136,7 @@ public final class MainActivity extends g_2 {
         if (intent == null || (ekran = intent.getStringExtra("ekran")) == null) {
             ekran = "plan";
         }
-        AuthRoot app = new AuthRoot(c, 4, ekran);
+        AuthRoot app = new AuthRoot(config, 4, ekran);
         d0.a_2 content = new d0.a_2(-1353417584, app, true);
         // ponowne użycie istniejącego ComposeView albo założenie nowego
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -85,23 +85,22 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         zalegle = l_2.B(zalegle, new SortComparator(7));
         // bez powtórzeń po identyfikatorze zadania
         HashSet<Object> seen = new HashSet<>();
-        List<Task> possible = new ArrayList<Task>();
-        for (Object element : l_2.A(dzisil, zalegle)) {
-            if (seen.add(((Task) element).id)) possible.add((Task) element);
+        List<Task> picked = new ArrayList<Task>();
+        for (Task task : l_2.A(dzisil, zalegle)) {
+            if (seen.add(task.id)) picked.add(task);
         }
-        List<Task> picked = possible;
         List<Matter> pickedDocs = new ArrayList<>();
         for (Matter doc : plan.matters) {
             if (doc.done) continue;
             // Matters without a day offset get no due date and are never picked; the bound is
             // inclusive, so a matter due exactly on the limit day is included.
-            java.time.LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
+            LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
             if (due != null && !due.isAfter(SystemHelpers.addThreeDays(dzis))) pickedDocs.add(doc);
         }
         List<String> lines = new ArrayList<>();
         for (Task task : l_2.C(picked, 6)) lines.add("☐ " + task.getDisplayTitle());
         for (Matter doc : l_2.C(pickedDocs, 3)) {
-            java.time.LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
+            LocalDate due = doc.days == null || plan.date == null ? null : plan.date.plusDays(doc.days.intValue());
             // A missing due date leaves the "when" part empty, so that line ends with the dash.
             String when = due == null ? "" : RelocationData.localize("termin ", "due ") + DateText.formatDayMonth(due);
             lines.add("📄 " + doc.getDisplayTitle() + " — " + when);
@@ -131,9 +130,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         o_2 builder = new o_2(ctx, KANAL);
         // ikona powiadomienia (zasób drawable apki)
-        builder.p.icon = 2131165302;
+        builder.p.icon = R.drawable.ic_notification;
         builder.e = o_2.b(numer);
-        builder.f = o_2.b((CharSequence) l_2.q(linie));
+        builder.f = o_2.b(l_2.q(linie));
         BigTextStyle styl = new BigTextStyle();
         styl.b = o_2.b(l_2.v(linie, "\n", null, null, null, 62));
         builder.e(styl);
