@@ -12,7 +12,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.relocation.Box;
-import app.relocation.ItemCopyTransform;
+import app.relocation.RemindersTransform;
 import app.relocation.MoveData;
 import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
@@ -58,7 +58,7 @@ public final class AuthActionHandler implements s4.c_2 {
 
             case 2: {
                 boolean enabled = (Boolean) value;
-                ItemCopyTransform updateFunction = new ItemCopyTransform(1, enabled);
+                RemindersTransform updateFunction = new RemindersTransform(1, enabled);
                 MovingPlanStore store = (MovingPlanStore) receiver;
                 store.update(updateFunction);
                 MoveData data = (MoveData) store.stateView.getValue();

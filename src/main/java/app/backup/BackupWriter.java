@@ -1,12 +1,12 @@
 /*
  * Writes a backup file to the chosen Uri: the envelope BackupImporter checks (marker, package, app,
- * schema, created, sha256) around the plan's JSON from LoadMediaCoroutine, then reports the outcome.
+ * schema, created, sha256) around the plan's JSON from ExportJsonCoroutine, then reports the outcome.
  */
 package app.backup;
 
 import android.content.Context;
 import android.net.Uri;
-import app.relocation.LoadMediaCoroutine;
+import app.relocation.ExportJsonCoroutine;
 import app.relocation.MovingPlanStore;
 import app.relocation.RelocationData;
 import java.io.OutputStream;
@@ -33,7 +33,7 @@ public final class BackupWriter implements s4.e_2 {
     public Object d(Object scope, Object continuation) {
         String message;
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            JSONObject data = (JSONObject) new LoadMediaCoroutine(store, null).d(scope, continuation);
+            JSONObject data = (JSONObject) new ExportJsonCoroutine(store, null).d(scope, continuation);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8));
             JSONObject file = new JSONObject().put("velvario_kopia", 1).put("pakiet", config.packageName)
                     .put("aplikacja", config.name).put("schemat", 1).put("utworzono", System.currentTimeMillis())

@@ -24,17 +24,17 @@ import app.relocation.Box;
 import app.relocation.BoxEditorContent;
 import app.relocation.BoxListContent;
 import app.relocation.BoxContentLambda;
-import app.relocation.ExportSectionContent;
+import app.relocation.ItemNumberLabelUpdate;
 import app.relocation.LabelContent;
 import app.relocation.LazyListBuilder;
 import app.relocation.BoxStatus;
-import app.relocation.MainScreenContent;
+import app.relocation.FormDialogContent;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
 import app.relocation.RelocationData;
 import app.relocation.ReminderKeys;
 import app.relocation.SaveBoxButtonContent;
-import app.relocation.ScreenContent3;
+import app.relocation.ScreenBody;
 import app.relocation.SettingsToggleAction;
 import app.relocation.SortComparator;
 
@@ -152,7 +152,7 @@ public abstract class BoxScreens {
          int nextNumber = (maxNumber != null ? maxNumber.intValue() : 0) + 1;
          // The shift moves callback's change slot (mask 0x70) down into the callee's first slot,
          // so its change state carries over to where callback is passed first.
-         S.W2.a(callback, d0.f_2.b(2081921068, new SaveBoxButtonContent(lineConsumer, nextNumber, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(callback, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new MainScreenContent(d, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i4 >> 3 & 0xe | 0x1b0c30, 0, 16276);
+         S.W2.a(callback, d0.f_2.b(2081921068, new SaveBoxButtonContent(lineConsumer, nextNumber, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(callback, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new FormDialogContent(d, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i4 >> 3 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.M();
       }
@@ -505,7 +505,7 @@ public abstract class BoxScreens {
 
          o0.g_2 qrImage = (o0.g_2) rememberedImage;
          composer.p(false);
-         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, m, confirm), composer), ReminderKeys.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenContent3(m, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
+         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, m, confirm), composer), ReminderKeys.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenBody(m, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
          // The confirmation dialog is composed only while the confirm flag is true. Title, message
          // and button label are each passed to RelocationData.localize as a Polish and an English
          // text.
@@ -698,7 +698,7 @@ public abstract class BoxScreens {
       if (scope != null) {
          // Restart passes the original changed and defaults words, so a defaulted size is again
          // resolved to 52.
-         scope.d = new ExportSectionContent(data, box, size, changed, defaults);
+         scope.d = new ItemNumberLabelUpdate(data, box, size, changed, defaults);
       }
    }
 

@@ -54,7 +54,7 @@ import app.node.NodeSetter;
 import app.node.UiNodeOps;
 import app.relocation.ConfirmationPanel;
 import app.relocation.DateText;
-import app.relocation.MainScreenContent;
+import app.relocation.FormDialogContent;
 import app.relocation.Matter;
 import app.relocation.PackingScreenContent;
 import app.relocation.MeterReading;
@@ -233,7 +233,7 @@ public abstract class ErrandScreens {
             composer.end(false);
             // SaveErrandButton gets all three edit states. DeleteButtonContent gets
             // confirmDeleteState, the flag that the block below reads.
-            Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new MainScreenContent(store, sprawa, (s4.a_2) onBack, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
+            Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new FormDialogContent(store, sprawa, (s4.a_2) onBack, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
                     ComposableLambdas.remember(-288039988, new ScaffoldLambda(isNew, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 1), composer), null,
                     ComposableLambdas.remember(1439104974, new TitleBarContent(1, sprawa, isNew), composer),
                     ComposableLambdas.remember(155193807, new PackingScreenContent(sprawa, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,

@@ -64,7 +64,7 @@ public final class ActionHandler implements s4.c_2 {
                 MovingPlanStore store = (MovingPlanStore) this.viewModel;
                 // The store is updated before MoveScreensKt.scheduleReminder reads store.state, and both
                 // calls use the same context.
-                store.update(new ItemCopyTransform(0, booleanValue));
+                store.update(new RemindersTransform(0, booleanValue));
                 MoveScreensKt.scheduleReminder(context, (MoveData) store.state.getValue());
                 return l_2.a;
             case 1:

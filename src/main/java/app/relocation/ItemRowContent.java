@@ -96,7 +96,7 @@ public final class ItemRowContent implements s4.f_2 {
                     composer3.M();
                 } else {
                     // The three option chips repeat one pattern. Each chip's selected flag comes
-                    // from the matching boolean on the box, and its DismissAction has kind 0, 1 or
+                    // from the matching boolean on the box, and its BoxFlagToggleAction has kind 0, 1 or
                     // 2 for the first, second or third option.
                     Box box = this.uiState;
                     composer3.R(-497750238);
@@ -109,7 +109,7 @@ public final class ItemRowContent implements s4.f_2 {
                     // because each block's option is fixed. The empty sentinel above is shared by
                     // all three checks.
                     if (f2 || remembered2 == empty) {
-                        remembered2 = new DismissAction(movingPlanStore2, str3, 0);
+                        remembered2 = new BoxFlagToggleAction(movingPlanStore2, str3, 0);
                         composer3.b0(remembered2);
                     }
                     a_2 onFirstClick = (a_2) remembered2;
@@ -122,7 +122,7 @@ public final class ItemRowContent implements s4.f_2 {
                     String str4 = this.title;
                     Object remembered3 = composer3.H();
                     if (f3 || remembered3 == empty) {
-                        remembered3 = new DismissAction(movingPlanStore3, str4, 1);
+                        remembered3 = new BoxFlagToggleAction(movingPlanStore3, str4, 1);
                         composer3.b0(remembered3);
                     }
                     a_2 onSecondClick = (a_2) remembered3;
@@ -135,7 +135,7 @@ public final class ItemRowContent implements s4.f_2 {
                     String str5 = this.title;
                     Object remembered4 = composer3.H();
                     if (f4 || remembered4 == empty) {
-                        remembered4 = new DismissAction(movingPlanStore4, str5, 2);
+                        remembered4 = new BoxFlagToggleAction(movingPlanStore4, str5, 2);
                         composer3.b0(remembered4);
                     }
                     composer3.p(false);

@@ -104,7 +104,7 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     h0.l_2 modifierCompanion = h0.l_2.a;
                     A.r0_2 rowMeasurePolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                    // As in MainScreenContent's column, composer.P is captured before the node is
+                    // As in FormDialogContent's column, composer.P is captured before the node is
                     // emitted and compared against composer.H() afterwards to decide whether
                     // i2_2.q runs.
                     int i8 = composer.P;

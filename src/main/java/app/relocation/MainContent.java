@@ -2,8 +2,8 @@
  * Draws the body of the main scaffold for the selected tab. h receives content padding, a Boolean
  * that is only cast, the composer and change flags, and emits one layout node inset by that
  * padding. That node is filled with the settings, errands, boxes or plan screen, chosen by the
- * route held in selectedTab. All state holders come from ScreenContent3, so callbacks built here
- * write into the same tab, detail key and dialog flags that ScreenContent3 reads to switch screens
+ * route held in selectedTab. All state holders come from ScreenBody, so callbacks built here
+ * write into the same tab, detail key and dialog flags that ScreenBody reads to switch screens
  * and show dialogs.
  */
 package app.relocation;
@@ -90,7 +90,7 @@ public final class MainContent implements s4.g_2 {
                         // same hash; such a string falls through to the plan branch.
                         if (hashCode == 781927070 && route.equals("ustawienia")) {
                             composer.R(495045678);
-                            // The footer receives planDialog, the same flag ScreenContent3 checks
+                            // The footer receives planDialog, the same flag ScreenBody checks
                             // before drawing the plan dialog.
                             d0.a_2 settingsContent = d0.f_2.b(1423422036, new app.auth.HousingScreenContent(model, 2, this.settingsCallback), composer);
                             d0.a_2 footerContent = d0.f_2.b(-1044046221, new TagListContent(model, planDialog), composer);
@@ -112,7 +112,7 @@ public final class MainContent implements s4.g_2 {
                     boolean changedDetail = composer.f(detail);
                     Object remembered = composer.H();
                     // onOpenBox is rebuilt only when composer.f reports detailKey changed or
-                    // nothing is stored yet. It wraps detailKey, the value ScreenContent3 reads to
+                    // nothing is stored yet. It wraps detailKey, the value ScreenBody reads to
                     // choose between box detail and the scaffold.
                     if (changedDetail || remembered == empty) {
                         remembered = new app.auth.TextInputHandler(detail, 15);
@@ -122,7 +122,7 @@ public final class MainContent implements s4.g_2 {
                     Object remembered2 = L1.a_2.b(composer, false, 495041700);
                     // showBoxDialog is stored once and never rebuilt, so it keeps the
                     // boxDialogVisible instance it first captured; that instance is itself created
-                    // only once in ScreenContent3.
+                    // only once in ScreenBody.
                     if (remembered2 == empty) {
                         remembered2 = new app.auth.StateSetter(this.boxDialogVisible, 28);
                         composer.b0(remembered2);

@@ -1,7 +1,7 @@
 /*
  * Builds the moving-plan screens with Jetpack Compose and sets up the daily reminder alarm.
  * ShowMoveScreen is the entry point: it resolves an ads loader, a MovingPlanStore and the current
- * day, builds three tutorial slides and hands a ScreenContent3 to TutorialScaffold. TaskList
+ * day, builds three tutorial slides and hands a ScreenBody to TutorialScaffold. TaskList
  * reads store.state, lays out the list and an add button, and opens TaskItem for a selected task,
  * while TaskEntry draws one row with its due date. DateEditDialog, SettingsScreen and
  * ReminderSettings edit move data through the store, and scheduleReminder turns the reminders,
@@ -86,7 +86,7 @@ public abstract class MoveScreensKt {
      * bits. When the defaults branch runs, a null store is built from the context and a null
      * today falls back to LocalDate.now(). launchAction, the resolved
      * extra, context, store, adsState, day and export action all reach the TutorialScaffold body
-     * through ScreenContent3.
+     * through ScreenBody.
      */
     public static final void ShowMoveScreen(AppConfig adsState, AdsLoader adsLoader, MovingPlanStore store, String launchAction,
             String launchExtra, LocalDate today, V.p_2 composer, int changed) {
@@ -182,7 +182,7 @@ public abstract class MoveScreensKt {
             }
             composer.p(false);
             // A non-null fixedToday pins the day; null reads the device date on each run of this
-            // body, and that value is what ScreenContent3 receives.
+            // body, and that value is what ScreenBody receives.
             LocalDate currentDay = fixedToday == null ? LocalDate.now() : fixedToday;
             // The three slides are built in order: the first with the icon from f4_2.c(), the
             // second with the QR icon from the block below, the third with the icon from b4_2.b();
@@ -378,7 +378,7 @@ public abstract class MoveScreensKt {
             // adsState, day and export action in that order.
             TutorialScaffoldKt.TutorialScaffold(adsState, slideList, loader,
                     d0.f_2.b(2066574822,
-                            new ScreenContent3(launchAction, extra, context, activeStore, adsState, currentDay, onExport),
+                            new ScreenBody(launchAction, extra, context, activeStore, adsState, currentDay, onExport),
                             composer),
                     composer, dirtyDefaults & 0xe | 0xe08);
         }

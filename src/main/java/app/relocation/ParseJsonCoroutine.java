@@ -12,20 +12,20 @@ public final class ParseJsonCoroutine extends l4.i_2 implements s4.e_2 {
     /**
      * Passed straight to ListDiffMapper, where true replaces the whole plan with the import.
      */
-    public final boolean $keepExisting;
-    public final JSONObject $obj;
-    public final MovingPlanStore $viewModel;
+    public final boolean keepExisting;
+    public final JSONObject json;
+    public final MovingPlanStore store;
 
-    public ParseJsonCoroutine(JSONObject jSONObject, MovingPlanStore movingPlanStore, boolean keepExisting, j4.d_2 continuation) {
+    public ParseJsonCoroutine(JSONObject json, MovingPlanStore store, boolean keepExisting, j4.d_2 continuation) {
         super(2, continuation);
-        this.$obj = jSONObject;
-        this.$viewModel = movingPlanStore;
-        this.$keepExisting = keepExisting;
+        this.json = json;
+        this.store = store;
+        this.keepExisting = keepExisting;
     }
 
     @Override
     public final j4.d_2 k(j4.d_2 continuation, Object value) {
-        return new ParseJsonCoroutine(this.$obj, this.$viewModel, this.$keepExisting, continuation);
+        return new ParseJsonCoroutine(this.json, this.store, this.keepExisting, continuation);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ParseJsonCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object m(Object result) {
         app.boxes.I_2.c(result);
-        MoveData imported = TripJsonCodec.tripFromJson(this.$obj);
-        ListDiffMapper mapper = new ListDiffMapper(this.$keepExisting, imported);
-        this.$viewModel.update(mapper);
+        MoveData imported = TripJsonCodec.tripFromJson(this.json);
+        ListDiffMapper mapper = new ListDiffMapper(this.keepExisting, imported);
+        this.store.update(mapper);
         // The count comes from the imported data, not from what the merge added: 3 boxes and 2
         // meters return 5 even when every id already exists, and tasks and matters are not
         // counted.

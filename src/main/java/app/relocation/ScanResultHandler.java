@@ -1,7 +1,7 @@
 /*
  * Reads the scanned text and extracts a box id from it. If the current MoveData has a box with
  * that id, it writes a "k:"-prefixed id into the shared state. In every other case it hands a
- * Contour built from the navigator to the coroutine scope.
+ * BoxNotFoundCoroutine built from the navigator to the coroutine scope.
  */
 package app.relocation;
 
@@ -56,7 +56,7 @@ public final class ScanResultHandler implements s4.c_2 {
             state.setValue("k:".concat(pk));
         } else {
             PlanState navigator = this.navigator;
-            Contour contour = new Contour(navigator, null);
+            BoxNotFoundCoroutine contour = new BoxNotFoundCoroutine(navigator, null);
             C4.A_2.q(scope, null, null, contour, 3);
         }
         return f4.l_2.a;

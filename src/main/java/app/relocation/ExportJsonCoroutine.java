@@ -6,12 +6,12 @@ package app.relocation;
 
 import app.boxes.TripJsonCodec;
 
-public final class LoadMediaCoroutine extends l4.i_2 implements s4.e_2 {
-    public final MovingPlanStore $viewModel;
+public final class ExportJsonCoroutine extends l4.i_2 implements s4.e_2 {
+    public final MovingPlanStore store;
 
-    public LoadMediaCoroutine(MovingPlanStore movingPlanStore, j4.d_2 continuation) {
+    public ExportJsonCoroutine(MovingPlanStore store, j4.d_2 continuation) {
         super(2, continuation);
-        this.$viewModel = movingPlanStore;
+        this.store = store;
     }
 
     @Override
@@ -19,17 +19,17 @@ public final class LoadMediaCoroutine extends l4.i_2 implements s4.e_2 {
         C4.x_2 coroutineScope = (C4.x_2) scope;
         // Builds a fresh instance bound to the same store through k and runs its m at once with
         // f4.l_2.a.
-        return ((LoadMediaCoroutine) k((j4.d_2) continuation, coroutineScope)).m(f4.l_2.a);
+        return ((ExportJsonCoroutine) k((j4.d_2) continuation, coroutineScope)).m(f4.l_2.a);
     }
 
     @Override
     public final j4.d_2 k(j4.d_2 continuation, Object value) {
-        return new LoadMediaCoroutine(this.$viewModel, continuation);
+        return new ExportJsonCoroutine(this.store, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         app.boxes.I_2.c(result);
-        return TripJsonCodec.tripToJson((MoveData) this.$viewModel.state.getValue());
+        return TripJsonCodec.tripToJson((MoveData) this.store.state.getValue());
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Maps a MoveData to a copy in which one boolean field is replaced by flag, leaving every other
+ * Maps a MoveData to a copy in which the reminders switch is replaced by flag, leaving every other
  * field as it was.
  */
 package app.relocation;
 
-public final class ItemCopyTransform implements s4.c_2 {
+public final class RemindersTransform implements s4.c_2 {
     public final int mode;
     public final boolean flag;
 
-    public ItemCopyTransform(int i, boolean z5) {
-        this.mode = i;
-        this.flag = z5;
+    public RemindersTransform(int mode, boolean flag) {
+        this.mode = mode;
+        this.flag = flag;
     }
 
     @Override

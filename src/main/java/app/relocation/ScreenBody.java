@@ -21,7 +21,7 @@ import app.boxes.b4_2;
 import app.boxes.f4_2;
 import app.boxes.k4_2;
 
-public final class ScreenContent3 implements s4.f_2 {
+public final class ScreenBody implements s4.f_2 {
     /**
      * Kind is 0 from the constructor taking a String first and 1 from the one taking V.X_2 first;
      * c treats every value other than 0 as the list branch.
@@ -44,7 +44,7 @@ public final class ScreenContent3 implements s4.f_2 {
      * Kind 1 constructor for the box detail list; its arguments become the captured state of
      * LazyListBuilder.
      */
-    public ScreenContent3(V.X_2 stateValue, V.X_2 payloadState, V.X_2 handlerState, Box box, MovingPlanStore viewModel, String text, o0.g_2 focusManager) {
+    public ScreenBody(V.X_2 stateValue, V.X_2 payloadState, V.X_2 handlerState, Box box, MovingPlanStore viewModel, String text, o0.g_2 focusManager) {
         this.kind = 1;
         this.state = stateValue;
         this.subject = box;
@@ -344,7 +344,7 @@ public final class ScreenContent3 implements s4.f_2 {
      * Kind 0 constructor: text is the initial tab route, initialDetail seeds detailKey, and date
      * and callback feed MainContent and the plan dialog.
      */
-    public ScreenContent3(String text, String initialDetail, Context context, MovingPlanStore viewModel, ads.AppConfig destination, LocalDate date, s4.c_2 callback) {
+    public ScreenBody(String text, String initialDetail, Context context, MovingPlanStore viewModel, ads.AppConfig destination, LocalDate date, s4.c_2 callback) {
         this.kind = 0;
         this.text = text;
         this.state = initialDetail;

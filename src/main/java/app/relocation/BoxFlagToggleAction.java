@@ -8,16 +8,16 @@ import app.ads.ItemMapper;
 import f4.l_2;
 import s4.a_2;
 
-public final class DismissAction implements a_2 {
+public final class BoxFlagToggleAction implements a_2 {
 
     public final int kind;
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final String key;
 
-    public DismissAction(MovingPlanStore movingPlanStore, String str, int i) {
-        this.kind = i;
-        this.viewModel = movingPlanStore;
-        this.key = str;
+    public BoxFlagToggleAction(MovingPlanStore store, String key, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.key = key;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class DismissAction implements a_2 {
         // path kind 2 takes.
         switch (this.kind) {
             case 0:
-                this.viewModel.dispatch(this.key, new ItemMapper(12));
+                this.store.dispatch(this.key, new ItemMapper(12));
                 return l_2.a;
             case 1:
-                this.viewModel.dispatch(this.key, new ItemMapper(13));
+                this.store.dispatch(this.key, new ItemMapper(13));
                 return l_2.a;
             default:
-                this.viewModel.dispatch(this.key, new ItemMapper(14));
+                this.store.dispatch(this.key, new ItemMapper(14));
                 return l_2.a;
         }
     }

@@ -24,7 +24,7 @@ import app.boxes.ModifierSupport;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-public final class MainScreenContent implements s4.e_2 {
+public final class FormDialogContent implements s4.e_2 {
     public final int mode;
     public final V.X_2 countState;
     /**
@@ -38,14 +38,14 @@ public final class MainScreenContent implements s4.e_2 {
     public final V.X_2 flagState;
     public final Object actionState;
 
-    public MainScreenContent(MoveData moveData, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
+    public FormDialogContent(MoveData moveData, V.X_2 countState, V.X_2 titleState, V.X_2 flagState, V.X_2 boxState, V.X_2 actionState) {
         this.mode = 0;
         this.box = moveData;
-        this.countState = mutableState;
-        this.titleState = mutableState2;
-        this.flagState = mutableState3;
-        this.boxState = mutableState4;
-        this.actionState = mutableState5;
+        this.countState = countState;
+        this.titleState = titleState;
+        this.flagState = flagState;
+        this.boxState = boxState;
+        this.actionState = actionState;
     }
 
     @Override
@@ -89,8 +89,7 @@ public final class MainScreenContent implements s4.e_2 {
                     // The first row uses HousingScreenContent in mode 5 with the MoveData and
                     // countState.
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-786535412, new HousingScreenContent((MoveData) this.box, 5, this.countState), composer), composer, 1572912);
-                    V.X_2 mutableState = this.titleState;
-                    String str = (String) mutableState.getValue();
+                    String str = (String) this.titleState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.R(1693897137);
                     Object objRememberedValue = composer.H();
@@ -98,7 +97,7 @@ public final class MainScreenContent implements s4.e_2 {
                     // change check. A later, different titleState object would not replace the
                     // handler built around the first one.
                     if (objRememberedValue == V.l_2.a) {
-                        objRememberedValue = new TextInputHandler(mutableState, 19);
+                        objRememberedValue = new TextInputHandler(this.titleState, 19);
                         composer.b0(objRememberedValue);
                     }
                     s4.c_2 lineConsumer = (s4.c_2) objRememberedValue;
@@ -138,13 +137,13 @@ public final class MainScreenContent implements s4.e_2 {
     /**
      * Mode 1 constructor, for the save button.
      */
-    public MainScreenContent(MovingPlanStore movingPlanStore, Matter nameField, s4.a_2 function0, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3) {
+    public FormDialogContent(MovingPlanStore store, Matter matter, s4.a_2 onDone, V.X_2 countState, V.X_2 titleState, V.X_2 flagState) {
         this.mode = 1;
-        this.box = movingPlanStore;
-        this.boxState = nameField;
-        this.actionState = function0;
-        this.countState = mutableState;
-        this.titleState = mutableState2;
-        this.flagState = mutableState3;
+        this.box = store;
+        this.boxState = matter;
+        this.actionState = onDone;
+        this.countState = countState;
+        this.titleState = titleState;
+        this.flagState = flagState;
     }
 }
