@@ -4,7 +4,7 @@
  * from ItemRowContent with kind 2. Kind 0 draws one chip per room in the shared task state, and
  * each chip selects that room for the box through the store. Kind 2 is set only by the
  * four-argument constructor and draws three icon buttons. The two constructors store different
- * types in holder and title, so each branch casts them to what its constructor stored.
+ * types in holder and key, so each branch casts them to what its constructor stored.
  */
 package app.relocation;
 
@@ -40,7 +40,7 @@ public final class CategoryRowContent implements s4.f_2 {
      * it is captured by the first action.
      */
     public final X_2 selectedState;
-    public final Box uiState;
+    public final Box box;
     /**
      * Holds a MovingPlanStore from the five-argument constructor or a Context from the
      * four-argument one. A branch run on the other constructor's object fails its cast with
@@ -48,17 +48,17 @@ public final class CategoryRowContent implements s4.f_2 {
      */
     public final Object holder;
     /**
-     * Holds a String title from the five-argument constructor or an X_2 state from the
+     * Holds the box's String key from the five-argument constructor or an X_2 state from the
      * four-argument one. Kind 2 uses it for the third action.
      */
-    public final Object title;
+    public final Object key;
 
-    public CategoryRowContent(X_2 state, Box box, MovingPlanStore movingPlanStore, String str, int i) {
-        this.kind = i;
+    public CategoryRowContent(X_2 state, Box box, MovingPlanStore store, String key, int kind) {
+        this.kind = kind;
         this.selectedState = state;
-        this.uiState = box;
-        this.holder = movingPlanStore;
-        this.title = str;
+        this.box = box;
+        this.holder = store;
+        this.key = key;
     }
 
     @Override
@@ -78,17 +78,17 @@ public final class CategoryRowContent implements s4.f_2 {
                     for (String room : (List<String>) ((MoveData) state.getValue()).rooms) {
                         // The chip whose name matches the box's room, compared with i_2.a, is the
                         // selected one.
-                        boolean a = i_2.a(this.uiState.room, room);
+                        boolean a = i_2.a(this.box.room, room);
                         composer.R(1502690961);
-                        MovingPlanStore movingPlanStore = (MovingPlanStore) this.holder;
-                        String str2 = (String) this.title;
-                        boolean f = composer.h(movingPlanStore) | composer.f(str2) | composer.f(room);
+                        MovingPlanStore store = (MovingPlanStore) this.holder;
+                        String key = (String) this.key;
+                        boolean f = composer.h(store) | composer.f(key) | composer.f(room);
                         Object remembered = composer.H();
                         if (f || remembered == V.l_2.a) {
-                            // Built with kind 8 and keyed on store, title and room, so each room
+                            // Built with kind 8 and keyed on store, box key and room, so each room
                             // gets its own handler that routes the selection through the store
-                            // under the box title.
-                            remembered = new BoxActions(movingPlanStore, str2, room, 8);
+                            // under the box key.
+                            remembered = new BoxActions(store, key, room, 8);
                             composer.b0(remembered);
                         }
                         composer.p(false);
@@ -107,10 +107,10 @@ public final class CategoryRowContent implements s4.f_2 {
                     composer2.M();
                 } else {
                     L3_2.b(RelocationData.localize("Pokój", "Room"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3_2.a)).m, composer2, 0, 0, 65534);
-                    // Both rows share uiState, the store and the title, so the room chips and the
-                    // option chips edit the same box.
-                    Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(442664172, new CategoryRowContent(this.selectedState, this.uiState, (MovingPlanStore) this.holder, (String) this.title, 0), composer2), composer2, 1572912);
-                    Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(1375021205, new ItemRowContent(this.uiState, (MovingPlanStore) this.holder, (String) this.title, 2), composer2), composer2, 1572912);
+                    // Both rows share the box, the store and the box key, so the room chips and
+                    // the option chips edit the same box.
+                    Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(442664172, new CategoryRowContent(this.selectedState, this.box, (MovingPlanStore) this.holder, (String) this.key, 0), composer2), composer2, 1572912);
+                    Q.a(null, m_2.g(6), null, 0, 0, null, f_2.b(1375021205, new ItemRowContent(this.box, (MovingPlanStore) this.holder, (String) this.key, 2), composer2), composer2, 1572912);
                 }
                 return l_2.a;
             default:
@@ -132,7 +132,7 @@ public final class CategoryRowContent implements s4.f_2 {
                     // the first two handlers, so that case also rebuilds them.
                     boolean z = (intValue3 & 14) == 4;
                     Context context = (Context) this.holder;
-                    Box box = this.uiState;
+                    Box box = this.box;
                     boolean h = z | composer3.h(context) | composer3.h(box);
                     X_2 state2 = this.selectedState;
                     boolean f2 = h | composer3.f(state2);
@@ -146,9 +146,9 @@ public final class CategoryRowContent implements s4.f_2 {
                     composer3.p(false);
                     W2.g(onFirstAction, null, false, null, null, ReminderKeys.firstActionIcon, composer3, 196608, 30);
                     composer3.R(1270988268);
-                    boolean h2 = (intValue3 & 14) == 4 | composer3.h((Context) this.holder) | composer3.h(this.uiState);
+                    boolean h2 = (intValue3 & 14) == 4 | composer3.h((Context) this.holder) | composer3.h(this.box);
                     Context context2 = (Context) this.holder;
-                    Box box2 = this.uiState;
+                    Box box2 = this.box;
                     Object remembered3 = composer3.H();
                     if (h2 || remembered3 == empty) {
                         remembered3 = new ActionRunner(barScope, context2, box2);
@@ -160,9 +160,9 @@ public final class CategoryRowContent implements s4.f_2 {
                     composer3.R(1270997976);
                     Object remembered4 = composer3.H();
                     // This handler has no keys. It is built once, while the cached value is still
-                    // the sentinel, and it keeps the title state captured on that first pass.
+                    // the sentinel, and it keeps the state in key captured on that first pass.
                     if (remembered4 == empty) {
-                        remembered4 = new SettingsToggleAction((X_2) this.title, 14);
+                        remembered4 = new SettingsToggleAction((X_2) this.key, 14);
                         composer3.b0(remembered4);
                     }
                     composer3.p(false);
@@ -175,8 +175,8 @@ public final class CategoryRowContent implements s4.f_2 {
     public CategoryRowContent(Context context, Box box, X_2 state, X_2 otherState) {
         this.kind = 2;
         this.holder = context;
-        this.uiState = box;
+        this.box = box;
         this.selectedState = state;
-        this.title = otherState;
+        this.key = otherState;
     }
 }

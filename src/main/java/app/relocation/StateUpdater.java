@@ -19,34 +19,34 @@ public final class StateUpdater implements s4.c_2 {
     public final int kind;
     public final String value;
 
-    public StateUpdater(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public StateUpdater(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                MoveData taskListState = (MoveData) obj;
-                i_2.e(taskListState, "it");
+                MoveData moveData = (MoveData) obj;
+                i_2.e(moveData, "it");
                 // Kind 0 calls l_2.z with the rooms first, while kind 1 calls l_2.y with value
                 // first, so the argument order differs between the two.
-                return MoveData.copy(taskListState, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, l_2.z(taskListState.rooms, this.value), false, 0, 895);
+                return MoveData.copy(moveData, null, null, null, null, null, null, null, l_2.z(moveData.rooms, this.value), false, 0, 895);
             case 1:
-                MoveData taskListState2 = (MoveData) obj;
-                i_2.e(taskListState2, "it");
-                return MoveData.copy(taskListState2, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, l_2.y(this.value, taskListState2.rooms), false, 0, 895);
+                MoveData moveData2 = (MoveData) obj;
+                i_2.e(moveData2, "it");
+                return MoveData.copy(moveData2, null, null, null, null, null, null, null, l_2.y(this.value, moveData2.rooms), false, 0, 895);
             case 2:
                 Box box = (Box) obj;
                 i_2.e(box, "it");
                 // value becomes the first argument of Box.copy, and every other argument is null
                 // or false.
-                return Box.copy(box, this.value, (List) null, false, false, false, null, null, 507);
+                return Box.copy(box, this.value, null, false, false, false, null, null, 507);
             case 3:
-                MoveData taskListState3 = (MoveData) obj;
-                i_2.e(taskListState3, "d");
-                List list = taskListState3.boxes;
+                MoveData moveData3 = (MoveData) obj;
+                i_2.e(moveData3, "d");
+                List list = moveData3.boxes;
                 ArrayList filteredBoxes = new ArrayList();
                 for (Object next : list) {
                     // Boxes are matched by boxId with i_2.a, and every box with that id is
@@ -55,11 +55,11 @@ public final class StateUpdater implements s4.c_2 {
                         filteredBoxes.add(next);
                     }
                 }
-                return MoveData.copy(taskListState3, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, filteredBoxes, (List) null, (List) null, false, 0, 991);
+                return MoveData.copy(moveData3, null, null, null, null, null, filteredBoxes, null, null, false, 0, 991);
             case 4:
-                MoveData taskListState4 = (MoveData) obj;
-                i_2.e(taskListState4, "d");
-                List list2 = taskListState4.matters;
+                MoveData moveData4 = (MoveData) obj;
+                i_2.e(moveData4, "d");
+                List list2 = moveData4.matters;
                 ArrayList filteredRecords = new ArrayList();
                 for (Object next2 : list2) {
                     // Records are matched by id in the same way, so all records sharing the id are
@@ -68,11 +68,11 @@ public final class StateUpdater implements s4.c_2 {
                         filteredRecords.add(next2);
                     }
                 }
-                return MoveData.copy(taskListState4, (LocalDate) null, (String) null, (String) null, (List) null, filteredRecords, (List) null, (List) null, (List) null, false, 0, 1007);
+                return MoveData.copy(moveData4, null, null, null, null, filteredRecords, null, null, null, false, 0, 1007);
             case 5:
-                MoveData taskListState5 = (MoveData) obj;
-                i_2.e(taskListState5, "d");
-                List list3 = taskListState5.tasks;
+                MoveData moveData5 = (MoveData) obj;
+                i_2.e(moveData5, "d");
+                List list3 = moveData5.tasks;
                 ArrayList filteredTasks = new ArrayList();
                 for (Object next3 : list3) {
                     // Tasks are filtered by id in the same way. An id that matches nothing leaves
@@ -81,20 +81,20 @@ public final class StateUpdater implements s4.c_2 {
                         filteredTasks.add(next3);
                     }
                 }
-                return MoveData.copy(taskListState5, (LocalDate) null, (String) null, (String) null, filteredTasks, (List) null, (List) null, (List) null, (List) null, false, 0, 1015);
+                return MoveData.copy(moveData5, null, null, null, filteredTasks, null, null, null, null, false, 0, 1015);
             // The default branch handles kind 6 and any higher value, and filters meter readings
             // by id.
             default:
-                MoveData taskListState6 = (MoveData) obj;
-                i_2.e(taskListState6, "d");
-                List list4 = taskListState6.meters;
+                MoveData moveData6 = (MoveData) obj;
+                i_2.e(moveData6, "d");
+                List list4 = moveData6.meters;
                 ArrayList filteredReadings = new ArrayList();
                 for (Object next4 : list4) {
                     if (!i_2.a(((MeterReading) next4).id, this.value)) {
                         filteredReadings.add(next4);
                     }
                 }
-                return MoveData.copy(taskListState6, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, filteredReadings, (List) null, false, 0, 959);
+                return MoveData.copy(moveData6, null, null, null, null, null, null, filteredReadings, null, false, 0, 959);
         }
     }
 }
