@@ -1,6 +1,6 @@
 /*
- * When invoked, builds a new Box from the current values of five states plus the fixed kind, and
- * hands it to onSave.
+ * When invoked, builds a new Box from the current values of five states plus the fixed number,
+ * and hands it to onSave.
  */
 package app.relocation;
 
@@ -10,37 +10,35 @@ import java.util.ArrayList;
 
 public final class SaveBoxAction implements s4.a_2 {
     public final s4.c_2 onSave;
-    public final int kind;
-    public final V.X_2 nameState;
+    public final int number;
+    public final V.X_2 roomState;
     public final V.X_2 itemsState;
-    public final V.X_2 checkedState;
-    public final V.X_2 strictState;
-    public final V.X_2 archivedState;
+    public final V.X_2 fragileState;
+    public final V.X_2 urgentFirstState;
+    public final V.X_2 heavyState;
 
-    public SaveBoxAction(s4.c_2 lineConsumer, int i, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
-        this.onSave = lineConsumer;
-        this.kind = i;
-        this.nameState = mutableState;
-        this.itemsState = mutableState2;
-        this.checkedState = mutableState3;
-        this.strictState = mutableState4;
-        this.archivedState = mutableState5;
+    public SaveBoxAction(s4.c_2 onSave, int number, V.X_2 roomState, V.X_2 itemsState, V.X_2 fragileState, V.X_2 urgentFirstState, V.X_2 heavyState) {
+        this.onSave = onSave;
+        this.number = number;
+        this.roomState = roomState;
+        this.itemsState = itemsState;
+        this.fragileState = fragileState;
+        this.urgentFirstState = urgentFirstState;
+        this.heavyState = heavyState;
     }
 
     @Override
     public final Object a() {
-        String str = (String) this.nameState.getValue();
+        String room = (String) this.roomState.getValue();
         // The items text is parsed by BoxScreens.parseItemList when the action runs, not when it
         // is constructed. The Box therefore reflects whatever the states hold at click time.
-        ArrayList arrayList = BoxScreens.parseItemList((String) this.itemsState.getValue());
-        s4.c_2 lineConsumer = this.onSave;
-        boolean zBooleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
-        boolean zBooleanValue2 = ((Boolean) this.strictState.getValue()).booleanValue();
-        boolean zBooleanValue3 = ((Boolean) this.archivedState.getValue()).booleanValue();
+        ArrayList items = BoxScreens.parseItemList((String) this.itemsState.getValue());
+        boolean fragile = ((Boolean) this.fragileState.getValue()).booleanValue();
+        boolean urgentFirst = ((Boolean) this.urgentFirstState.getValue()).booleanValue();
+        boolean heavy = ((Boolean) this.heavyState.getValue()).booleanValue();
         // Every invocation takes a new id from RelocationData.randomId, so two clicks produce two
-        // Box objects. The location is always BoxStatus.SPAKOWANY and the last argument an empty
-        // string.
-        lineConsumer.g(new Box(RelocationData.randomId(), this.kind, str, arrayList, zBooleanValue, zBooleanValue2, zBooleanValue3, BoxStatus.SPAKOWANY, ""));
+        // Box objects. The status is always BoxStatus.SPAKOWANY and the note an empty string.
+        this.onSave.g(new Box(RelocationData.randomId(), this.number, room, items, fragile, urgentFirst, heavy, BoxStatus.SPAKOWANY, ""));
         return f4.l_2.a;
     }
 }

@@ -9,21 +9,21 @@ import S.W2;
 
 public final class SaveBoxButtonContent implements s4.e_2 {
     public final s4.c_2 onSave;
-    public final int kind;
-    public final V.X_2 nameState;
+    public final int number;
+    public final V.X_2 roomState;
     public final V.X_2 itemsState;
-    public final V.X_2 checkedState;
-    public final V.X_2 strictState;
-    public final V.X_2 archivedState;
+    public final V.X_2 fragileState;
+    public final V.X_2 urgentFirstState;
+    public final V.X_2 heavyState;
 
-    public SaveBoxButtonContent(s4.c_2 lineConsumer, int i, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
-        this.onSave = lineConsumer;
-        this.kind = i;
-        this.nameState = mutableState;
-        this.itemsState = mutableState2;
-        this.checkedState = mutableState3;
-        this.strictState = mutableState4;
-        this.archivedState = mutableState5;
+    public SaveBoxButtonContent(s4.c_2 onSave, int number, V.X_2 roomState, V.X_2 itemsState, V.X_2 fragileState, V.X_2 urgentFirstState, V.X_2 heavyState) {
+        this.onSave = onSave;
+        this.number = number;
+        this.roomState = roomState;
+        this.itemsState = itemsState;
+        this.fragileState = fragileState;
+        this.urgentFirstState = urgentFirstState;
+        this.heavyState = heavyState;
     }
 
     @Override
@@ -36,22 +36,13 @@ public final class SaveBoxButtonContent implements s4.e_2 {
             composer.M();
         } else {
             composer.R(-1990438991);
-            // Only onSave and kind take part in the change check. A new SaveBoxAction is built
+            // Only onSave and number take part in the change check. A new SaveBoxAction is built
             // when either of them changes or when the slot still holds V.l_2.a; the states need no
             // check because SaveBoxAction reads them only when it runs.
-            boolean zChanged = composer.f(this.onSave) | composer.d(this.kind);
+            boolean zChanged = composer.f(this.onSave) | composer.d(this.number);
             Object objRememberedValue = composer.H();
             if (zChanged || objRememberedValue == V.l_2.a) {
-                V.X_2 mutableState = this.itemsState;
-                V.X_2 mutableState2 = this.checkedState;
-                s4.c_2 lineConsumer = this.onSave;
-                int i = this.kind;
-                V.X_2 mutableState3 = this.nameState;
-                V.X_2 mutableState4 = this.strictState;
-                V.X_2 mutableState5 = this.archivedState;
-                // The name state goes third and the items state fourth, matching the parameter
-                // order of SaveBoxAction.
-                objRememberedValue = new SaveBoxAction(lineConsumer, i, mutableState3, mutableState, mutableState2, mutableState4, mutableState5);
+                objRememberedValue = new SaveBoxAction(this.onSave, this.number, this.roomState, this.itemsState, this.fragileState, this.urgentFirstState, this.heavyState);
                 composer.b0(objRememberedValue);
             }
             s4.a_2 onClick = (s4.a_2) objRememberedValue;
