@@ -9,7 +9,7 @@ import app.boxes.BoxScreens;
 
 public final class BoxListContent implements s4.e_2 {
     public final int mode;
-    public final MovingPlanStore box;
+    public final MovingPlanStore store;
     public final s4.c_2 onChange;
     public final s4.a_2 onAction;
     public final int changed;
@@ -17,12 +17,12 @@ public final class BoxListContent implements s4.e_2 {
     /**
      * Action-then-handler order selects mode 0, which renders addDialog.
      */
-    public BoxListContent(MovingPlanStore movingPlanStore, s4.a_2 function0, s4.c_2 lineConsumer, int i) {
+    public BoxListContent(MovingPlanStore store, s4.a_2 onAction, s4.c_2 onChange, int changed) {
         this.mode = 0;
-        this.box = movingPlanStore;
-        this.onAction = function0;
-        this.onChange = lineConsumer;
-        this.changed = i;
+        this.store = store;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override
@@ -34,13 +34,11 @@ public final class BoxListContent implements s4.e_2 {
         switch (this.mode) {
             case 0:
                 int updateChangedFlags = V.d_2.W(this.changed | 1);
-                BoxScreens.addDialog(updateChangedFlags, composer, this.box, this.onAction, this.onChange);
+                BoxScreens.addDialog(updateChangedFlags, composer, this.store, this.onAction, this.onChange);
                 return f4.l_2.a;
             default:
                 int updateChangedFlags2 = V.d_2.W(this.changed | 1);
-                MovingPlanStore movingPlanStore = this.box;
-                s4.c_2 lineConsumer = this.onChange;
-                BoxScreens.boxSearchList(updateChangedFlags2, composer, movingPlanStore, this.onAction, lineConsumer);
+                BoxScreens.boxSearchList(updateChangedFlags2, composer, this.store, this.onAction, this.onChange);
                 return f4.l_2.a;
         }
     }
@@ -49,11 +47,11 @@ public final class BoxListContent implements s4.e_2 {
      * Handler-then-action order selects mode 1, so swapping these two arguments at a call site
      * switches between the dialog and the search list.
      */
-    public BoxListContent(MovingPlanStore movingPlanStore, s4.c_2 lineConsumer, s4.a_2 function0, int i) {
+    public BoxListContent(MovingPlanStore store, s4.c_2 onChange, s4.a_2 onAction, int changed) {
         this.mode = 1;
-        this.box = movingPlanStore;
-        this.onChange = lineConsumer;
-        this.onAction = function0;
-        this.changed = i;
+        this.store = store;
+        this.onChange = onChange;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 }

@@ -12,13 +12,13 @@ import s4.a_2;
 public final class ClearSelectionAction implements a_2 {
 
     public final int kind;
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final X_2 selectedState;
 
-    public ClearSelectionAction(MovingPlanStore movingPlanStore, X_2 state, int i) {
-        this.kind = i;
-        this.viewModel = movingPlanStore;
-        this.selectedState = state;
+    public ClearSelectionAction(MovingPlanStore store, X_2 selectedState, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class ClearSelectionAction implements a_2 {
                 // The flag is cleared before the store call, so it is already false whatever that
                 // call does.
                 this.selectedState.setValue(Boolean.FALSE);
-                this.viewModel.update(new ItemMapper(4));
+                this.store.update(new ItemMapper(4));
                 return l_2.a;
             default:
                 this.selectedState.setValue(Boolean.FALSE);
-                this.viewModel.update(new ItemMapper(5));
+                this.store.update(new ItemMapper(5));
                 return l_2.a;
         }
     }

@@ -8,14 +8,14 @@ package app.relocation;
 import app.auth.TextInputHandler;
 
 public final class CodeEntryHandler implements s4.c_2 {
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final String key;
     public final V.X_2 state;
     public final int mode;
 
-    public CodeEntryHandler(MovingPlanStore viewModel, String key, V.X_2 state, int mode) {
+    public CodeEntryHandler(MovingPlanStore store, String key, V.X_2 state, int mode) {
         this.mode = mode;
-        this.viewModel = viewModel;
+        this.store = store;
         this.key = key;
         this.state = state;
     }
@@ -26,14 +26,14 @@ public final class CodeEntryHandler implements s4.c_2 {
 
             case 0:
                 t4.i_2.e((I.U_2) p1, "$this$KeyboardActions");
-                x3.u_2.g(state, viewModel, key);
+                x3.u_2.g(state, store, key);
                 return f4.l_2.a;
             default:
                 String it = (String) p1;
                 t4.i_2.e(it, "it");
                 state.setValue(B4.h.E(it, 200));
                 TextInputHandler handler = new TextInputHandler(state, 22);
-                viewModel.dispatch(key, handler);
+                store.dispatch(key, handler);
                 return f4.l_2.a;
 
         }

@@ -15,12 +15,12 @@ import com.google.android.gms.internal.ads.i2_2;
 public final class ConfirmationPanel implements s4.e_2 {
     public final MeterReading formState;
     public final s4.a_2 onConfirm;
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final boolean readOnly;
 
-    public ConfirmationPanel(boolean readOnly, MovingPlanStore viewModel, MeterReading formState, s4.a_2 onConfirm) {
+    public ConfirmationPanel(boolean readOnly, MovingPlanStore store, MeterReading formState, s4.a_2 onConfirm) {
         this.readOnly = readOnly;
-        this.viewModel = viewModel;
+        this.store = store;
         this.formState = formState;
         this.onConfirm = onConfirm;
     }
@@ -63,10 +63,10 @@ public final class ConfirmationPanel implements s4.e_2 {
             // button below is emitted either way.
             if (!this.readOnly) {
                 composer.R(1147815478);
-                boolean changed = composer.h(this.viewModel) | composer.h(this.formState) | composer.f(this.onConfirm);
+                boolean changed = composer.h(this.store) | composer.h(this.formState) | composer.f(this.onConfirm);
                 Object rt = composer.H();
                 if (changed || rt == V.l_2.a) {
-                    rt = new BoxActions(this.viewModel, this.formState, this.onConfirm, 10);
+                    rt = new BoxActions(this.store, this.formState, this.onConfirm, 10);
                     composer.b0(rt);
                 }
                 s4.a_2 action = (s4.a_2) rt;

@@ -32,11 +32,11 @@ public final class ItemListContent implements s4.c_2 {
     public final X_2 dataState;
     public final X_2 showCompleted;
     public final X_2 selectedIds;
-    public final PageDef sortOrder;
-    public final MovingPlanStore viewModel;
+    public final PageDef currentPeriod;
+    public final MovingPlanStore store;
     public final X_2 expandedState;
 
-    public ItemListContent(LocalDate localDate, a_2 retry, a_2 sync, a_2 open, X_2 data, X_2 completed, X_2 selected, PageDef pageDef, MovingPlanStore movingPlanStore, X_2 expanded) {
+    public ItemListContent(LocalDate localDate, a_2 retry, a_2 sync, a_2 open, X_2 data, X_2 completed, X_2 selected, PageDef currentPeriod, MovingPlanStore store, X_2 expanded) {
         this.today = localDate;
         this.onRetry = retry;
         this.onSync = sync;
@@ -44,8 +44,8 @@ public final class ItemListContent implements s4.c_2 {
         this.dataState = data;
         this.showCompleted = completed;
         this.selectedIds = selected;
-        this.sortOrder = pageDef;
-        this.viewModel = movingPlanStore;
+        this.currentPeriod = currentPeriod;
+        this.store = store;
         this.expandedState = expanded;
     }
 
@@ -123,13 +123,12 @@ public final class ItemListContent implements s4.c_2 {
                 boolean collapsed = z && !((Set) selected.getValue()).contains(period2.name());
                 // The header is keyed by i2_2.v applied to "e" and the period name, so each
                 // period's header gets its own key.
-                B.k.f(lazy, i2_2.v("e", period2.name()), new d0.a_2(-75456989, new ExpandableSummary(z, selected, period2, collapsed, list2, this.sortOrder, this.dataState), true), 2);
+                B.k.f(lazy, i2_2.v("e", period2.name()), new d0.a_2(-75456989, new ExpandableSummary(z, selected, period2, collapsed, list2, this.currentPeriod, this.dataState), true), 2);
                 if (!collapsed) {
-                    MovingPlanStore movingPlanStore = this.viewModel;
                     // Passes the section size, an ItemMapper(3) and a ListItemLookup built
                     // over list2, and a TaskItemContent of kind 0 that gets the same today, store, data
                     // and expanded state.
-                    lazy.g(list2.size(), new d1.b_2(new ItemMapper(3), 1, list2), new ListItemLookup(0, list2), new d0.a_2(-632812321, new TaskItemContent(list2, this.today, movingPlanStore, this.dataState, this.expandedState, 0), true));
+                    lazy.g(list2.size(), new d1.b_2(new ItemMapper(3), 1, list2), new ListItemLookup(0, list2), new d0.a_2(-632812321, new TaskItemContent(list2, this.today, this.store, this.dataState, this.expandedState, 0), true));
                 }
             } else {
                 // The loop ends only here, after the last non-empty section has been handled.

@@ -19,7 +19,7 @@ import app.auth.TextInputHandler;
 
 public final class LabelledItemContent implements s4.f_2 {
     public final V.X_2 state;
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final String label;
     public final int kind;
 
@@ -27,17 +27,17 @@ public final class LabelledItemContent implements s4.f_2 {
      * Argument order picks the form: (store, label, state) gives kind 0, while (state, store,
      * label) gives kind 1.
      */
-    public LabelledItemContent(MovingPlanStore viewModel, String label, V.X_2 state) {
+    public LabelledItemContent(MovingPlanStore store, String label, V.X_2 state) {
         this.kind = 0;
-        this.viewModel = viewModel;
+        this.store = store;
         this.label = label;
         this.state = state;
     }
 
-    public LabelledItemContent(V.X_2 state, MovingPlanStore viewModel, String label) {
+    public LabelledItemContent(V.X_2 state, MovingPlanStore store, String label) {
         this.kind = 1;
         this.state = state;
-        this.viewModel = viewModel;
+        this.store = store;
         this.label = label;
     }
 
@@ -61,8 +61,8 @@ public final class LabelledItemContent implements s4.f_2 {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     I.W_2 keyboardOptions = new I.W_2(null, 0, 7, 119);
                     composer.R(2096289170);
-                    MovingPlanStore viewModel = this.viewModel;
-                    boolean changed = composer.h(viewModel) | composer.f(this.label);
+                    MovingPlanStore store = this.store;
+                    boolean changed = composer.h(store) | composer.f(this.label);
                     Object rt = composer.H();
                     Object o = V.l_2.a;
                     // The keyboard handler is rebuilt when the store or the label changed, or when
@@ -70,7 +70,7 @@ public final class LabelledItemContent implements s4.f_2 {
                     // of this check.
                     if (changed || rt == o) {
                         String label = this.label;
-                        rt = new CodeEntryHandler(viewModel, label, state, 0);
+                        rt = new CodeEntryHandler(store, label, state, 0);
                         composer.b0(rt);
                     }
                     composer.p(false);
@@ -88,7 +88,7 @@ public final class LabelledItemContent implements s4.f_2 {
                     // ReminderKeys.entryLabel, a trailing ContentRenderer bound to the same store,
                     // label and state, and the keyboard options and actions built above.
                     I2_2.b(value, (s4.c_2) rt, modifier, false, false, null, ReminderKeys.entryLabel, null, null,
-                            d0.f_2.b(491393240, new ContentRenderer(viewModel, this.label, state, 4), composer), null, null,
+                            d0.f_2.b(491393240, new ContentRenderer(store, this.label, state, 4), composer), null, null,
                             null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                             806879664, 12779520, 0, 8158648);
                 }
@@ -108,13 +108,13 @@ public final class LabelledItemContent implements s4.f_2 {
                     composer.R(2096296537);
                     // Unlike kind 0, this check includes the state, so a new state instance also
                     // rebuilds the CodeEntryHandler.
-                    boolean changed = composer.f(state) | composer.h(this.viewModel);
+                    boolean changed = composer.f(state) | composer.h(this.store);
                     String str2 = this.label;
                     changed = changed | composer.f(str2);
                     Object rt = composer.H();
                     if (changed || rt == V.l_2.a) {
-                        MovingPlanStore viewModel = this.viewModel;
-                        rt = new CodeEntryHandler(viewModel, str2, state, 1);
+                        MovingPlanStore store = this.store;
+                        rt = new CodeEntryHandler(store, str2, state, 1);
                         composer.b0(rt);
                     }
                     composer.p(false);

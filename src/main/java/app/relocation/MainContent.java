@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 
 public final class MainContent implements s4.g_2 {
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final V.X_2 detailKey;
     public final LocalDate date;
     public final PlanState screenState;
@@ -24,8 +24,8 @@ public final class MainContent implements s4.g_2 {
     public final s4.c_2 settingsCallback;
     public final V.X_2 planDialogVisible;
 
-    public MainContent(MovingPlanStore viewModel, V.X_2 detailKey, LocalDate date, PlanState screenState, V.X_2 selectedTab, V.X_2 boxDialogVisible, s4.c_2 settingsCallback, V.X_2 planDialogVisible) {
-        this.viewModel = viewModel;
+    public MainContent(MovingPlanStore store, V.X_2 detailKey, LocalDate date, PlanState screenState, V.X_2 selectedTab, V.X_2 boxDialogVisible, s4.c_2 settingsCallback, V.X_2 planDialogVisible) {
+        this.store = store;
         this.detailKey = detailKey;
         this.date = date;
         this.screenState = screenState;
@@ -80,7 +80,7 @@ public final class MainContent implements s4.g_2 {
             String route = (String) tab.getValue();
             int hashCode = route.hashCode();
             V.Q empty = V.l_2.a;
-            MovingPlanStore model = this.viewModel;
+            MovingPlanStore model = this.store;
             V.X_2 planDialog = this.planDialogVisible;
             // hash codes of "kartony", "sprawy" and "ustawienia"; any other route shows the plan
             content: {

@@ -9,19 +9,19 @@ import s4.a_2;
 
 public final class ResetItemAction implements a_2 {
 
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final String key;
     public final int index;
 
-    public ResetItemAction(MovingPlanStore movingPlanStore, String str, int i) {
-        this.viewModel = movingPlanStore;
-        this.key = str;
-        this.index = i;
+    public ResetItemAction(MovingPlanStore store, String key, int index) {
+        this.store = store;
+        this.key = key;
+        this.index = index;
     }
 
     @Override
     public final Object a() {
-        this.viewModel.dispatch(this.key, new RemoveAtIndexUpdater(this.index));
+        this.store.dispatch(this.key, new RemoveAtIndexUpdater(this.index));
         return l_2.a;
     }
 }

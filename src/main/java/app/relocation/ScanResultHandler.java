@@ -13,12 +13,12 @@ import java.util.regex.Pattern;
 
 public final class ScanResultHandler implements s4.c_2 {
     public final H4.d_2 scope;
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final V.X_2 state;
     public final PlanState navigator;
 
-    public ScanResultHandler(MovingPlanStore viewModel, H4.d_2 scope, V.X_2 state, PlanState navigator) {
-        this.viewModel = viewModel;
+    public ScanResultHandler(MovingPlanStore store, H4.d_2 scope, V.X_2 state, PlanState navigator) {
+        this.store = store;
         this.scope = scope;
         this.state = state;
         this.navigator = navigator;
@@ -52,7 +52,7 @@ public final class ScanResultHandler implements s4.c_2 {
         }
         // A missing note, no match and an id with no box all take the same fallback; for id "b7"
         // with a known box, state becomes "k:b7".
-        if (pk != null && ((MoveData) viewModel.stateView.getValue()).findBox(pk) != null) {
+        if (pk != null && ((MoveData) store.stateView.getValue()).findBox(pk) != null) {
             state.setValue("k:".concat(pk));
         } else {
             PlanState navigator = this.navigator;

@@ -35,7 +35,7 @@ public final class ScreenBody implements s4.f_2 {
     public final Object state;
     public final Object subject;
     public final Object extra;
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final String text;
     public final Object payload;
     public final Object handler;
@@ -44,12 +44,12 @@ public final class ScreenBody implements s4.f_2 {
      * Kind 1 constructor for the box detail list; its arguments become the captured state of
      * LazyListBuilder.
      */
-    public ScreenBody(V.X_2 stateValue, V.X_2 payloadState, V.X_2 handlerState, Box box, MovingPlanStore viewModel, String text, o0.g_2 focusManager) {
+    public ScreenBody(V.X_2 stateValue, V.X_2 payloadState, V.X_2 handlerState, Box box, MovingPlanStore store, String text, o0.g_2 focusManager) {
         this.kind = 1;
         this.state = stateValue;
         this.subject = box;
         this.extra = focusManager;
-        this.viewModel = viewModel;
+        this.store = store;
         this.text = text;
         this.payload = payloadState;
         this.handler = handlerState;
@@ -131,16 +131,14 @@ public final class ScreenBody implements s4.f_2 {
                     composer.R(1584873532);
                     Context context = (Context) this.subject;
                     boolean changedContext = composer.h(context);
-                    MovingPlanStore model = this.viewModel;
+                    MovingPlanStore model = this.store;
                     // onNavigate is rebuilt when context, model, detailKey or coroutineScope
                     // changes, or planState does. (i & 0xe) == 4 covers the case where the earlier
                     // check stored 4; otherwise, with bit 8 set, composer.h is asked.
                     boolean invalid = changedContext | composer.h(model) | composer.f(detailKey) | composer.h(coroutineScope) | ((i & 0xe) == 4 || (i & 8) != 0 && composer.h(planState));
                     Object remembered6 = composer.H();
                     if (invalid || remembered6 == empty) {
-                        Context context2 = (Context) this.subject;
-                        MovingPlanStore model2 = this.viewModel;
-                        app.auth.NavigateAction navigateAction = new app.auth.NavigateAction(context2, model2, coroutineScope, detailKey, planState);
+                        app.auth.NavigateAction navigateAction = new app.auth.NavigateAction(context, model, coroutineScope, detailKey, planState);
                         composer.b0(navigateAction);
                         remembered6 = navigateAction;
                     }
@@ -234,10 +232,9 @@ public final class ScreenBody implements s4.f_2 {
                         d0.a_2 actions = d0.f_2.b(1142097312, new app.auth.HousingScreenContent(onNavigate, 1, selectedTab), composer);
                         LocalDate date = (LocalDate) this.payload;
                         s4.c_2 callback = (s4.c_2) this.handler;
-                        MovingPlanStore model2 = this.viewModel;
                         // MainContent receives every shared holder, so its route switch and dialog
                         // triggers act on the same state declared above.
-                        d0.a_2 body = d0.f_2.b(1063931550, new MainContent(model2, detailKey, date, planState, selectedTab, boxDialogVisible, callback, planDialogVisible), composer);
+                        d0.a_2 body = d0.f_2.b(1063931550, new MainContent(model, detailKey, date, planState, selectedTab, boxDialogVisible, callback, planDialogVisible), composer);
                         AppScaffoldKt.AppScaffold(title, tabList, currentTab, onTabSelected, actions, null, planState.layoutInfo, body, composer, 12607488);
                         composer.p(false);
                     }
@@ -316,13 +313,13 @@ public final class ScreenBody implements s4.f_2 {
                     boolean changedState = composer.f(stateValue);
                     Box box = (Box) this.subject;
                     // LazyListBuilder is rebuilt when stateValue, box, the o0.g_2 in extra,
-                    // viewModel, text or payload change; handler is read only when that happens.
-                    boolean invalid = changedState | composer.h(box) | composer.h((o0.g_2) this.extra) | composer.h(this.viewModel);
+                    // store, text or payload change; handler is read only when that happens.
+                    boolean invalid = changedState | composer.h(box) | composer.h((o0.g_2) this.extra) | composer.h(this.store);
                     String key = this.text;
                     boolean invalid2 = invalid | composer.f(key) | composer.f((V.X_2) this.payload);
                     Object remembered = composer.H();
                     if (invalid2 || remembered == V.l_2.a) {
-                        MovingPlanStore model = this.viewModel;
+                        MovingPlanStore model = this.store;
                         o0.g_2 focusManager = (o0.g_2) this.extra;
                         V.X_2 handlerState = (V.X_2) this.handler;
                         V.X_2 payloadState = (V.X_2) this.payload;
@@ -344,12 +341,12 @@ public final class ScreenBody implements s4.f_2 {
      * Kind 0 constructor: text is the initial tab route, initialDetail seeds detailKey, and date
      * and callback feed MainContent and the plan dialog.
      */
-    public ScreenBody(String text, String initialDetail, Context context, MovingPlanStore viewModel, ads.AppConfig destination, LocalDate date, s4.c_2 callback) {
+    public ScreenBody(String text, String initialDetail, Context context, MovingPlanStore store, ads.AppConfig destination, LocalDate date, s4.c_2 callback) {
         this.kind = 0;
         this.text = text;
         this.state = initialDetail;
         this.subject = context;
-        this.viewModel = viewModel;
+        this.store = store;
         this.extra = destination;
         this.payload = date;
         this.handler = callback;

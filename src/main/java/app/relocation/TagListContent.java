@@ -11,20 +11,20 @@ import app.auth.BoxActions;
 import java.util.List;
 
 public final class TagListContent implements s4.f_2 {
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final V.X_2 state;
     public final int kind;
 
-    public TagListContent(MovingPlanStore viewModel, V.X_2 state) {
+    public TagListContent(MovingPlanStore store, V.X_2 state) {
         this.kind = 0;
-        this.viewModel = viewModel;
+        this.store = store;
         this.state = state;
     }
 
-    public TagListContent(V.X_2 state, MovingPlanStore viewModel) {
+    public TagListContent(V.X_2 state, MovingPlanStore store) {
         this.kind = 1;
         this.state = state;
-        this.viewModel = viewModel;
+        this.store = store;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TagListContent implements s4.f_2 {
                     }
                     s4.a_2 onApprove = (s4.a_2) rt;
                     composer.p(false);
-                    MoveScreensKt.SettingsScreen(this.viewModel, onApprove, composer, 48);
+                    MoveScreensKt.SettingsScreen(this.store, onApprove, composer, 48);
                 }
                 return f4.l_2.a;
             }
@@ -68,13 +68,13 @@ public final class TagListContent implements s4.f_2 {
                     for (String room : (List<String>) ((MoveData) state.getValue()).rooms) {
                         composer.R(1197051849);
                         boolean z = composer.f(state) | composer.f(room);
-                        MovingPlanStore viewModel = this.viewModel;
-                        boolean withCurrent = z | composer.h(viewModel);
+                        MovingPlanStore store = this.store;
+                        boolean withCurrent = z | composer.h(store);
                         Object rt = composer.H();
                         // Each room's click handler is rebuilt when the state, that room or the
                         // store changed; otherwise the cached BoxActions of kind 4 is reused.
                         if (withCurrent || rt == V.l_2.a) {
-                            rt = new BoxActions(viewModel, state, room, 4);
+                            rt = new BoxActions(store, state, room, 4);
                             composer.b0(rt);
                         }
                         s4.a_2 onClick = (s4.a_2) rt;

@@ -12,9 +12,9 @@ public final class ToggleHandler implements s4.c_2, app.functions.LineConsumer {
     public final MovingPlanStore store;
     public final Object item;
 
-    public ToggleHandler(MovingPlanStore viewModel, Object item, int variant) {
+    public ToggleHandler(MovingPlanStore store, Object item, int variant) {
         this.variant = variant;
-        this.store = viewModel;
+        this.store = store;
         this.item = item;
     }
 
@@ -24,19 +24,17 @@ public final class ToggleHandler implements s4.c_2, app.functions.LineConsumer {
             case 0:
                 // A null or non-Boolean argument throws here before the store is touched.
                 boolean done = ((Boolean) obj).booleanValue();
-                MovingPlanStore viewModel = this.store;
                 Task taskCopyOf = Task.copyOf((Task) this.item, null, 0, done, 15);
                 // getClass() throws if the store is null, before update runs.
-                viewModel.getClass();
-                viewModel.update(new UpdateLambda(taskCopyOf, 6));
+                this.store.getClass();
+                this.store.update(new UpdateLambda(taskCopyOf, 6));
                 break;
             default:
                 boolean checked = ((Boolean) obj).booleanValue();
-                MovingPlanStore viewModel2 = this.store;
                 // The item must really be a Matter, or the cast throws ClassCastException.
                 Matter entryCopy = Matter.copyOf((Matter) this.item, null, null, checked, null, 95);
-                viewModel2.getClass();
-                viewModel2.update(new UpdateLambda(entryCopy, 5));
+                this.store.getClass();
+                this.store.update(new UpdateLambda(entryCopy, 5));
                 break;
         }
         return f4.l_2.a;

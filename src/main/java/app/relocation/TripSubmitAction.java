@@ -10,12 +10,12 @@ import android.content.Context;
 import java.time.LocalDate;
 
 public final class TripSubmitAction implements s4.f_2 {
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final Context context;
     public final V.X_2 state;
 
-    public TripSubmitAction(MovingPlanStore viewModel, Context context, V.X_2 state) {
-        this.viewModel = viewModel;
+    public TripSubmitAction(MovingPlanStore store, Context context, V.X_2 state) {
+        this.store = store;
         this.context = context;
         this.state = state;
     }
@@ -28,10 +28,10 @@ public final class TripSubmitAction implements s4.f_2 {
         t4.i_2.e(skad, "skad");
         t4.i_2.e(dokad, "dokad");
         ActionHandler action = new ActionHandler(data, skad, dokad, 1);
-        viewModel.update(action);
+        store.update(action);
         // The state is read only after update returns, so scheduleReminder receives whatever
         // update left in stateView.
-        MoveData updated = (MoveData) viewModel.stateView.getValue();
+        MoveData updated = (MoveData) store.stateView.getValue();
         MoveScreensKt.scheduleReminder(context, updated);
         state.setValue(Boolean.FALSE);
         return f4.l_2.a;
