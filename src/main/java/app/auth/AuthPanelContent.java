@@ -20,7 +20,7 @@ import app.relocation.RelocationData;
 import app.relocation.SettingsToggleAction;
 import app.relocation.Task;
 import app.relocation.TaskActionLambda;
-import app.relocation.TaskItemKeys;
+import app.relocation.PlanComposables;
 import app.relocation.TextFieldClearAction;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public final class AuthPanelContent implements s4.f_2 {
                     }
                     s4.a_2 onCheckedChange = (s4.a_2) cached;
                     composer.p(false);
-                    S.g0_2.c(checked, onCheckedChange, TaskItemKeys.chipLabel, null, false, null, null, null, null, null, null, null,
+                    S.g0_2.c(checked, onCheckedChange, PlanComposables.chipLabel, null, false, null, null, null, null, null, null, null,
                             composer, 384, 0, 4088);
                     // Ends with p(true), pairing with the node opened before the S calls above,
                     // after both children have been drawn.

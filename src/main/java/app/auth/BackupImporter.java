@@ -19,7 +19,7 @@ import app.relocation.SortComparator;
 import app.relocation.ListItemLookup;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
-import app.relocation.NoteKeys;
+import app.relocation.ErrandComposables;
 import app.relocation.MeterLambda;
 import app.relocation.Task;
 import app.relocation.TaskItemContent;
@@ -210,9 +210,9 @@ public final class BackupImporter implements s4.c_2 {
                 LocalDate localDate = (LocalDate) this.date;
                 B.k scope = (B.k) arg;
                 t4.i_2.e(scope, "$this$LazyColumn");
-                // The list starts with the NoteKeys.header item, followed by one group per
+                // The list starts with the ErrandComposables.header item, followed by one group per
                 // AuthorityCategory in entries order.
-                B.k.f(scope, null, NoteKeys.header, 3);
+                B.k.f(scope, null, ErrandComposables.header, 3);
                 V.X_2 state = this.state;
                 V.X_2 secondState = (V.X_2) this.onError;
                 g4.b_2 phases = new g4.b_2(AuthorityCategory.entries);

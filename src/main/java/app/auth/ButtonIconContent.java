@@ -1,16 +1,16 @@
 /*
  * Wraps a click callback in one of several icon buttons chosen by kind. Kinds 0 to 5 all call W2.j
  * with the same flags and differ only in the icon content they pass, taken from
- * IconButtonContents, SecondaryIconContents, TertiaryIconContents, TaskItemKeys or ReminderKeys.
- * Any other kind calls W2.g with ReminderKeys.tonalIconContent instead. Every branch skips drawing
+ * IconButtonContents, SecondaryIconContents, TertiaryIconContents, PlanComposables or BoxComposables.
+ * Any other kind calls W2.g with BoxComposables.tonalIconContent instead. Every branch skips drawing
  * under the same flag test and returns f4.l_2.a.
  */
 package app.auth;
 
 import S.W2;
 
-import app.relocation.ReminderKeys;
-import app.relocation.TaskItemKeys;
+import app.relocation.BoxComposables;
+import app.relocation.PlanComposables;
 
 public final class ButtonIconContent implements s4.e_2 {
     /**
@@ -70,14 +70,14 @@ public final class ButtonIconContent implements s4.e_2 {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W2.j(this.onClick, null, false, null, null, null, null, null, null, TaskItemKeys.iconContent, composer, 805306368, 510);
+                    W2.j(this.onClick, null, false, null, null, null, null, null, null, PlanComposables.iconContent, composer, 805306368, 510);
                 }
                 return f4.l_2.a;
             case 5:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W2.j(this.onClick, null, false, null, null, null, null, null, null, ReminderKeys.iconContent, composer, 805306368, 510);
+                    W2.j(this.onClick, null, false, null, null, null, null, null, null, BoxComposables.iconContent, composer, 805306368, 510);
                 }
                 return f4.l_2.a;
             default:
@@ -86,7 +86,7 @@ public final class ButtonIconContent implements s4.e_2 {
                 } else {
                     // The only branch that uses W2.g, with its own argument count and flag values
                     // distinct from the W2.j calls above.
-                    W2.g(this.onClick, null, false, null, null, ReminderKeys.tonalIconContent, composer, 196608, 30);
+                    W2.g(this.onClick, null, false, null, null, BoxComposables.tonalIconContent, composer, 196608, 30);
                 }
                 return f4.l_2.a;
         }

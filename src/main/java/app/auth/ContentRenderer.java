@@ -23,9 +23,9 @@ import app.boxes.TutorialScreens;
 import app.dialogs.InfoDialogs;
 import app.relocation.MeterReading;
 import app.relocation.MovingPlanStore;
-import app.relocation.NoteKeys;
-import app.relocation.ReminderKeys;
-import app.relocation.TaskItemKeys;
+import app.relocation.ErrandComposables;
+import app.relocation.BoxComposables;
+import app.relocation.PlanComposables;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -236,7 +236,7 @@ public final class ContentRenderer implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) cached;
                     composer.p(false);
-                    W2.j(onClick, null, false, null, null, null, null, null, null, TaskItemKeys.key22, composer, 805306368, 510);
+                    W2.j(onClick, null, false, null, null, null, null, null, null, PlanComposables.okButtonContent, composer, 805306368, 510);
                 }
                 return f4.l_2.a;
             }
@@ -261,7 +261,7 @@ public final class ContentRenderer implements s4.e_2 {
                     t4.g_2 action = (t4.g_2) cached;
                     composer.p(false);
                     // The button is enabled only while B4.h.t returns false for the current text.
-                    W2.g((s4.a_2) action, null, !B4.h.t((String) textState.getValue()), null, null, ReminderKeys.key20, composer, 196608, 26);
+                    W2.g((s4.a_2) action, null, !B4.h.t((String) textState.getValue()), null, null, BoxComposables.addItemIcon, composer, 196608, 26);
                 }
                 return f4.l_2.a;
             }
@@ -285,7 +285,7 @@ public final class ContentRenderer implements s4.e_2 {
                     s4.a_2 onClick = (s4.a_2) cached;
                     composer.p(false);
                     // Enabled only while B4.h.t returns false for the reading's value text.
-                    W2.j(onClick, null, !B4.h.t(((MeterReading) readingState.getValue()).reading), null, null, null, null, null, null, NoteKeys.key10,
+                    W2.j(onClick, null, !B4.h.t(((MeterReading) readingState.getValue()).reading), null, null, null, null, null, null, ErrandComposables.readingSaveButtonContent,
                             composer, 805306368, 506);
                 }
                 return f4.l_2.a;

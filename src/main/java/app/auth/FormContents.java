@@ -1,12 +1,12 @@
 /* Labels of the framework's two-field form (string resources 444 and 443) and its confirm button (OK). */
 package app.auth;
 
-import app.relocation.TaskItemKeys;
+import app.relocation.PlanComposables;
 
 public final class FormContents {
     public static final d0.a_2 firstLabel = label(2131558444);
     public static final d0.a_2 secondLabel = label(2131558443);
-    public static final d0.a_2 confirmLabel = TaskItemKeys.dateConfirmButtonContent;
+    public static final d0.a_2 confirmLabel = PlanComposables.dateConfirmButtonContent;
 
     private FormContents() {
     }

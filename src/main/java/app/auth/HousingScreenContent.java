@@ -82,7 +82,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         // The boxes button appears only when mode holds exactly "kartony"; the
                         // group around it keeps slots aligned when it comes and goes.
                         if (checks.Checks.same((String) mode.getValue(), "kartony")) {
-                            lambdas.ComposableBlock boxesContent = app.relocation.TaskItemKeys.boxesButton;
+                            lambdas.ComposableBlock boxesContent = app.relocation.PlanComposables.boxesButton;
                             Buttons.iconButton((functions.Fn0) first, null, false, null, null, boxesContent, composer, 196608, 30);
                         }
                         composer.endGroup(false);
@@ -97,7 +97,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         }
                         functions.Fn0 onToggle = (functions.Fn0) remembered;
                         composer.endGroup(false);
-                        Buttons.iconButton(onToggle, null, false, null, null, app.relocation.TaskItemKeys.toggleButton, composer, 196608, 30);
+                        Buttons.iconButton(onToggle, null, false, null, null, app.relocation.PlanComposables.toggleButton, composer, 196608, 30);
                     } else {
                         composer.skipGroup();
                     }
@@ -303,7 +303,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                             }
                             functions.Fn0 onAction = (functions.Fn0) remembered;
                             composer.endGroup(false);
-                            Buttons.iconButton(onAction, null, false, null, null, app.relocation.NoteKeys.actionButton, composer, 196608, 30);
+                            Buttons.iconButton(onAction, null, false, null, null, app.relocation.ErrandComposables.actionButton, composer, 196608, 30);
                         }
                         composer.endGroup(false);
                         // Closes the row; the hint after it is emitted outside the row, not inside

@@ -5,6 +5,6 @@
 package app.auth;
 
 public class IconButtonContents {
-    public static final d0.a_2 iconContent = app.relocation.ReminderKeys.tonalIconContent;
+    public static final d0.a_2 iconContent = app.relocation.BoxComposables.tonalIconContent;
     public static final d0.a_2 alternateIconContent = iconContent;
 }

@@ -7,7 +7,7 @@ package app.auth;
 
 import app.relocation.MeterLambda;
 import app.relocation.MeterReading;
-import app.relocation.NoteKeys;
+import app.relocation.ErrandComposables;
 import app.relocation.RelocationData;
 import app.relocation.ScreenContent;
 
@@ -34,9 +34,9 @@ public final class InputLambda implements s4.e_2 {
             A.Q.a(null, null, null, 0, 0, null, new MeterLambda(state, 4), c, 0);
             A.Q.a(null, null, null, 0, 0, null, new MeterLambda(state, 3), c, 0);
             MeterReading reading = (MeterReading) state.getValue();
-            S.I2_2.b(reading.reading, new TextInputHandler(state, 23), null, true, false, null, NoteKeys.readingLabel, null, null,
+            S.I2_2.b(reading.reading, new TextInputHandler(state, 23), null, true, false, null, ErrandComposables.readingLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-            S.I2_2.b(reading.notes, new TextInputHandler(state, 24), null, true, false, null, NoteKeys.notesLabel, null, null,
+            S.I2_2.b(reading.notes, new TextInputHandler(state, 24), null, true, false, null, ErrandComposables.notesLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
         } else {
             s4.e_2 label = new TextContent(RelocationData.localize("Anuluj", "Cancel"), 6);

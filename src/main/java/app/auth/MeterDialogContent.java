@@ -106,7 +106,7 @@ public final class MeterDialogContent implements functions.Fn2 {
                         // Enabled only when the text in inputValue is not blank, so an empty or
                         // space-only entry leaves the button disabled.
                         Buttons.filledButton(onSubmit, null, !strings.StringChecks.isBlank((String) this.inputValue.getValue()), null, null, null, null, null, null,
-                                app.relocation.TaskItemKeys.confirmLabel, composer, 805306368, 506);
+                                app.relocation.PlanComposables.confirmLabel, composer, 805306368, 506);
                     }
                     return core.UnitValue.INSTANCE;
                 }

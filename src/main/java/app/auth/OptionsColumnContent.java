@@ -95,7 +95,7 @@ public final class OptionsColumnContent implements s4.e_2 {
             // The close button is shown only outside the setup screen, so setup can't be dismissed
             // from here.
             if (!isSetupScreen) {
-                W2.j(onDismiss, null, false, null, null, null, null, null, null, app.relocation.NoteKeys.closeButtonLabel, composer, 805306368, 510);
+                W2.j(onDismiss, null, false, null, null, null, null, null, null, app.relocation.ErrandComposables.closeButtonLabel, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

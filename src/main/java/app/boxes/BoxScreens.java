@@ -32,7 +32,7 @@ import app.relocation.FormDialogContent;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
 import app.relocation.RelocationData;
-import app.relocation.ReminderKeys;
+import app.relocation.BoxComposables;
 import app.relocation.SaveBoxButtonContent;
 import app.relocation.ScreenBody;
 import app.relocation.SettingsToggleAction;
@@ -358,7 +358,7 @@ public abstract class BoxScreens {
          h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), edge);
          // The button is placed through the box scope's alignment with 16 padding. Callback's slot
          // passes through unchanged under mask 0x380.
-         S.N1_2.a(ReminderKeys.newBoxLabel, ReminderKeys.newBoxIcon, callback, fabModifier, false, null, 0L, 0L, null, null, composer, i4 & 0x380 | 0x36);
+         S.N1_2.a(BoxComposables.newBoxLabel, BoxComposables.newBoxIcon, callback, fabModifier, false, null, 0L, 0L, null, null, composer, i4 & 0x380 | 0x36);
          composer.p(true);
       } else {
          composer.M();
@@ -505,7 +505,7 @@ public abstract class BoxScreens {
 
          o0.g_2 qrImage = (o0.g_2) rememberedImage;
          composer.p(false);
-         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, m, confirm), composer), ReminderKeys.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenBody(m, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
+         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, m, confirm), composer), BoxComposables.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenBody(m, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
          // The confirmation dialog is composed only while the confirm flag is true. Title, message
          // and button label are each passed to RelocationData.localize as a Polish and an English
          // text.

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.Build;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import V.X_2;
 import app.auth.UpdateLambda;

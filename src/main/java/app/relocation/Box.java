@@ -7,7 +7,6 @@ package app.relocation;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Box {

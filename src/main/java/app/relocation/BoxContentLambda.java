@@ -142,9 +142,9 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     s4.a_2 callback = (s4.a_2) rememberedValue;
                     composer2.p(false);
-                    // ReminderKeys.key25, key26 and key27 supply the three chip labels, in the
-                    // order fragile, urgent, heavy.
-                    S.g0_2.c(entry, callback, ReminderKeys.key25, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    // BoxComposables.fragileItemLabel, openFirstItemLabel and heavyItemLabel supply the
+                    // three chip labels, in the order fragile, urgent, heavy.
+                    S.g0_2.c(entry, callback, BoxComposables.fragileItemLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     V.X_2 urgentFlag = (V.X_2) payload;
                     boolean isSelected2 = (Boolean) urgentFlag.getValue();
                     composer2.R(709478724);
@@ -155,7 +155,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     s4.a_2 action = (s4.a_2) rememberedValue2;
                     composer2.p(false);
-                    S.g0_2.c(isSelected2, action, ReminderKeys.key26, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    S.g0_2.c(isSelected2, action, BoxComposables.openFirstItemLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     V.X_2 heavyFlag = (V.X_2) extra;
                     boolean isSelected3 = (Boolean) heavyFlag.getValue();
                     composer2.R(709481892);
@@ -166,7 +166,7 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     s4.a_2 callback3 = (s4.a_2) rememberedValue3;
                     composer2.p(false);
-                    S.g0_2.c(isSelected3, callback3, ReminderKeys.key27, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    S.g0_2.c(isSelected3, callback3, BoxComposables.heavyItemLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
                 return unit;
             }
@@ -579,8 +579,8 @@ public final class BoxContentLambda implements s4.f_2 {
                     s4.a_2 callback5 = (s4.a_2) rememberedValue4;
                     composer5.p(false);
                     // The button's top padding of 8 comes from a_2.k, and its label is
-                    // NoteKeys.key04.
-                    W2.h(callback5, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, NoteKeys.key04, composer5, 805306416, 508);
+                    // ErrandComposables.addReadingButtonContent.
+                    W2.h(callback5, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ErrandComposables.addReadingButtonContent, composer5, 805306416, 508);
                 }
                 return unit;
             }

@@ -28,7 +28,6 @@ import d0.f_2;
 import s4.a_2;
 import app.auth.BoxActions;
 import app.auth.ActionRunner;
-import app.relocation.TaskActionLambda;
 import f4.l_2;
 import t4.i_2;
 
@@ -144,7 +143,7 @@ public final class CategoryRowContent implements s4.f_2 {
                     }
                     a_2 onFirstAction = (a_2) remembered2;
                     composer3.p(false);
-                    W2.g(onFirstAction, null, false, null, null, ReminderKeys.firstActionIcon, composer3, 196608, 30);
+                    W2.g(onFirstAction, null, false, null, null, BoxComposables.firstActionIcon, composer3, 196608, 30);
                     composer3.R(1270988268);
                     boolean h2 = (intValue3 & 14) == 4 | composer3.h((Context) this.holder) | composer3.h(this.box);
                     Context context2 = (Context) this.holder;
@@ -156,7 +155,7 @@ public final class CategoryRowContent implements s4.f_2 {
                     }
                     a_2 onSecondAction = (a_2) remembered3;
                     composer3.p(false);
-                    W2.g(onSecondAction, null, false, null, null, ReminderKeys.secondActionIcon, composer3, 196608, 30);
+                    W2.g(onSecondAction, null, false, null, null, BoxComposables.secondActionIcon, composer3, 196608, 30);
                     composer3.R(1270997976);
                     Object remembered4 = composer3.H();
                     // This handler has no keys. It is built once, while the cached value is still
@@ -166,7 +165,7 @@ public final class CategoryRowContent implements s4.f_2 {
                         composer3.b0(remembered4);
                     }
                     composer3.p(false);
-                    W2.g((a_2) remembered4, null, false, null, null, ReminderKeys.thirdActionIcon, composer3, 196614, 30);
+                    W2.g((a_2) remembered4, null, false, null, null, BoxComposables.thirdActionIcon, composer3, 196614, 30);
                 }
                 return l_2.a;
         }

@@ -71,10 +71,10 @@ public final class ConfirmationPanel implements s4.e_2 {
                 }
                 s4.a_2 action = (s4.a_2) rt;
                 composer.p(false);
-                W2.j(action, null, false, null, null, null, null, null, null, NoteKeys.saveButtonLabel, composer, 805306368, 510);
+                W2.j(action, null, false, null, null, null, null, null, null, ErrandComposables.saveButtonLabel, composer, 805306368, 510);
             }
             composer.p(false);
-            W2.j(this.onConfirm, null, false, null, null, null, null, null, null, NoteKeys.closeButtonLabel, composer, 805306368, 510);
+            W2.j(this.onConfirm, null, false, null, null, null, null, null, null, ErrandComposables.closeButtonLabel, composer, 805306368, 510);
             composer.p(true);
         }
         return f4.l_2.a;

@@ -231,7 +231,7 @@ public final class ExpandableSummary implements s4.f_2 {
                 }
                 s4.a_2 onChipClick = (s4.a_2) rememberedClick;
                 composer.p(false);
-                d0.a_2 chipLabel = TaskItemKeys.key04;
+                d0.a_2 chipLabel = PlanComposables.nowLabel;
                 float chipHeight = S.u_2.a;
                 long containerOverride = ((S.h0_2) composer.k(colors)).c;
                 long unspecifiedColor = o0.t_2.g;
@@ -248,7 +248,7 @@ public final class ExpandableSummary implements s4.f_2 {
                 long disabledLabelColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.f;
                 long disabledLeadingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.g;
                 long disabledTrailingIconColor = unspecifiedColor == 16L ? defaultColors.h : unspecifiedColor;
-                // The chip uses TaskItemKeys.key04 as its label content and the merged colour set.
+                // The chip uses PlanComposables.nowLabel as its label content and the merged colour set.
                 S.g0_2.a(onChipClick, chipLabel, null, false, null, null, null, new S.O(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor), null, null, null, composer, 54, 0, 1916);
             }
             // Closes the chip group; the following p(true) closes the outermost group, and both

@@ -102,7 +102,7 @@ public final class FormDialogContent implements s4.e_2 {
                     }
                     s4.c_2 lineConsumer = (s4.c_2) objRememberedValue;
                     composer.p(false);
-                    I2_2.b(str, lineConsumer, fillElement, false, false, null, ReminderKeys.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    I2_2.b(str, lineConsumer, fillElement, false, false, null, BoxComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     // The second row uses BoxContentLambda mode 1 with flagState, boxState and
                     // actionState.
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1723671755, new BoxContentLambda(this.flagState, (V.X_2) this.boxState, (V.X_2) this.actionState, 1), composer), composer, 1572912);
@@ -128,7 +128,7 @@ public final class FormDialogContent implements s4.e_2 {
                     // The button is disabled only when B4.h.t holds for both the errand title
                     // and countState's value. If either one fails that test, the button is
                     // enabled.
-                    W2.j(onClick, null, (B4.h.t(((Matter) this.boxState).getDisplayTitle()) && B4.h.t((String) this.countState.getValue())) ? false : true, null, null, null, null, null, null, NoteKeys.saveButtonContent, composer2, 805306368, 506);
+                    W2.j(onClick, null, (B4.h.t(((Matter) this.boxState).getDisplayTitle()) && B4.h.t((String) this.countState.getValue())) ? false : true, null, null, null, null, null, null, ErrandComposables.saveButtonContent, composer2, 805306368, 506);
                 }
                 return f4.l_2.a;
         }

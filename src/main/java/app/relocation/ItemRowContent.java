@@ -110,7 +110,7 @@ public final class ItemRowContent implements s4.f_2 {
                     }
                     a_2 onFirstClick = (a_2) remembered2;
                     composer3.p(false);
-                    d0.a_2 firstLabel = ReminderKeys.firstOptionLabel;
+                    d0.a_2 firstLabel = BoxComposables.firstOptionLabel;
                     g0_2.c(box.fragile, onFirstClick, firstLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     composer3.R(-497745472);
                     boolean f3 = composer3.h(this.store) | composer3.f(this.boxId);
@@ -121,7 +121,7 @@ public final class ItemRowContent implements s4.f_2 {
                     }
                     a_2 onSecondClick = (a_2) remembered3;
                     composer3.p(false);
-                    d0.a_2 secondLabel = ReminderKeys.secondOptionLabel;
+                    d0.a_2 secondLabel = BoxComposables.secondOptionLabel;
                     g0_2.c(box.urgentFirst, onSecondClick, secondLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     composer3.R(-497740612);
                     boolean f4 = composer3.h(this.store) | composer3.f(this.boxId);
@@ -131,7 +131,7 @@ public final class ItemRowContent implements s4.f_2 {
                         composer3.b0(remembered4);
                     }
                     composer3.p(false);
-                    d0.a_2 thirdLabel = ReminderKeys.thirdOptionLabel;
+                    d0.a_2 thirdLabel = BoxComposables.thirdOptionLabel;
                     g0_2.c(box.heavy, (a_2) remembered4, thirdLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                 }
                 return l_2.a;

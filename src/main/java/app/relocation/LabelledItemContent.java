@@ -85,9 +85,9 @@ public final class LabelledItemContent implements s4.f_2 {
                     }
                     composer.p(false);
                     // The field gets the current text, the cached change callback,
-                    // ReminderKeys.entryLabel, a trailing ContentRenderer bound to the same store,
+                    // BoxComposables.entryLabel, a trailing ContentRenderer bound to the same store,
                     // label and state, and the keyboard options and actions built above.
-                    I2_2.b(value, (s4.c_2) rt, modifier, false, false, null, ReminderKeys.entryLabel, null, null,
+                    I2_2.b(value, (s4.c_2) rt, modifier, false, false, null, BoxComposables.entryLabel, null, null,
                             d0.f_2.b(491393240, new ContentRenderer(store, this.label, state, 4), composer), null, null,
                             null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                             806879664, 12779520, 0, 8158648);
@@ -120,7 +120,7 @@ public final class LabelledItemContent implements s4.f_2 {
                     composer.p(false);
                     h0.l_2 modifier = h0.l_2.a;
                     I2_2.b(str, (s4.c_2) rt, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                            ReminderKeys.contentsLabel, null, null, null, null, null, null, false, null, null, null, false,
+                            BoxComposables.contentsLabel, null, null, null, null, null, null, false, null, null, null, false,
                             0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // A Polish and an English hint are both passed to RelocationData.localize, the
                     // same call used for every visible text in these files.

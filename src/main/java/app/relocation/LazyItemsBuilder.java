@@ -140,7 +140,7 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
                     }
                     s4.a_2 onClick2 = (s4.a_2) objRememberedValue2;
                     composer.p(false);
-                    W2.g(onClick2, null, false, null, null, ReminderKeys.itemButtonContent, composer, 196608, 30);
+                    W2.g(onClick2, null, false, null, null, BoxComposables.itemButtonContent, composer, 196608, 30);
                     composer.p(true);
                     composer.p(false);
                 } else {

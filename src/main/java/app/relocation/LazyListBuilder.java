@@ -54,7 +54,7 @@ public final class LazyListBuilder implements s4.c_2 {
                 // empty plan therefore shows only emptyBoxesItem, while a non-empty plan whose
                 // list is empty still shows the header items followed by noMatchesItem.
                 if (((MoveData) mutableState.getValue()).boxes.isEmpty()) {
-                    B.k.f(lazyListScope, null, ReminderKeys.emptyBoxesItem, 3);
+                    B.k.f(lazyListScope, null, BoxComposables.emptyBoxesItem, 3);
                 } else {
                     V.X_2 mutableState2 = this.sort;
                     B.k.f(lazyListScope, null, new d0.a_2(1987440107, new MeterLambda(mutableState2, 1), true), 3);
@@ -63,7 +63,7 @@ public final class LazyListBuilder implements s4.c_2 {
                     V.X_2 mutableState4 = (V.X_2) this.extra;
                     B.k.f(lazyListScope, null, new d0.a_2(2127990242, new MovingScreenContent(mutableState, mutableState3, mutableState4, (Context) this.context, arrayList), true), 3);
                     if (arrayList.isEmpty()) {
-                        B.k.f(lazyListScope, null, ReminderKeys.noMatchesItem, 3);
+                        B.k.f(lazyListScope, null, BoxComposables.noMatchesItem, 3);
                     }
                     ItemMapper itemMapper = new ItemMapper(10);
                     int size = arrayList.size();

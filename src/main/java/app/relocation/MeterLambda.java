@@ -89,7 +89,7 @@ public final class MeterLambda implements s4.f_2 {
                     composer2.p(false);
                     // The same state also goes into an InputLambda wrapped by d0.f_2.b under a
                     // fixed key, so that slot reads the same value as the field.
-                    I2_2.b(value, (s4.c_2) onValueChange, fillElement, false, false, null, null, ReminderKeys.fieldPlaceholder, ReminderKeys.fieldLeadingIcon, d0.f_2.b(167630946, new InputLambda(mutableState, 6), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 918552960, 12582912, 0, 8256632);
+                    I2_2.b(value, (s4.c_2) onValueChange, fillElement, false, false, null, null, BoxComposables.fieldPlaceholder, BoxComposables.fieldLeadingIcon, d0.f_2.b(167630946, new InputLambda(mutableState, 6), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 918552960, 12582912, 0, 8256632);
                 } else {
                     composer2.M();
                 }
@@ -140,7 +140,7 @@ public final class MeterLambda implements s4.f_2 {
                         composer4.b0(onSelectExisting);
                     }
                     composer4.p(false);
-                    S.g0_2.c(notNew, (s4.a_2) onSelectExisting, NoteKeys.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    S.g0_2.c(notNew, (s4.a_2) onSelectExisting, ErrandComposables.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                     boolean isNew = ((MeterReading) mutableState2.getValue()).isNew;
                     composer4.R(-434751797);
                     Object onSelectNew = composer4.H();
@@ -149,7 +149,7 @@ public final class MeterLambda implements s4.f_2 {
                         composer4.b0(onSelectNew);
                     }
                     composer4.p(false);
-                    S.g0_2.c(isNew, (s4.a_2) onSelectNew, NoteKeys.newOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    S.g0_2.c(isNew, (s4.a_2) onSelectNew, ErrandComposables.newOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                 } else {
                     composer4.M();
                 }
@@ -205,7 +205,7 @@ public final class MeterLambda implements s4.f_2 {
                 return f4.l_2.a;
             // Any index other than 0 to 5, negative values included, lands here; the
             // SettingsToggleAction (code 21) is built under the V.l_2.a check only, and the button
-            // content is always NoteKeys.itemButtonContent.
+            // content is always ErrandComposables.itemButtonContent.
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer7 = (V.p_2) composerArg;
@@ -218,7 +218,7 @@ public final class MeterLambda implements s4.f_2 {
                         composer7.b0(onClick);
                     }
                     composer7.p(false);
-                    W2.j((s4.a_2) onClick, null, false, null, null, null, null, null, null, NoteKeys.itemButtonContent, composer7, 805306374, 510);
+                    W2.j((s4.a_2) onClick, null, false, null, null, null, null, null, null, ErrandComposables.itemButtonContent, composer7, 805306374, 510);
                 } else {
                     composer7.M();
                 }

@@ -33,22 +33,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.AppConfig;
-import app.relocation.ItemListContent;
 
-import app.relocation.ActionHandler;
 import app.auth.AdsLoader;
 import app.auth.AuthActionHandler;
 import app.auth.BoxActions;
-import app.relocation.BoxContentLambda;
 import app.auth.ContactActions;
 import app.auth.ButtonIconContent;
 import app.auth.ContentRenderer;
-import app.relocation.DateOffsetUpdater;
 import app.auth.MeterDialogContent;
 import app.auth.ScreenRenderer;
 import app.auth.ShowMoveScreenUpdate;
 import app.auth.StateSetter;
-import app.relocation.TaskTitleLambda;
 import app.auth.TextInputHandler;
 import app.auth.TutorialSlide;
 
@@ -82,22 +77,22 @@ import app.boxes.z4_2;
  */
 public abstract class MoveScreensKt {
     /**
-     * Only adsState and launchAction get change bits from a check; loader and store get fixed
+     * Only config and launchAction get change bits from a check; loader and store get fixed
      * bits. When the defaults branch runs, a null store is built from the context and a null
      * today falls back to LocalDate.now(). launchAction, the resolved
-     * extra, context, store, adsState, day and export action all reach the TutorialScaffold body
+     * extra, context, store, config, day and export action all reach the TutorialScaffold body
      * through ScreenBody.
      */
-    public static final void ShowMoveScreen(AppConfig adsState, AdsLoader adsLoader, MovingPlanStore store, String launchAction,
+    public static final void ShowMoveScreen(AppConfig config, AdsLoader adsLoader, MovingPlanStore store, String launchAction,
             String launchExtra, LocalDate today, V.p_2 composer, int changed) {
         V.Q empty = V.l_2.a;
         composer.T(-259785746);
         int dirty;
         if ((changed & 6) == 0) {
-            // adsState owns bits 0–2 of changed. A zero in (changed & 6) means the caller gave
+            // config owns bits 0–2 of changed. A zero in (changed & 6) means the caller gave
             // nothing, so 4 or 2 is chosen from composer.f or composer.h, picked by bit 8, and the
             // caller's bits are kept by the OR.
-            dirty = (((changed & 8) == 0 ? composer.f(adsState) : composer.h(adsState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -128,7 +123,7 @@ public abstract class MoveScreensKt {
             int dirtyDefaults;
             // Bit 1 of changed together with a false composer.x() keeps the caller's arguments as
             // given; otherwise the defaults below apply. Both paths clear the loader slot (0x70)
-            // from the mask, and only its adsState bits reach TutorialScaffold.
+            // from the mask, and only its config bits reach TutorialScaffold.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.M();
                 loader = adsLoader;
@@ -142,13 +137,13 @@ public abstract class MoveScreensKt {
                         .getApplicationContext();
                 composer.R(-771907919);
                 // A new AdsLoader is built on the first pass and again whenever the composer.f
-                // check on adsState.ads is true, so a status change yields a loader bound to
+                // check on config.ads is true, so a status change yields a loader bound to
                 // the current state; it receives the application context, not the composable's
                 // context.
-                boolean statusChanged = composer.f(adsState.ads);
+                boolean statusChanged = composer.f(config.ads);
                 Object cachedLoader = composer.H();
                 if (statusChanged || cachedLoader == empty) {
-                    cachedLoader = new AdsLoader(applicationContext, adsState);
+                    cachedLoader = new AdsLoader(applicationContext, config);
                     composer.b0(cachedLoader);
                 }
                 loader = (AdsLoader) cachedLoader;
@@ -373,12 +368,12 @@ public abstract class MoveScreensKt {
             }
             s4.c_2 onExport = (s4.c_2) cachedExport;
             composer.p(false);
-            // dirtyDefaults & 0xe forwards only adsState's slot, and 0xe08 sets fixed bits for the
+            // dirtyDefaults & 0xe forwards only config's slot, and 0xe08 sets fixed bits for the
             // other arguments. The content lambda gets launchAction, extra, context, store,
-            // adsState, day and export action in that order.
-            TutorialScaffoldKt.TutorialScaffold(adsState, slideList, loader,
+            // config, day and export action in that order.
+            TutorialScaffoldKt.TutorialScaffold(config, slideList, loader,
                     d0.f_2.b(2066574822,
-                            new ScreenBody(launchAction, extra, context, activeStore, adsState, currentDay, onExport),
+                            new ScreenBody(launchAction, extra, context, activeStore, config, currentDay, onExport),
                             composer),
                     composer, dirtyDefaults & 0xe | 0xe08);
         }
@@ -387,7 +382,7 @@ public abstract class MoveScreensKt {
         // fixedToday.
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShowMoveScreenUpdate(adsState, loader, planStore, launchAction, extra, fixedToday, changed);
+            scope.d = new ShowMoveScreenUpdate(config, loader, planStore, launchAction, extra, fixedToday, changed);
         }
     }
 
@@ -459,7 +454,7 @@ public abstract class MoveScreensKt {
             d0.a_2 confirmButton = d0.f_2.b(-2043061310,
                     new PackingScreenContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
             d0.a_2 dismissButton = d0.f_2.b(1667134336, new ButtonIconContent(onClose, 4), composer);
-            d0.a_2 title = TaskItemKeys.dateDialogTitle;
+            d0.a_2 title = PlanComposables.dateDialogTitle;
             // The text content is built from showPicker and the same three states, and it holds no
             // reference to onSave.
             d0.a_2 text = d0.f_2.b(789976861,
@@ -771,8 +766,8 @@ public abstract class MoveScreensKt {
             // The add button is placed through boxScope.a(h0.b_2.t) with the same 16 padding as
             // the list sides.
             h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), side);
-            d0.a_2 fabIcon = TaskItemKeys.addTaskFabIcon;
-            d0.a_2 fabText = TaskItemKeys.addTaskFabText;
+            d0.a_2 fabIcon = PlanComposables.addTaskFabIcon;
+            d0.a_2 fabText = PlanComposables.addTaskFabText;
             composer.R(1707456280);
             // DateOffsetUpdater is rebuilt when dataState or today checks true; selectedTask is left
             // out because its slot object stays the same.
@@ -951,7 +946,7 @@ public abstract class MoveScreensKt {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // dirty >> 3 & 0xe moves onEditMove's slot (bits 3–5) down to bits 1–3 for W2.h's
             // first argument.
-            W2.h(onEditMove, fillWidth, false, null, null, null, null, null, null, TaskItemKeys.editMoveButton,
+            W2.h(onEditMove, fillWidth, false, null, null, null, null, null, null, PlanComposables.editMoveButton,
                     composer, dirty >> 3 & 0xe | 0x30000030, 508);
             L3_2.b(RelocationData.localize("Pokoje (do opisu kartonów)", "Rooms (for box labels)"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -990,7 +985,7 @@ public abstract class MoveScreensKt {
             }
             s4.c_2 onRoomChange = (s4.c_2) cachedRoomChange;
             composer.p(false);
-            I2_2.b(room, onRoomChange, fieldModifier, false, false, null, TaskItemKeys.roomFieldLabel, null, null,
+            I2_2.b(room, onRoomChange, fieldModifier, false, false, null, PlanComposables.roomFieldLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8257464);
             composer.R(-751258636);
@@ -1006,7 +1001,7 @@ public abstract class MoveScreensKt {
             composer.p(false);
             // The enabled flag is the negation of B4.h.t on the typed name, so it is worked out
             // again on each edit of roomName.
-            W2.g(onAddRoom, null, !B4.h.t((String) roomName.getValue()), null, null, TaskItemKeys.addRoomButton,
+            W2.g(onAddRoom, null, !B4.h.t((String) roomName.getValue()), null, null, PlanComposables.addRoomButton,
                     composer, 196608, 26);
             Object cachedRestoreClick = L1.a_2.b(composer, true, -1406454647);
             if (cachedRestoreClick == empty) {
@@ -1019,7 +1014,7 @@ public abstract class MoveScreensKt {
             s4.a_2 onRestoreClick = (s4.a_2) cachedRestoreClick;
             composer.p(false);
             W2.h(onRestoreClick, fillWidth, false, null, null, null, null, null, null,
-                    TaskItemKeys.restoreDefaultsButton, composer, 805306422, 508);
+                    PlanComposables.restoreDefaultsButton, composer, 805306422, 508);
             composer.R(-1406449626);
             Object cachedStartOverClick = composer.H();
             if (cachedStartOverClick == empty) {
@@ -1028,7 +1023,7 @@ public abstract class MoveScreensKt {
             }
             s4.a_2 onStartOverClick = (s4.a_2) cachedStartOverClick;
             composer.p(false);
-            W2.h(onStartOverClick, fillWidth, false, null, null, null, null, null, null, TaskItemKeys.startOverButton,
+            W2.h(onStartOverClick, fillWidth, false, null, null, null, null, null, null, PlanComposables.startOverButton,
                     composer, 805306422, 508);
             L3_2.b(RelocationData.localize(
                     "Informacje o urzędach są ogólne — przepisy się zmieniają. Sprawdź na gov.pl albo w swoim urzędzie.",

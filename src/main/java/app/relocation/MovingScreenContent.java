@@ -179,7 +179,7 @@ public final class MovingScreenContent implements s4.f_2 {
                         O0_2 typographyLocal = T3_2.a;
                         L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
                         L3_2.b(RelocationData.localize("Wpisz dat\u0119 \u2014 plan u\u0142o\u017cy si\u0119 w czasie: co zrobi\u0107 8 tygodni przed, w tygodniu przeprowadzki i po niej.", "Set the date \u2014 the plan will be scheduled from 8 weeks before until after the move."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-                        W2.b(pickDate, null, false, null, null, null, null, null, null, TaskItemKeys.setDateButtonContent, composer, 805306368, 510);
+                        W2.b(pickDate, null, false, null, null, null, null, null, null, PlanComposables.setDateButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.R(-1244076811);
@@ -229,7 +229,7 @@ public final class MovingScreenContent implements s4.f_2 {
                         // Closes the text column; the p(true) after the change-date button closes
                         // the row.
                         composer.p(true);
-                        W2.g(pickDate, null, false, null, null, TaskItemKeys.changeDateButtonContent, composer, 196608, 30);
+                        W2.g(pickDate, null, false, null, null, PlanComposables.changeDateButtonContent, composer, 196608, 30);
                         composer.p(true);
                         composer.R(-1009943455);
                         String from = moveData.from;
@@ -296,7 +296,7 @@ public final class MovingScreenContent implements s4.f_2 {
                     // counts of 3 and 2 give 5.
                     int arrivedTotal = BoxReport.countInLocation(moveData, BoxStatus.ROZPAKOWANY) + arrivedCount;
                     d0.a_2 boxesLabel = d0.f_2.b(374007130, new ItemCountBanner(moveData, arrivedTotal), composer);
-                    d0.a_2 boxesIcon = TaskItemKeys.boxesChipIcon;
+                    d0.a_2 boxesIcon = PlanComposables.boxesChipIcon;
                     S.g0_2.a((s4.a_2) editArg, boxesLabel, null, false, boxesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                     List matters = moveData.matters;
                     int doneMatters;
@@ -318,7 +318,7 @@ public final class MovingScreenContent implements s4.f_2 {
                     // The cases chip receives done and total counts, so 2 of 5 done matters passes
                     // 2 and 5 to CaseCounterTitle; a click calls addArg.
                     d0.a_2 casesLabel = d0.f_2.b(-309933551, new CaseCounterTitle(doneMatters, totalMatters), composer);
-                    d0.a_2 casesIcon = TaskItemKeys.casesChipIcon;
+                    d0.a_2 casesIcon = PlanComposables.casesChipIcon;
                     S.g0_2.a((s4.a_2) addArg, casesLabel, null, false, casesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                     // Closes the chip row and then the card column, matching the two node openings
                     // above.
@@ -423,7 +423,7 @@ public final class MovingScreenContent implements s4.f_2 {
                     }
                     s4.a_2 onBoxAction = (s4.a_2) boxAction;
                     composer.p(false);
-                    W2.h(onBoxAction, null, false, null, null, null, null, null, null, ReminderKeys.boxActionsButtonContent, composer, 805306368, 510);
+                    W2.h(onBoxAction, null, false, null, null, null, null, null, null, BoxComposables.boxActionsButtonContent, composer, 805306368, 510);
                     composer.R(-1871839158);
                     // The share action follows the same remember rule but depends only on context
                     // and planState.
@@ -435,7 +435,7 @@ public final class MovingScreenContent implements s4.f_2 {
                     }
                     s4.a_2 onShare = (s4.a_2) shareAction;
                     composer.p(false);
-                    W2.h(onShare, null, false, null, null, null, null, null, null, ReminderKeys.shareButtonContent, composer, 805306368, 510);
+                    W2.h(onShare, null, false, null, null, null, null, null, null, BoxComposables.shareButtonContent, composer, 805306368, 510);
                     // Closes the button row opened above.
                     composer.p(true);
                 }

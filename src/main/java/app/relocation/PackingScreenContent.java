@@ -115,7 +115,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     s4.a_2 onInfoClick = (s4.a_2) obj;
                     composeArg0.p(false);
 
-                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, TaskItemKeys.confirmButtonContent, composeArg0, 805306368, 510);
+                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, PlanComposables.confirmButtonContent, composeArg0, 805306368, 510);
                 }
                 return f4.l_2.a;
             }
@@ -183,7 +183,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     }
                     s4.c_2 onValChange = (s4.c_2) obj0;
                     composeArg0.p(false);
-                    I2_2.b(value, onValChange, layout, false, false, null, TaskItemKeys.fromAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
+                    I2_2.b(value, onValChange, layout, false, false, null, PlanComposables.fromAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
 
                     V.X_2 toState = (V.X_2) this.target;
                     String text1 = (String) toState.getValue();
@@ -195,7 +195,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     }
                     s4.c_2 changeListener1 = (s4.c_2) obj1;
                     composeArg0.p(false);
-                    I2_2.b(text1, changeListener1, layout, false, false, null, TaskItemKeys.toAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
+                    I2_2.b(text1, changeListener1, layout, false, false, null, PlanComposables.toAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
 
                     // RelocationData.d receives a Polish and an English wording of the same note,
                     // and the result is drawn with the style taken from T3_2.a.
@@ -254,7 +254,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     s4.c_2 changeListener1 = (s4.c_2) obj0;
                     composeArg0.p(false);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    I2_2.b(value0, changeListener1, modifier, false, false, null, TaskItemKeys.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
+                    I2_2.b(value0, changeListener1, modifier, false, false, null, PlanComposables.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
 
                     String lineEight = RelocationData.localize("Kiedy", "When");
                     L3_2.b(lineEight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).m, composeArg0, 0, 0, 0xfffe);
@@ -331,7 +331,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     }
                     s4.a_2 onInfoClick = (s4.a_2) obj0;
                     composeArg0.p(false);
-                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, TaskItemKeys.dateConfirmButtonContent, composeArg0, 805306368, 510);
+                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, PlanComposables.dateConfirmButtonContent, composeArg0, 805306368, 510);
                 }
                 return f4.l_2.a;
             }
@@ -388,7 +388,7 @@ public final class PackingScreenContent implements s4.e_2 {
                         }
                         s4.c_2 onChange = (s4.c_2) obj;
                         composeArg0.p(false);
-                        I2_2.b(text, onChange, fill, false, false, null, NoteKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
+                        I2_2.b(text, onChange, fill, false, false, null, ErrandComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
 
                         A.j_2 s0 = A.m_2.g(6);
                         MeterLambda gauge = new MeterLambda(this.secondState, 5);
@@ -422,7 +422,7 @@ public final class PackingScreenContent implements s4.e_2 {
                     // The trailing arguments differ from the title field's call (false instead of
                     // true, 0 instead of 0xc00000, 8388536 instead of 8257464), the same pattern
                     // used for the title field in mode 2.
-                    I2_2.b(note, changeCallback, noteMod, false, false, null, NoteKeys.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
+                    I2_2.b(note, changeCallback, noteMod, false, false, null, ErrandComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
 
                     composeArg0.p(true);
                 }

@@ -1,6 +1,6 @@
 /*
  * Renders the add-box button. It keeps one SaveBoxAction in the composer's remembered slot and
- * passes it to W2.j as the click handler, with ReminderKeys.addBoxButtonContent as the
+ * passes it to W2.j as the click handler, with BoxComposables.addBoxButtonContent as the
  * content. The five states are only forwarded; they are read later when the action runs.
  */
 package app.relocation;
@@ -47,7 +47,7 @@ public final class SaveBoxButtonContent implements s4.e_2 {
             }
             s4.a_2 onClick = (s4.a_2) objRememberedValue;
             composer.p(false);
-            W2.j(onClick, null, false, null, null, null, null, null, null, ReminderKeys.addBoxButtonContent, composer, 805306368, 510);
+            W2.j(onClick, null, false, null, null, null, null, null, null, BoxComposables.addBoxButtonContent, composer, 805306368, 510);
         }
         return f4.l_2.a;
     }

@@ -1,6 +1,6 @@
 /*
- * Lays out a pair of buttons inside a layout node for two screens: index 0 uses the TaskItemKeys
- * contents and any other index the NoteKeys contents. The main button always appears and
+ * Lays out a pair of buttons inside a layout node for two screens: index 0 uses the PlanComposables
+ * contents and any other index the ErrandComposables contents. The main button always appears and
  * runs the content callback passed in; the extra button appears only when showAction is false and
  * runs a SettingsToggleAction on the shared state. Both branches emit the node in the same order,
  * so a change to one needs the same change in the other.
@@ -76,10 +76,10 @@ public final class ScaffoldLambda implements s4.e_2 {
                         }
                         s4.a_2 clickAction = (s4.a_2) onClick;
                         composer.p(false);
-                        W2.j(clickAction, null, false, null, null, null, null, null, null, TaskItemKeys.extraButtonContent, composer, 805306374, 510);
+                        W2.j(clickAction, null, false, null, null, null, null, null, null, PlanComposables.extraButtonContent, composer, 805306374, 510);
                     }
                     composer.p(false);
-                    d0.a_2 keyedItem = TaskItemKeys.mainButtonContent;
+                    d0.a_2 keyedItem = PlanComposables.mainButtonContent;
                     // The main button's handler comes straight from the constructor and is never
                     // stored with b0, so a new content value takes effect on the next call.
                     s4.a_2 clickAction2 = this.content;
@@ -123,10 +123,10 @@ public final class ScaffoldLambda implements s4.e_2 {
                         }
                         s4.a_2 clickAction3 = (s4.a_2) onClick;
                         composer2.p(false);
-                        W2.j(clickAction3, null, false, null, null, null, null, null, null, NoteKeys.extraButtonContent, composer2, 805306374, 510);
+                        W2.j(clickAction3, null, false, null, null, null, null, null, null, ErrandComposables.extraButtonContent, composer2, 805306374, 510);
                     }
                     composer2.p(false);
-                    d0.a_2 keyedItem2 = NoteKeys.mainButtonContent;
+                    d0.a_2 keyedItem2 = ErrandComposables.mainButtonContent;
                     s4.a_2 clickAction4 = this.content;
                     W2.j(clickAction4, null, false, null, null, null, null, null, null, keyedItem2, composer2, 805306368, 510);
                     composer2.p(true);

@@ -194,7 +194,7 @@ public final class ScreenBody implements s4.f_2 {
                         String title;
                         // "ustawienia" reads a string resource through g4.m_2.g, and "sprawy" and
                         // "kartony" use localized text. Any other value, "plan" included, falls
-                        // back to the destination's title.
+                        // back to the app name from the config.
                         if (hashCode != -935478942) {
                             if (hashCode != -895687378) {
                                 if (hashCode == 781927070 && tabValue.equals("ustawienia")) {
@@ -341,13 +341,13 @@ public final class ScreenBody implements s4.f_2 {
      * Kind 0 constructor: text is the initial tab route, initialDetail seeds detailKey, and date
      * and callback feed MainContent and the plan dialog.
      */
-    public ScreenBody(String text, String initialDetail, Context context, MovingPlanStore store, ads.AppConfig destination, LocalDate date, s4.c_2 callback) {
+    public ScreenBody(String text, String initialDetail, Context context, MovingPlanStore store, ads.AppConfig config, LocalDate date, s4.c_2 callback) {
         this.kind = 0;
         this.text = text;
         this.state = initialDetail;
         this.subject = context;
         this.store = store;
-        this.extra = destination;
+        this.extra = config;
         this.payload = date;
         this.handler = callback;
     }

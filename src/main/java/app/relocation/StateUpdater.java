@@ -7,7 +7,6 @@
  */
 package app.relocation;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,14 +4,14 @@
  * false as the third argument. Initializing this class therefore also initializes those three
  * classes, since their static fields are read here. The ScreenContent entries are the very
  * instances held in ScreenContent's fields, not new ones. This means the same body object can be
- * reached from more than one key.
+ * reached from more than one field.
  */
 package app.relocation;
 
 /**
  * Abstract with only static members, so it serves purely as a holder that callers read from.
  */
-public abstract class ReminderKeys {
+public abstract class BoxComposables {
     public static final d0.a_2 emptyBoxesItem;
     public static final d0.a_2 tonalIconContent;
     public static final d0.a_2 fieldLeadingIcon;
@@ -26,17 +26,17 @@ public abstract class ReminderKeys {
     public static final d0.a_2 thirdActionIcon;
     public static final d0.a_2 detailBottomBar;
     public static final d0.a_2 itemButtonContent;
-    public static final d0.a_2 key27;
+    public static final d0.a_2 heavyItemLabel;
     public static final d0.a_2 entryLabel;
-    public static final d0.a_2 key26;
+    public static final d0.a_2 openFirstItemLabel;
     public static final d0.a_2 fieldPlaceholder;
     public static final d0.a_2 contentsLabel;
     public static final d0.a_2 textFieldLabel;
     public static final d0.a_2 firstOptionLabel;
     public static final d0.a_2 shareButtonContent;
     public static final d0.a_2 noMatchesItem;
-    public static final d0.a_2 key25;
-    public static final d0.a_2 key20;
+    public static final d0.a_2 fragileItemLabel;
+    public static final d0.a_2 addItemIcon;
     public static final d0.a_2 secondOptionLabel;
     public static final d0.a_2 thirdOptionLabel;
 
@@ -59,17 +59,17 @@ public abstract class ReminderKeys {
         thirdActionIcon = new d0.a_2(-2083334409, HomeScreenContent.deleteBoxButton, false);
         detailBottomBar = new d0.a_2(1171341048, HomeScreenContent.emptyStateSlot, false);
         itemButtonContent = new d0.a_2(1684582899, HomeScreenContent.removeAction, false);
-        key27 = new d0.a_2(636982914, HomeScreenContent.heavyItemLabel, false);
+        heavyItemLabel = new d0.a_2(636982914, HomeScreenContent.heavyItemLabel, false);
         entryLabel = new d0.a_2(979703467, HomeScreenContent.addItemsHint, false);
-        key26 = new d0.a_2(-892158262, HomeScreenContent.openFirstLabel, false);
+        openFirstItemLabel = new d0.a_2(-892158262, HomeScreenContent.openFirstLabel, false);
         fieldPlaceholder = new d0.a_2(151421592, HomeScreenContent.whereIsHint, false);
         contentsLabel = new d0.a_2(952712405, HomeScreenContent.noteHint, false);
         textFieldLabel = new d0.a_2(-1181938955, HomeScreenContent.contentsHint, false);
         firstOptionLabel = new d0.a_2(818129716, HomeScreenContent.defaultSlot, false);
         shareButtonContent = new d0.a_2(1527107023, ItemKind.inventoryButton17, false);
         noMatchesItem = new d0.a_2(1097448717, ItemKind.nothingFoundItem18, false);
-        key25 = new d0.a_2(-1135898185, HomeScreenContent.fragileItemLabel, false);
-        key20 = new d0.a_2(654602914, HomeScreenContent.addAction, false);
+        fragileItemLabel = new d0.a_2(-1135898185, HomeScreenContent.fragileItemLabel, false);
+        addItemIcon = new d0.a_2(654602914, HomeScreenContent.addAction, false);
         // These two keys take ScreenContent bodies 0 and 1, which emit the localized open-first
         // and heavy labels.
         secondOptionLabel = new d0.a_2(1164279371, ScreenContent.openFirstHint, false);

@@ -10,14 +10,14 @@ package app.relocation;
 /**
  * Abstract and static-only, so it is read from but not instantiated directly.
  */
-public abstract class NoteKeys {
+public abstract class ErrandComposables {
     public static final d0.a_2 header;
-    public static final d0.a_2 key10;
+    public static final d0.a_2 readingSaveButtonContent;
     public static final d0.a_2 actionButton;
     public static final d0.a_2 saveButtonLabel;
     public static final d0.a_2 closeButtonLabel;
     public static final d0.a_2 itemButtonContent;
-    public static final d0.a_2 key04;
+    public static final d0.a_2 addReadingButtonContent;
     public static final d0.a_2 titleLabel;
     public static final d0.a_2 noteLabel;
     public static final d0.a_2 saveButtonContent;
@@ -30,12 +30,12 @@ public abstract class NoteKeys {
 
     static {
         header = new d0.a_2(424044161, ItemKind.hintItem19, false);
-        key10 = new d0.a_2(1934121717, ItemKind.saveButton20, false);
+        readingSaveButtonContent = new d0.a_2(1934121717, ItemKind.saveButton20, false);
         actionButton = new d0.a_2(1129811477, ScreenContent.shareReadingsAction, false);
         saveButtonLabel = new d0.a_2(-432929748, ItemKind.deleteButton21, false);
         closeButtonLabel = new d0.a_2(-771812025, ItemKind.cancelButton22, false);
         itemButtonContent = new d0.a_2(-464983928, ItemKind.addErrandButton23, false);
-        key04 = new d0.a_2(-1801794067, ItemKind.addReadingButton24, false);
+        addReadingButtonContent = new d0.a_2(-1801794067, ItemKind.addReadingButton24, false);
         titleLabel = new d0.a_2(1132655226, ScreenContent.gymAction, false);
         // customerNoteAction has index 12, so its content comes from the default branch of
         // ScreenContent.invoke.

@@ -11,14 +11,14 @@ package app.relocation;
  * Abstract and made only of static final fields, so it acts as a holder of shared constants rather
  * than a type to instantiate.
  */
-public abstract class TaskItemKeys {
+public abstract class PlanComposables {
     public static final d0.a_2 boxesButton;
     public static final d0.a_2 fromAddressLabel;
     public static final d0.a_2 casesChipIcon;
     public static final d0.a_2 toAddressLabel;
-    public static final d0.a_2 key04;
+    public static final d0.a_2 nowLabel;
     public static final d0.a_2 changeDateButtonContent;
-    public static final d0.a_2 key22;
+    public static final d0.a_2 okButtonContent;
     public static final d0.a_2 addTaskFabText;
     public static final d0.a_2 titleFieldLabel;
     public static final d0.a_2 roomFieldLabel;
@@ -49,11 +49,11 @@ public abstract class TaskItemKeys {
         fromAddressLabel = new d0.a_2(-156937091, HomeScreenContent.fromField, false);
         casesChipIcon = new d0.a_2(1660244995, HomeScreenContent.blankSlot, false);
         toAddressLabel = new d0.a_2(-1868113023, HomeScreenContent.toField, false);
-        key04 = new d0.a_2(-1355052043, HomeScreenContent.nowLabel, false);
+        nowLabel = new d0.a_2(-1355052043, HomeScreenContent.nowLabel, false);
         changeDateButtonContent = new d0.a_2(-348129354, HomeScreenContent.editButton, false);
-        // Bodies are mixed between the two source classes, so a key's number does not tell which
+        // Bodies are mixed between the two source classes, so a field's name does not tell which
         // class supplies its body; check the right-hand side before moving one.
-        key22 = new d0.a_2(-837087778, ItemKind.okButton3, false);
+        okButtonContent = new d0.a_2(-837087778, ItemKind.okButton3, false);
         addTaskFabText = new d0.a_2(1176922552, HomeScreenContent.addTaskLabel, false);
         titleFieldLabel = new d0.a_2(-87312035, HomeScreenContent.whatNeedsDoingHeader, false);
         roomFieldLabel = new d0.a_2(-1256019628, HomeScreenContent.newRoomField, false);
