@@ -16,7 +16,7 @@ import app.boxes.PdfSharer;
 import app.relocation.Box;
 import app.relocation.MeterReading;
 import app.relocation.BoxStatus;
-import app.relocation.ItemKind;
+import app.relocation.ButtonContents;
 import app.relocation.RelocationData;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;

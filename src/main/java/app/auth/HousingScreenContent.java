@@ -303,7 +303,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                             }
                             functions.Fn0 onAction = (functions.Fn0) remembered;
                             composer.endGroup(false);
-                            Buttons.iconButton(onAction, null, false, null, null, app.relocation.ErrandComposables.actionButton, composer, 196608, 30);
+                            Buttons.iconButton(onAction, null, false, null, null, app.relocation.ErrandComposables.shareReadingsIcon, composer, 196608, 30);
                         }
                         composer.endGroup(false);
                         // Closes the row; the hint after it is emitted outside the row, not inside

@@ -28,7 +28,7 @@ public final class InputLambda implements s4.e_2 {
                 S.W2.g(() -> {
                     state.setValue("");
                     return f4.l_2.a;
-                }, null, true, null, null, ScreenContent.clearAction, c, 0, 0);
+                }, null, true, null, null, ScreenContent.clearIcon, c, 0, 0);
             }
         } else if (kind == 8) {
             A.Q.a(null, null, null, 0, 0, null, new MeterLambda(state, 4), c, 0);

@@ -56,7 +56,7 @@ import app.relocation.ConfirmationPanel;
 import app.relocation.DateText;
 import app.relocation.FormDialogContent;
 import app.relocation.Matter;
-import app.relocation.PackingScreenContent;
+import app.relocation.EditDialogContent;
 import app.relocation.MeterReading;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
@@ -236,7 +236,7 @@ public abstract class ErrandScreens {
             Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new FormDialogContent(store, sprawa, (s4.a_2) onBack, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
                     ComposableLambdas.remember(-288039988, new ScaffoldLambda(isNew, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 1), composer), null,
                     ComposableLambdas.remember(1439104974, new TitleBarContent(1, sprawa, isNew), composer),
-                    ComposableLambdas.remember(155193807, new PackingScreenContent(sprawa, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    ComposableLambdas.remember(155193807, new EditDialogContent(sprawa, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, dirty2 >> 6 & 14 | 0x1B0C30, 0, 16276);
             // The confirmation is composed only while the flag is true. Each text passes a Polish
             // and an English variant to RelocationData.localize, and the message quotes the errand

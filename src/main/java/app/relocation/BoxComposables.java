@@ -1,6 +1,6 @@
 /*
  * Defines a fixed set of static constants, each pairing an integer with a body from
- * ItemKind, HomeScreenContent or one of the ScreenContent singletons, always with
+ * ButtonContents, HomeScreenContent or one of the ScreenContent singletons, always with
  * false as the third argument. Initializing this class therefore also initializes those three
  * classes, since their static fields are read here. The ScreenContent entries are the very
  * instances held in ScreenContent's fields, not new ones. This means the same body object can be
@@ -43,16 +43,16 @@ public abstract class BoxComposables {
     static {
         // Each assignment is independent of the others, so this order, which differs from the
         // declaration order, does not matter; each final field must still be set exactly once.
-        emptyBoxesItem = new d0.a_2(-646514590, ItemKind.noBoxesItem13, false);
+        emptyBoxesItem = new d0.a_2(-646514590, ButtonContents.noBoxesItem13, false);
         tonalIconContent = new d0.a_2(1111625764, HomeScreenContent.backButton, false);
         // searchIcon is the body whose vector is built and cached in x4_2.a on first composition,
         // so this key shares that cache with every other use of the same body.
         fieldLeadingIcon = new d0.a_2(639628355, ScreenContent.searchIcon, false);
-        clearIcon = new d0.a_2(989771114, ScreenContent.clearAction, false);
-        addBoxButtonContent = new d0.a_2(-316959560, ItemKind.addButton14, false);
-        iconContent = new d0.a_2(883543279, ItemKind.cancelButton15, false);
-        boxActionsButtonContent = new d0.a_2(395076870, ItemKind.labelsPdfButton16, false);
-        newBoxLabel = new d0.a_2(125759815, ScreenContent.newBoxAction, false);
+        clearIcon = new d0.a_2(989771114, ScreenContent.clearIcon, false);
+        addBoxButtonContent = new d0.a_2(-316959560, ButtonContents.addButton14, false);
+        iconContent = new d0.a_2(883543279, ButtonContents.cancelButton15, false);
+        boxActionsButtonContent = new d0.a_2(395076870, ButtonContents.labelsPdfButton16, false);
+        newBoxLabel = new d0.a_2(125759815, ScreenContent.newBoxLabel, false);
         newBoxIcon = new d0.a_2(704525960, ScreenContent.boxIcon, false);
         firstActionIcon = new d0.a_2(958465071, HomeScreenContent.labelPdfButton, false);
         secondActionIcon = new d0.a_2(865022656, HomeScreenContent.shareButton, false);
@@ -66,8 +66,8 @@ public abstract class BoxComposables {
         contentsLabel = new d0.a_2(952712405, HomeScreenContent.noteHint, false);
         textFieldLabel = new d0.a_2(-1181938955, HomeScreenContent.contentsHint, false);
         firstOptionLabel = new d0.a_2(818129716, HomeScreenContent.defaultSlot, false);
-        shareButtonContent = new d0.a_2(1527107023, ItemKind.inventoryButton17, false);
-        noMatchesItem = new d0.a_2(1097448717, ItemKind.nothingFoundItem18, false);
+        shareButtonContent = new d0.a_2(1527107023, ButtonContents.inventoryButton17, false);
+        noMatchesItem = new d0.a_2(1097448717, ButtonContents.nothingFoundItem18, false);
         fragileItemLabel = new d0.a_2(-1135898185, HomeScreenContent.fragileItemLabel, false);
         addItemIcon = new d0.a_2(654602914, HomeScreenContent.addAction, false);
         // These two keys take ScreenContent bodies 0 and 1, which emit the localized open-first

@@ -1,8 +1,8 @@
 /*
- * Lays out the action buttons for a meter-reading form: an optional save button and an
- * always-present close button. The save action is a BoxActions built from the store, the form
- * state and onConfirm, and it is kept in the cache until one of those changes. The close button
- * invokes onConfirm directly.
+ * Lays out the action buttons for a meter-reading form: a delete button for a reading that is not
+ * new and an always-present close button. The delete action is a BoxActions built from the store,
+ * the reading and onConfirm, and it is kept in the cache until one of those changes. The close
+ * button invokes onConfirm directly.
  */
 package app.relocation;
 
@@ -16,10 +16,10 @@ public final class ConfirmationPanel implements s4.e_2 {
     public final MeterReading formState;
     public final s4.a_2 onConfirm;
     public final MovingPlanStore store;
-    public final boolean readOnly;
+    public final boolean isNew;
 
-    public ConfirmationPanel(boolean readOnly, MovingPlanStore store, MeterReading formState, s4.a_2 onConfirm) {
-        this.readOnly = readOnly;
+    public ConfirmationPanel(boolean isNew, MovingPlanStore store, MeterReading formState, s4.a_2 onConfirm) {
+        this.isNew = isNew;
         this.store = store;
         this.formState = formState;
         this.onConfirm = onConfirm;
@@ -59,9 +59,9 @@ public final class ConfirmationPanel implements s4.e_2 {
             }
             V.d_2.S(composer, modifier2, F0.j_2.d);
             composer.R(1147814869);
-            // In read-only mode neither the save button nor its action is created, but the close
+            // For a new reading neither the delete button nor its action is created, but the close
             // button below is emitted either way.
-            if (!this.readOnly) {
+            if (!this.isNew) {
                 composer.R(1147815478);
                 boolean changed = composer.h(this.store) | composer.h(this.formState) | composer.f(this.onConfirm);
                 Object rt = composer.H();
@@ -71,7 +71,7 @@ public final class ConfirmationPanel implements s4.e_2 {
                 }
                 s4.a_2 action = (s4.a_2) rt;
                 composer.p(false);
-                W2.j(action, null, false, null, null, null, null, null, null, ErrandComposables.saveButtonLabel, composer, 805306368, 510);
+                W2.j(action, null, false, null, null, null, null, null, null, ErrandComposables.deleteButtonLabel, composer, 805306368, 510);
             }
             composer.p(false);
             W2.j(this.onConfirm, null, false, null, null, null, null, null, null, ErrandComposables.closeButtonLabel, composer, 805306368, 510);

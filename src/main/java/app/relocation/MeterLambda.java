@@ -205,7 +205,7 @@ public final class MeterLambda implements s4.f_2 {
                 return f4.l_2.a;
             // Any index other than 0 to 5, negative values included, lands here; the
             // SettingsToggleAction (code 21) is built under the V.l_2.a check only, and the button
-            // content is always ErrandComposables.itemButtonContent.
+            // content is always ErrandComposables.addErrandButtonContent.
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer7 = (V.p_2) composerArg;
@@ -218,7 +218,7 @@ public final class MeterLambda implements s4.f_2 {
                         composer7.b0(onClick);
                     }
                     composer7.p(false);
-                    W2.j((s4.a_2) onClick, null, false, null, null, null, null, null, null, ErrandComposables.itemButtonContent, composer7, 805306374, 510);
+                    W2.j((s4.a_2) onClick, null, false, null, null, null, null, null, null, ErrandComposables.addErrandButtonContent, composer7, 805306374, 510);
                 } else {
                     composer7.M();
                 }

@@ -449,16 +449,16 @@ public abstract class MoveScreensKt {
             }
             V.X_2 showPicker = (V.X_2) cachedShowPicker;
             composer.p(false);
-            // PackingScreenContent receives onSave with the three edited states rather than data, so what
+            // EditDialogContent receives onSave with the three edited states rather than data, so what
             // it hands on comes from the dialog fields.
             d0.a_2 confirmButton = d0.f_2.b(-2043061310,
-                    new PackingScreenContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
+                    new EditDialogContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
             d0.a_2 dismissButton = d0.f_2.b(1667134336, new ButtonIconContent(onClose, 4), composer);
             d0.a_2 title = PlanComposables.dateDialogTitle;
             // The text content is built from showPicker and the same three states, and it holds no
             // reference to onSave.
             d0.a_2 text = d0.f_2.b(789976861,
-                    new PackingScreenContent(showPicker, dateState, oldAddressState, newAddressState), composer);
+                    new EditDialogContent(showPicker, dateState, oldAddressState, newAddressState), composer);
             // dirtyAll >> 6 & 0xe moves onClose's slot (bits 6–8) down to bits 1–3, matching
             // onClose as W2.a's first argument.
             W2.a(onClose, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -573,7 +573,7 @@ public abstract class MoveScreensKt {
                             composer),
                     null, d0.f_2.b(-1863596456, new ScaffoldLambda(isNew, onClose, showDelete, 0), composer),
                     null, d0.f_2.b(-1001762854, new TaskTitleLambda(isNew), composer),
-                    d0.f_2.b(-570846053, new PackingScreenContent(moveDate, titleState, offsetState, showPicker, 2), composer),
+                    d0.f_2.b(-570846053, new EditDialogContent(moveDate, titleState, offsetState, showPicker, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
             composer.R(-112028257);
             // The picker also needs moveDate, because its start is moveDate plus the offset; while
@@ -593,7 +593,7 @@ public abstract class MoveScreensKt {
                 // The picker's confirm content gets pickerState, moveDate, offsetState and
                 // showPicker, with moveDate as the base for offsetState.
                 G0_2.a(onDismissPicker,
-                        d0.f_2.b(561181697, new PackingScreenContent(pickerState, moveDate, offsetState, showPicker), composer),
+                        d0.f_2.b(561181697, new EditDialogContent(pickerState, moveDate, offsetState, showPicker), composer),
                         null, d0.f_2.b(-1574701505, new app.auth.InputLambda(showPicker, 5), composer), null, 0.0F, null,
                         null, d0.f_2.b(-215114166, new DatePickerLambda(pickerState, 1), composer), composer,
                         100666422);

@@ -1,6 +1,6 @@
 /*
  * Holds a fixed set of static constants, each built once from an integer and one of the task item
- * bodies from HomeScreenContent or ItemKind, always with false as the third argument.
+ * bodies from HomeScreenContent or ButtonContents, always with false as the third argument.
  * The static initializer runs on first use of the class. Because it reads their static fields, it
  * also forces those two classes to initialize. Callers only read these fields, and nothing here
  * changes them after initialization.
@@ -53,27 +53,27 @@ public abstract class PlanComposables {
         changeDateButtonContent = new d0.a_2(-348129354, HomeScreenContent.editButton, false);
         // Bodies are mixed between the two source classes, so a field's name does not tell which
         // class supplies its body; check the right-hand side before moving one.
-        okButtonContent = new d0.a_2(-837087778, ItemKind.okButton3, false);
+        okButtonContent = new d0.a_2(-837087778, ButtonContents.okButton3, false);
         addTaskFabText = new d0.a_2(1176922552, HomeScreenContent.addTaskLabel, false);
         titleFieldLabel = new d0.a_2(-87312035, HomeScreenContent.whatNeedsDoingHeader, false);
         roomFieldLabel = new d0.a_2(-1256019628, HomeScreenContent.newRoomField, false);
-        confirmLabel = new d0.a_2(2101649939, ItemKind.saveButton5, false);
-        confirmButtonContent = new d0.a_2(1437866004, ItemKind.saveButton0, false);
-        iconContent = new d0.a_2(-421117127, ItemKind.cancelButton2, false);
+        confirmLabel = new d0.a_2(2101649939, ButtonContents.saveButton5, false);
+        confirmButtonContent = new d0.a_2(1437866004, ButtonContents.saveButton0, false);
+        iconContent = new d0.a_2(-421117127, ButtonContents.cancelButton2, false);
         dateDialogTitle = new d0.a_2(-1972394197, HomeScreenContent.moveTitle, false);
-        editMoveButton = new d0.a_2(153537828, ItemKind.dataAddressesButton9, false);
-        datePickerDismiss = new d0.a_2(-1982345374, ItemKind.cancelButton4, false);
-        dateConfirmButtonContent = new d0.a_2(1651553445, ItemKind.okButton7, false);
-        mainButtonContent = new d0.a_2(1066781795, ItemKind.cancelButton6, false);
+        editMoveButton = new d0.a_2(153537828, ButtonContents.dataAddressesButton9, false);
+        datePickerDismiss = new d0.a_2(-1982345374, ButtonContents.cancelButton4, false);
+        dateConfirmButtonContent = new d0.a_2(1651553445, ButtonContents.okButton7, false);
+        mainButtonContent = new d0.a_2(1066781795, ButtonContents.cancelButton6, false);
         boxesChipIcon = new d0.a_2(1082362686, HomeScreenContent.calendarSlot, false);
         toggleButton = new d0.a_2(-1990910323, HomeScreenContent.settingsButton, false);
         addTaskFabIcon = new d0.a_2(-1524868938, HomeScreenContent.addIconSlot, false);
-        extraButtonContent = new d0.a_2(1899220020, ItemKind.deleteButton1, false);
-        taskPickerDismiss = new d0.a_2(-1969192778, ItemKind.cancelButton8, false);
-        restoreDefaultsButton = new d0.a_2(1387490090, ItemKind.restoreDeletedButton10, false);
+        extraButtonContent = new d0.a_2(1899220020, ButtonContents.deleteButton1, false);
+        taskPickerDismiss = new d0.a_2(-1969192778, ButtonContents.cancelButton8, false);
+        restoreDefaultsButton = new d0.a_2(1387490090, ButtonContents.restoreDeletedButton10, false);
         chipLabel = new d0.a_2(1982664734, HomeScreenContent.hideDoneToggle, false);
         addRoomButton = new d0.a_2(2086434491, HomeScreenContent.addRoomButton, false);
-        startOverButton = new d0.a_2(-343458541, ItemKind.newMoveButton11, false);
-        setDateButtonContent = new d0.a_2(-1005048014, ItemKind.setDateButton12, false);
+        startOverButton = new d0.a_2(-343458541, ButtonContents.newMoveButton11, false);
+        setDateButtonContent = new d0.a_2(-1005048014, ButtonContents.setDateButton12, false);
     }
 }

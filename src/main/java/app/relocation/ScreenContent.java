@@ -32,16 +32,16 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent openFirstHint = new ScreenContent(0);
     public static final ScreenContent heavyLabel = new ScreenContent(1);
     public static final ScreenContent searchIcon = new ScreenContent(2);
-    public static final ScreenContent clearAction = new ScreenContent(3);
-    public static final ScreenContent newBoxAction = new ScreenContent(4);
+    public static final ScreenContent clearIcon = new ScreenContent(3);
+    public static final ScreenContent newBoxLabel = new ScreenContent(4);
     public static final ScreenContent boxIcon = new ScreenContent(5);
-    public static final ScreenContent oldHomeAction = new ScreenContent(6);
-    public static final ScreenContent newHomeAction = new ScreenContent(7);
-    public static final ScreenContent readingAction = new ScreenContent(8);
-    public static final ScreenContent notesAction = new ScreenContent(9);
-    public static final ScreenContent shareReadingsAction = new ScreenContent(10);
-    public static final ScreenContent gymAction = new ScreenContent(11);
-    public static final ScreenContent customerNoteAction = new ScreenContent(12);
+    public static final ScreenContent oldHomeLabel = new ScreenContent(6);
+    public static final ScreenContent newHomeLabel = new ScreenContent(7);
+    public static final ScreenContent readingLabel = new ScreenContent(8);
+    public static final ScreenContent notesLabel = new ScreenContent(9);
+    public static final ScreenContent shareReadingsIcon = new ScreenContent(10);
+    public static final ScreenContent errandTitleLabel = new ScreenContent(11);
+    public static final ScreenContent errandNoteLabel = new ScreenContent(12);
     /**
      * Never changes after construction, so each instance always renders the same branch.
      */
@@ -219,7 +219,7 @@ public final class ScreenContent implements Function2 {
                     L3_2.b(text13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c13, 0, 0, 0x1FFFE);
                 }
                 return result;
-            // Handles index 12, the customerNoteAction singleton, and also any index outside 0 to
+            // Handles index 12, the errandNoteLabel singleton, and also any index outside 0 to
             // 11 that the public constructor allows.
             default:
                 Composer c14 = (Composer)composer;

@@ -33,7 +33,7 @@ import app.boxes.d4_2;
  * Modes 0 to 3 have their own branches, and any other mode value falls to the default branch,
  * which expects target to be a Matter.
  */
-public final class PackingScreenContent implements s4.e_2 {
+public final class EditDialogContent implements s4.e_2 {
     /**
      * The first constructor always sets 1 and the second always 3; only the third takes mode from
      * its caller, so modes 0, 2 and the default branch are reachable only through it.
@@ -55,7 +55,7 @@ public final class PackingScreenContent implements s4.e_2 {
      * Builds a mode 1 instance, in which extra must hold the from address and target the to
      * address, since both values are cast to String when drawn.
      */
-    public PackingScreenContent(V.X_2 firstState, V.X_2 secondState, V.X_2 extra, V.X_2 target) {
+    public EditDialogContent(V.X_2 firstState, V.X_2 secondState, V.X_2 extra, V.X_2 target) {
         this.mode = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -67,7 +67,7 @@ public final class PackingScreenContent implements s4.e_2 {
      * Builds a mode 3 instance; a change in either the checklist or the date makes d build a fresh
      * ContactActions.
      */
-    public PackingScreenContent(p1_2 target, LocalDate extra, V.X_2 firstState, V.X_2 secondState) {
+    public EditDialogContent(p1_2 target, LocalDate extra, V.X_2 firstState, V.X_2 secondState) {
         this.mode = 3;
         this.target = target;
         this.extra = extra;
@@ -79,7 +79,7 @@ public final class PackingScreenContent implements s4.e_2 {
      * The caller must pass a target whose runtime type matches the cast its chosen mode makes, or
      * d fails with ClassCastException on the first draw.
      */
-    public PackingScreenContent(Object target, V.X_2 firstState, V.X_2 secondState, V.X_2 extra, int mode) {
+    public EditDialogContent(Object target, V.X_2 firstState, V.X_2 secondState, V.X_2 extra, int mode) {
         this.mode = mode;
         this.target = target;
         this.firstState = firstState;

@@ -24,55 +24,55 @@ import app.boxes.k4_2;
 import app.boxes.t4_2;
 
 /** Contents of buttons and list items, chosen by index. */
-public final class ItemKind implements s4.f_2 {
+public final class ButtonContents implements s4.f_2 {
     /**
      * These constants only fix the index passed to c. The names echo what the switch draws, but
      * only the switch decides it, so renaming a constant changes nothing on screen.
      */
-    public static final ItemKind saveButton0 = new ItemKind(0);
+    public static final ButtonContents saveButton0 = new ButtonContents(0);
     /**
      * Several indices draw the same thing: Save at 0, 5, 20 and 25; Delete at 1, 21 and 26; Cancel
      * at 2, 4, 6, 8, 15, 22 and 27; and OK at 3 and 7. Changing one wording means changing each
      * matching case.
      */
-    public static final ItemKind deleteButton1 = new ItemKind(1);
-    public static final ItemKind cancelButton2 = new ItemKind(2);
-    public static final ItemKind okButton3 = new ItemKind(3);
-    public static final ItemKind cancelButton4 = new ItemKind(4);
-    public static final ItemKind saveButton5 = new ItemKind(5);
-    public static final ItemKind cancelButton6 = new ItemKind(6);
-    public static final ItemKind okButton7 = new ItemKind(7);
-    public static final ItemKind cancelButton8 = new ItemKind(8);
+    public static final ButtonContents deleteButton1 = new ButtonContents(1);
+    public static final ButtonContents cancelButton2 = new ButtonContents(2);
+    public static final ButtonContents okButton3 = new ButtonContents(3);
+    public static final ButtonContents cancelButton4 = new ButtonContents(4);
+    public static final ButtonContents saveButton5 = new ButtonContents(5);
+    public static final ButtonContents cancelButton6 = new ButtonContents(6);
+    public static final ButtonContents okButton7 = new ButtonContents(7);
+    public static final ButtonContents cancelButton8 = new ButtonContents(8);
     /**
      * Indices 9 to 12, 16, 17 and 24 take OutlinedButton or Button branches, and 13, 18 and 19 are
      * list items. Callers must hand c the receiver type that the chosen case casts to.
      */
-    public static final ItemKind dataAddressesButton9 = new ItemKind(9);
-    public static final ItemKind restoreDeletedButton10 = new ItemKind(10);
-    public static final ItemKind newMoveButton11 = new ItemKind(11);
-    public static final ItemKind setDateButton12 = new ItemKind(12);
+    public static final ButtonContents dataAddressesButton9 = new ButtonContents(9);
+    public static final ButtonContents restoreDeletedButton10 = new ButtonContents(10);
+    public static final ButtonContents newMoveButton11 = new ButtonContents(11);
+    public static final ButtonContents setDateButton12 = new ButtonContents(12);
     /**
      * Unlike the button cases, this index passes its content to EmptyStateKt.EmptyState rather
      * than to L3_2.b.
      */
-    public static final ItemKind noBoxesItem13 = new ItemKind(13);
-    public static final ItemKind addButton14 = new ItemKind(14);
-    public static final ItemKind cancelButton15 = new ItemKind(15);
-    public static final ItemKind labelsPdfButton16 = new ItemKind(16);
-    public static final ItemKind inventoryButton17 = new ItemKind(17);
-    public static final ItemKind nothingFoundItem18 = new ItemKind(18);
-    public static final ItemKind hintItem19 = new ItemKind(19);
-    public static final ItemKind saveButton20 = new ItemKind(20);
-    public static final ItemKind deleteButton21 = new ItemKind(21);
-    public static final ItemKind cancelButton22 = new ItemKind(22);
-    public static final ItemKind addErrandButton23 = new ItemKind(23);
-    public static final ItemKind addReadingButton24 = new ItemKind(24);
-    public static final ItemKind saveButton25 = new ItemKind(25);
-    public static final ItemKind deleteButton26 = new ItemKind(26);
+    public static final ButtonContents noBoxesItem13 = new ButtonContents(13);
+    public static final ButtonContents addButton14 = new ButtonContents(14);
+    public static final ButtonContents cancelButton15 = new ButtonContents(15);
+    public static final ButtonContents labelsPdfButton16 = new ButtonContents(16);
+    public static final ButtonContents inventoryButton17 = new ButtonContents(17);
+    public static final ButtonContents nothingFoundItem18 = new ButtonContents(18);
+    public static final ButtonContents hintItem19 = new ButtonContents(19);
+    public static final ButtonContents saveButton20 = new ButtonContents(20);
+    public static final ButtonContents deleteButton21 = new ButtonContents(21);
+    public static final ButtonContents cancelButton22 = new ButtonContents(22);
+    public static final ButtonContents addErrandButton23 = new ButtonContents(23);
+    public static final ButtonContents addReadingButton24 = new ButtonContents(24);
+    public static final ButtonContents saveButton25 = new ButtonContents(25);
+    public static final ButtonContents deleteButton26 = new ButtonContents(26);
     /**
      * Index 27 has no case of its own, so it reaches the default branch, which draws Cancel.
      */
-    public static final ItemKind cancelButtonDefault27 = new ItemKind(27);
+    public static final ButtonContents cancelButtonDefault27 = new ButtonContents(27);
     /**
      * Read only by the switch in c. Any int is stored, and every value without a case, including
      * negatives and values above 26, takes the default Cancel branch.
@@ -80,10 +80,10 @@ public final class ItemKind implements s4.f_2 {
     public final int index;
 
     /**
-     * There is no range check and the constructor is public, so new ItemKind(5) behaves exactly
+     * There is no range check and the constructor is public, so new ButtonContents(5) behaves exactly
      * like saveButton5 while being a different object.
      */
-    public ItemKind(int i) {
+    public ButtonContents(int i) {
         this.index = i;
     }
 
@@ -509,7 +509,7 @@ public final class ItemKind implements s4.f_2 {
                 return unit;
             }
             // Reached for index 27 and for every index without a case. It draws Cancel and checks
-            // the receiver as a TextButton, so an out-of-range ItemKind used with an item scope
+            // the receiver as a TextButton, so an out-of-range ButtonContents used with an item scope
             // throws ClassCastException at the cast.
             default: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
