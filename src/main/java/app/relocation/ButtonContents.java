@@ -83,8 +83,8 @@ public final class ButtonContents implements s4.f_2 {
      * There is no range check and the constructor is public, so new ButtonContents(5) behaves exactly
      * like saveButton5 while being a different object.
      */
-    public ButtonContents(int i) {
-        this.index = i;
+    public ButtonContents(int index) {
+        this.index = index;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class DateOffsetUpdater implements a_2 {
     public final X_2 stateHolder;
     public final X_2 resultState;
 
-    public DateOffsetUpdater(LocalDate localDate, X_2 holder, X_2 result, int i) {
-        this.kind = i;
-        this.today = localDate;
+    public DateOffsetUpdater(LocalDate today, X_2 holder, X_2 result, int kind) {
+        this.kind = kind;
+        this.today = today;
         this.stateHolder = holder;
         this.resultState = result;
     }

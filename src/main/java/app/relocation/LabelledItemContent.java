@@ -109,12 +109,11 @@ public final class LabelledItemContent implements s4.f_2 {
                     // Unlike kind 0, this check includes the state, so a new state instance also
                     // rebuilds the CodeEntryHandler.
                     boolean changed = composer.f(state) | composer.h(this.store);
-                    String str2 = this.label;
-                    changed = changed | composer.f(str2);
+                    changed = changed | composer.f(this.label);
                     Object rt = composer.H();
                     if (changed || rt == V.l_2.a) {
                         MovingPlanStore store = this.store;
-                        rt = new CodeEntryHandler(store, str2, state, 1);
+                        rt = new CodeEntryHandler(store, this.label, state, 1);
                         composer.b0(rt);
                     }
                     composer.p(false);

@@ -28,12 +28,12 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
     public final Object box;
     public final Object query;
 
-    public LazyItemsBuilder(List list, Object obj, Object obj2, int i) {
+    public LazyItemsBuilder(List items, Object box, Object query, int mode) {
         super(4);
-        this.mode = i;
-        this.items = list;
-        this.box = obj;
-        this.query = obj2;
+        this.mode = mode;
+        this.items = items;
+        this.box = box;
+        this.query = query;
     }
 
     @Override
@@ -42,11 +42,10 @@ public final class LazyItemsBuilder extends t4.j_2 implements s4.g_2 {
         int iIntValue = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        int i = this.mode;
         // The value 2 is passed as the middle constructor argument of S4.k.
         int i6 = 2;
         List list = this.items;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Adds the "changed" bits for the item scope and index before deciding whether to skip.
                 if ((iIntValue2 & 6) == 0) {

@@ -31,37 +31,33 @@ public final class LazyListBuilder implements s4.c_2 {
     public final V.X_2 sort;
     public final V.X_2 query;
 
-    public LazyListBuilder(ArrayList arrayList, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, Context context, s4.c_2 lineConsumer) {
+    public LazyListBuilder(ArrayList data, V.X_2 filter, V.X_2 sort, V.X_2 query, V.X_2 extra, Context context, s4.c_2 callback) {
         this.mode = 0;
-        this.data = arrayList;
-        this.filter = mutableState;
-        this.sort = mutableState2;
-        this.query = mutableState3;
-        this.extra = mutableState4;
+        this.data = data;
+        this.filter = filter;
+        this.sort = sort;
+        this.query = query;
+        this.extra = extra;
         this.context = context;
-        this.callback = lineConsumer;
+        this.callback = callback;
     }
 
     @Override
     public final Object g(Object obj) {
-        int i = this.mode;
         B.k lazyListScope = (B.k) obj;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 t4.i_2.e(lazyListScope, "$this$LazyColumn");
-                V.X_2 mutableState = this.filter;
                 // The empty check reads the whole MoveData in filter, not the prepared list. An
                 // empty plan therefore shows only emptyBoxesItem, while a non-empty plan whose
                 // list is empty still shows the header items followed by noMatchesItem.
-                if (((MoveData) mutableState.getValue()).boxes.isEmpty()) {
+                if (((MoveData) this.filter.getValue()).boxes.isEmpty()) {
                     B.k.f(lazyListScope, null, BoxComposables.emptyBoxesItem, 3);
                 } else {
-                    V.X_2 mutableState2 = this.sort;
-                    B.k.f(lazyListScope, null, new d0.a_2(1987440107, new MeterLambda(mutableState2, 1), true), 3);
+                    B.k.f(lazyListScope, null, new d0.a_2(1987440107, new MeterLambda(this.sort, 1), true), 3);
                     ArrayList arrayList = (ArrayList) this.data;
-                    V.X_2 mutableState3 = this.query;
-                    V.X_2 mutableState4 = (V.X_2) this.extra;
-                    B.k.f(lazyListScope, null, new d0.a_2(2127990242, new MovingScreenContent(mutableState, mutableState3, mutableState4, (Context) this.context, arrayList), true), 3);
+                    V.X_2 extraState = (V.X_2) this.extra;
+                    B.k.f(lazyListScope, null, new d0.a_2(2127990242, new MovingScreenContent(this.filter, this.query, extraState, (Context) this.context, arrayList), true), 3);
                     if (arrayList.isEmpty()) {
                         B.k.f(lazyListScope, null, BoxComposables.noMatchesItem, 3);
                     }
@@ -71,19 +67,18 @@ public final class LazyListBuilder implements s4.c_2 {
                     // Row count, key function and item lookup all read the same arrayList, so they
                     // agree on every index. LazyItemsBuilder mode 0 gets the callback and the
                     // filter state to render each entry.
-                    lazyListScope.g(size, itemKeyFunction, new D0.T_2(2, arrayList), new d0.a_2(-632812321, new LazyItemsBuilder(arrayList, (s4.c_2) this.callback, mutableState, 0), true));
+                    lazyListScope.g(size, itemKeyFunction, new D0.T_2(2, arrayList), new d0.a_2(-632812321, new LazyItemsBuilder(arrayList, (s4.c_2) this.callback, this.filter, 0), true));
                 }
                 return f4.l_2.a;
             default:
                 t4.i_2.e(lazyListScope, "$this$LazyColumn");
                 Box box = (Box) this.data;
-                V.X_2 mutableState5 = this.filter;
                 o0.g_2 listState = (o0.g_2) this.extra;
-                B.k.f(lazyListScope, null, new d0.a_2(2100567977, new BoxContentLambda(listState, box, mutableState5, 2), true), 3);
-                String str = (String) this.callback;
-                MovingPlanStore movingPlanStore = (MovingPlanStore) this.context;
-                B.k.f(lazyListScope, null, new d0.a_2(-1540007150, new ItemRowContent(box, movingPlanStore, str, 1), true), 3);
-                B.k.f(lazyListScope, null, new d0.a_2(-1674589839, new CategoryRowContent(mutableState5, box, movingPlanStore, str, 1), true), 3);
+                B.k.f(lazyListScope, null, new d0.a_2(2100567977, new BoxContentLambda(listState, box, this.filter, 2), true), 3);
+                String key = (String) this.callback;
+                MovingPlanStore store = (MovingPlanStore) this.context;
+                B.k.f(lazyListScope, null, new d0.a_2(-1540007150, new ItemRowContent(box, store, key, 1), true), 3);
+                B.k.f(lazyListScope, null, new d0.a_2(-1674589839, new CategoryRowContent(this.filter, box, store, key, 1), true), 3);
                 B.k.f(lazyListScope, null, new d0.a_2(-1809172528, new BoxInfoContent(box, 1), true), 3);
                 List boxItems = box.items;
                 t4.i_2.e(boxItems, "<this>");
@@ -95,13 +90,11 @@ public final class LazyListBuilder implements s4.c_2 {
                 int size2 = list.size();
                 d1.b_2 itemKeyFunction2 = new d1.b_2(itemMapper2, 3, list);
                 ListItemLookup listItemLookup = new ListItemLookup(1, list);
-                lazyListScope.g(size2, itemKeyFunction2, listItemLookup, new d0.a_2(-632812321, new LazyItemsBuilder(list, movingPlanStore, str, 1), true));
-                V.X_2 mutableState6 = this.sort;
+                lazyListScope.g(size2, itemKeyFunction2, listItemLookup, new d0.a_2(-632812321, new LazyItemsBuilder(list, store, key, 1), true));
                 // Two footer items follow the rows. LabelledItemContent receives sort and query in
                 // different argument positions, so a different constructor is chosen for each.
-                B.k.f(lazyListScope, null, new d0.a_2(-1943755217, new LabelledItemContent(movingPlanStore, str, mutableState6), true), 3);
-                V.X_2 mutableState7 = this.query;
-                B.k.f(lazyListScope, null, new d0.a_2(-2078337906, new LabelledItemContent(mutableState7, movingPlanStore, str), true), 3);
+                B.k.f(lazyListScope, null, new d0.a_2(-1943755217, new LabelledItemContent(store, key, this.sort), true), 3);
+                B.k.f(lazyListScope, null, new d0.a_2(-2078337906, new LabelledItemContent(this.query, store, key), true), 3);
                 return f4.l_2.a;
         }
     }
@@ -109,14 +102,14 @@ public final class LazyListBuilder implements s4.c_2 {
     /**
      * Mode 1 constructor, for a single box's screen.
      */
-    public LazyListBuilder(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, Box box, MovingPlanStore movingPlanStore, String str, o0.g_2 listState) {
+    public LazyListBuilder(V.X_2 filter, V.X_2 sort, V.X_2 query, Box box, MovingPlanStore store, String key, o0.g_2 listState) {
         this.mode = 1;
         this.data = box;
         this.extra = listState;
-        this.filter = mutableState;
-        this.context = movingPlanStore;
-        this.callback = str;
-        this.sort = mutableState2;
-        this.query = mutableState3;
+        this.filter = filter;
+        this.context = store;
+        this.callback = key;
+        this.sort = sort;
+        this.query = query;
     }
 }

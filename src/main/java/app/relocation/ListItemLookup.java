@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLookup extends Lambda implements Function1 {
     public final int kind;
-    public final List tasks;
+    public final List items;
 
-    public ListItemLookup(int i, List list) {
+    public ListItemLookup(int kind, List list) {
         super(1);
-        this.kind = i;
-        this.tasks = list;
+        this.kind = kind;
+        this.items = list;
     }
 
     // Odczytuje element pod indeksem (poza zakresem rzuca wyjątek); wynik jest pomijany
@@ -26,17 +26,17 @@ public final class ListItemLookup extends Lambda implements Function1 {
             case 0: {
                 // The argument must be a Number. intValue truncates it, so 2.9 reads index 2.
                 int idx = ((Number) obj).intValue();
-                this.tasks.get(idx);
+                this.items.get(idx);
                 return null;
             }
             case 1: {
                 int idx = ((Number) obj).intValue();
-                this.tasks.get(idx);
+                this.items.get(idx);
                 return null;
             }
             default: {
                 int idx = ((Number) obj).intValue();
-                this.tasks.get(idx);
+                this.items.get(idx);
                 return null;
             }
         }

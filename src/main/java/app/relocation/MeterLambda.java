@@ -73,23 +73,22 @@ public final class MeterLambda implements s4.f_2 {
                 V.p_2 composer2 = (V.p_2) composerArg;
                 t4.i_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.y()) {
-                    V.X_2 mutableState = this.state;
-                    String value = (String) mutableState.getValue();
+                    String value = (String) this.state.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.R(-1997778975);
-                    // The handler is rebuilt only when f(mutableState) is true or H() returns
+                    // The handler is rebuilt only when f(state) is true or H() returns
                     // V.l_2.a; otherwise the object from H() is used, still writing to the state
                     // it was built with.
-                    boolean changed = composer2.f(mutableState);
+                    boolean changed = composer2.f(this.state);
                     Object onValueChange = composer2.H();
                     if (changed || onValueChange == V.l_2.a) {
-                        onValueChange = new TextInputHandler(mutableState, 20);
+                        onValueChange = new TextInputHandler(this.state, 20);
                         composer2.b0(onValueChange);
                     }
                     composer2.p(false);
                     // The same state also goes into an InputLambda wrapped by d0.f_2.b under a
                     // fixed key, so that slot reads the same value as the field.
-                    I2_2.b(value, (s4.c_2) onValueChange, fillElement, false, false, null, null, BoxComposables.fieldPlaceholder, BoxComposables.fieldLeadingIcon, d0.f_2.b(167630946, new InputLambda(mutableState, 6), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 918552960, 12582912, 0, 8256632);
+                    I2_2.b(value, (s4.c_2) onValueChange, fillElement, false, false, null, null, BoxComposables.fieldPlaceholder, BoxComposables.fieldLeadingIcon, d0.f_2.b(167630946, new InputLambda(this.state, 6), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 918552960, 12582912, 0, 8256632);
                 } else {
                     composer2.M();
                 }
@@ -125,10 +124,9 @@ public final class MeterLambda implements s4.f_2 {
                 V.p_2 composer4 = (V.p_2) composerArg;
                 t4.i_2.e(flowRowScope2, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer4.y()) {
-                    V.X_2 mutableState2 = this.state;
                     // The two options exclude each other by construction: the first is selected
                     // when isNew is false, the second when it is true.
-                    boolean notNew = !((MeterReading) mutableState2.getValue()).isNew;
+                    boolean notNew = !((MeterReading) this.state.getValue()).isNew;
                     composer4.R(-434755348);
                     Object onSelectExisting = composer4.H();
                     V.Q empty = V.l_2.a;
@@ -136,16 +134,16 @@ public final class MeterLambda implements s4.f_2 {
                     // built only when H() returns V.l_2.a, otherwise the object from H() is used
                     // as is.
                     if (onSelectExisting == empty) {
-                        onSelectExisting = new SettingsToggleAction(mutableState2, 18);
+                        onSelectExisting = new SettingsToggleAction(this.state, 18);
                         composer4.b0(onSelectExisting);
                     }
                     composer4.p(false);
                     S.g0_2.c(notNew, (s4.a_2) onSelectExisting, ErrandComposables.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
-                    boolean isNew = ((MeterReading) mutableState2.getValue()).isNew;
+                    boolean isNew = ((MeterReading) this.state.getValue()).isNew;
                     composer4.R(-434751797);
                     Object onSelectNew = composer4.H();
                     if (onSelectNew == empty) {
-                        onSelectNew = new SettingsToggleAction(mutableState2, 19);
+                        onSelectNew = new SettingsToggleAction(this.state, 19);
                         composer4.b0(onSelectNew);
                     }
                     composer4.p(false);

@@ -12,8 +12,8 @@ import t4.i_2;
 public final class RemoveAtIndexUpdater implements s4.c_2 {
     public final int index;
 
-    public RemoveAtIndexUpdater(int i) {
-        this.index = i;
+    public RemoveAtIndexUpdater(int index) {
+        this.index = index;
     }
 
     @Override

@@ -15,12 +15,12 @@ import app.boxes.MeterReport;
 public final class ShareIntentAction implements s4.a_2 {
     public final int mode;
     public final Context context;
-    public final V.X_2 boxState;
+    public final V.X_2 dataState;
 
-    public ShareIntentAction(Context context, V.X_2 mutableState, int i) {
-        this.mode = i;
+    public ShareIntentAction(Context context, V.X_2 dataState, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.boxState = mutableState;
+        this.dataState = dataState;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ShareIntentAction implements s4.a_2 {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
-                V.N0_2 state = this.boxState;
+                V.N0_2 state = this.dataState;
                 // Any Throwable from building the text or starting the activity is passed to
                 // ErrorReporter.report. An ActivityNotFoundException, for example, is reported
                 // rather than propagated, and the action still returns normally.
@@ -43,7 +43,7 @@ public final class ShareIntentAction implements s4.a_2 {
                 }
             default:
                 Context context2 = this.context;
-                V.N0_2 state2 = this.boxState;
+                V.N0_2 state2 = this.dataState;
                 try {
                     context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", MeterReport.buildReadingsText((MoveData) state2.getValue())), RelocationData.localize("Odczyty liczników", "Meter readings")));
                     break;

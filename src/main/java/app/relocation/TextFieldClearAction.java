@@ -9,10 +9,10 @@ public final class TextFieldClearAction implements s4.a_2 {
     public final String text;
     public final V.X_2 state;
 
-    public TextFieldClearAction(String str, V.X_2 mutableState, int i) {
-        this.mode = i;
-        this.text = str;
-        this.state = mutableState;
+    public TextFieldClearAction(String text, V.X_2 state, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.state = state;
     }
 
     @Override
@@ -24,12 +24,10 @@ public final class TextFieldClearAction implements s4.a_2 {
                 break;
             default:
                 // Toggles the selection: choosing the current value again clears it.
-                V.X_2 mutableState = this.state;
-                String str = (String) mutableState.getValue();
-                String str2 = this.text;
+                String str = (String) this.state.getValue();
                 // Example with text "A": a state of "A" becomes null, and a state of "B" or null
                 // becomes "A".
-                mutableState.setValue(t4.i_2.a(str, str2) ? null : str2);
+                this.state.setValue(t4.i_2.a(str, this.text) ? null : this.text);
                 break;
         }
         return f4.l_2.a;

@@ -8,11 +8,11 @@ import S.L3_2;
 
 public final class TitleText implements s4.e_2 {
     public final int mode;
-    public final BoxStatus title;
+    public final BoxStatus status;
 
-    public TitleText(BoxStatus location, int i) {
-        this.mode = i;
-        this.title = location;
+    public TitleText(BoxStatus status, int mode) {
+        this.mode = mode;
+        this.status = status;
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class TitleText implements s4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    BoxStatus location = this.title;
-                    L3_2.b(RelocationData.localize(location.labelPl, location.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize(this.status.labelPl, this.status.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f4.l_2.a;
             default:
@@ -36,8 +35,7 @@ public final class TitleText implements s4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    BoxStatus location2 = this.title;
-                    L3_2.b(RelocationData.localize(location2.labelPl, location2.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    L3_2.b(RelocationData.localize(this.status.labelPl, this.status.labelEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return f4.l_2.a;
         }
