@@ -63,7 +63,7 @@ public final class ItemMapper implements s4.c_2 {
                     while (entIter.hasNext()) {
                         Map.Entry entry = (Map.Entry) entIter.next();
                         String key = (String) entry.getKey();
-                        int id = ((BilingualEntry) entry.getValue()).index;
+                        int id = ((BilingualEntry) entry.getValue()).dni;
                         missingTasks.add(new Task(id, 20, key, key, null));
                     }
                     // only defaults whose id is not present yet are appended

@@ -151,7 +151,7 @@ public abstract class TripJsonCodec {
         for (Map.Entry<String, BilingualEntry> entry : RelocationData.tasksByKey.entrySet()) {
             String key = entry.getKey();
             BilingualEntry biText = entry.getValue();
-            tasks.add(new Task(biText.index, 20, key, key, null));
+            tasks.add(new Task(biText.dni, 20, key, key, null));
         }
         // Default matters, one per authority entry with kind and number copied. They are used only
         // when "sprawy" is absent.

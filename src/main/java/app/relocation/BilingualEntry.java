@@ -1,6 +1,7 @@
 /*
- * Immutable entry pairing Polish text pl with title; Task.getDisplayTitle picks between them, and
- * only porPl and porEn pass through i_2.e.
+ * Immutable built-in task: its day offset dni, the Polish title pl and the English title en, which
+ * Task.getDisplayTitle picks between, and a Polish and an English tip; only porPl and porEn pass
+ * through i_2.e.
  */
 package app.relocation;
 
@@ -8,22 +9,22 @@ import t4.i_2;
 
 public final class BilingualEntry {
 
-	public final int index;
+	public final int dni;
 
 	public final String pl;
 
-	public final String title;
+	public final String en;
 
 	public final String porPl;
 
 	public final String porEn;
 
-	public BilingualEntry(int index, String pl, String title, String porPl, String porEn) {
+	public BilingualEntry(int dni, String pl, String en, String porPl, String porEn) {
 		i_2.e(porPl, "porPl");
 		i_2.e(porEn, "porEn");
-		this.index = index;
+		this.dni = dni;
 		this.pl = pl;
-		this.title = title;
+		this.en = en;
 		this.porPl = porPl;
 		this.porEn = porEn;
 	}

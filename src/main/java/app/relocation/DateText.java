@@ -20,25 +20,22 @@ public abstract class DateText {
 
 	public static Object choose(Object objPl, Object objEn) {
 		boolean isPolish = i_2.a(Locale.getDefault().getLanguage(), "pl");
-		objPl = isPolish ? objPl : objEn;
-		return objPl;
+		return isPolish ? objPl : objEn;
 	}
 
 	public static String formatDate(LocalDate d) {
 		i_2.e(d, "d");
 		// Day unpadded, month padded to two digits, then the full year: day 5 of month 3 prints
 		// 5.03 followed by the year.
-		String format = String.format("%d.%02d.%d", Arrays.copyOf(new Object[]{Integer.valueOf(d.getDayOfMonth()), Integer.valueOf(d.getMonthValue()), Integer.valueOf(d.getYear())}, 3));
-		return format;
+		return String.format("%d.%02d.%d", Arrays.copyOf(new Object[]{Integer.valueOf(d.getDayOfMonth()), Integer.valueOf(d.getMonthValue()), Integer.valueOf(d.getYear())}, 3));
 	}
 
 	public static String formatDayMonth(LocalDate d) {
 		i_2.e(d, "d");
 		// getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so subtracting 1
 		// indexes the seven-entry lists; a Monday on day 5 of month 3 gives Mon 5.03 in English.
-		String str = (String) ((List) choose(weekdaysPl, weekdaysEn)).get(d.getDayOfWeek().getValue() - 1);
-		String format = String.format(str + " %d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(d.getDayOfMonth()), Integer.valueOf(d.getMonthValue())}, 2));
-		return format;
+		String weekday = (String) ((List) choose(weekdaysPl, weekdaysEn)).get(d.getDayOfWeek().getValue() - 1);
+		return String.format(weekday + " %d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(d.getDayOfMonth()), Integer.valueOf(d.getMonthValue())}, 2));
 	}
 
 	public static String boxNoun(int n) {
@@ -68,23 +65,23 @@ public abstract class DateText {
 	 * days ago in English.
 	 */
 	public static String relativeDayText(long daysBetween) {
-		String str;
+		String plText;
 		String enText;
 		if (daysBetween == 0) {
-			str = "dziś!";
+			plText = "dziś!";
 			enText = "today!";
 		} else if (daysBetween == 1) {
-			str = "jutro";
+			plText = "jutro";
 			enText = "tomorrow";
 		} else if (daysBetween == -1) {
-			str = "wczoraj";
+			plText = "wczoraj";
 			enText = "yesterday";
 		} else if (daysBetween > 1) {
 			String dayWord = "dni";
 			if (daysBetween == 1) {
 				dayWord = "dzień";
 			}
-			str = "za " + daysBetween + " " + dayWord;
+			plText = "za " + daysBetween + " " + dayWord;
 			enText = "in " + daysBetween + " days";
 		} else {
 			long ago = -daysBetween;
@@ -92,9 +89,9 @@ public abstract class DateText {
 			if (ago == 1) {
 				dayWord = "dzień";
 			}
-			str = ago + " " + dayWord + " temu";
+			plText = ago + " " + dayWord + " temu";
 			enText = ago + " days ago";
 		}
-		return (String) choose(str, enText);
+		return (String) choose(plText, enText);
 	}
 }

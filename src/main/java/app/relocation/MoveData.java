@@ -176,7 +176,7 @@ public final class MoveData {
             Map.Entry next = (Map.Entry) it.next();
             String key = (String) next.getKey();
             BilingualEntry entry = (BilingualEntry) next.getValue();
-            list.add(new Task(entry.index, 20, key, key, null));
+            list.add(new Task(entry.dni, 20, key, key, null));
         }
         return list;
     }

@@ -7,6 +7,7 @@ package app.relocation;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
+import android.view.View;
 
 import java.time.LocalDate;
 
@@ -16,9 +17,7 @@ public abstract class SystemHelpers {
     }
 
     public static NotificationChannel createPlanChannel(String name) {
-        // 3 is NotificationManager.IMPORTANCE_DEFAULT; the availability channel below uses 4,
-        // IMPORTANCE_HIGH.
-        return new NotificationChannel("plan", name, 3);
+        return new NotificationChannel("plan", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static LocalDate addThreeDays(LocalDate date) {
@@ -28,7 +27,7 @@ public abstract class SystemHelpers {
     }
 
     public static void markImportantForAutofill(G0.A_2 view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void setBatteryNotLowRequired(JobInfo.Builder builder, boolean required) {
@@ -36,7 +35,7 @@ public abstract class SystemHelpers {
     }
 
     public static NotificationChannel createAvailabilityChannel(String name) {
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void setStorageNotLowRequired(JobInfo.Builder builder, boolean required) {

@@ -68,7 +68,7 @@ public final class Task {
 		if (B4.h.t(originalString)) {
 			BilingualEntry text = (BilingualEntry) RelocationData.tasksByKey.get(this.wz);
 			if (text != null) {
-				originalString = RelocationData.localize(text.pl, text.title);
+				originalString = RelocationData.localize(text.pl, text.en);
 			} else {
 				originalString = "";
 			}
