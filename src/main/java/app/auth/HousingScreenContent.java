@@ -82,7 +82,7 @@ public final class HousingScreenContent implements functions.Fn3 {
                         // The boxes button appears only when mode holds exactly "kartony"; the
                         // group around it keeps slots aligned when it comes and goes.
                         if (checks.Checks.same((String) mode.getValue(), "kartony")) {
-                            lambdas.ComposableBlock boxesContent = app.relocation.PlanComposables.boxesButton;
+                            lambdas.ComposableBlock boxesContent = app.relocation.PlanComposables.scanLabelButton;
                             Buttons.iconButton((functions.Fn0) first, null, false, null, null, boxesContent, composer, 196608, 30);
                         }
                         composer.endGroup(false);

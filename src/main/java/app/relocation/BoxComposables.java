@@ -65,7 +65,7 @@ public abstract class BoxComposables {
         fieldPlaceholder = new d0.a_2(151421592, HomeScreenContent.whereIsHint, false);
         contentsLabel = new d0.a_2(952712405, HomeScreenContent.noteHint, false);
         textFieldLabel = new d0.a_2(-1181938955, HomeScreenContent.contentsHint, false);
-        firstOptionLabel = new d0.a_2(818129716, HomeScreenContent.defaultSlot, false);
+        firstOptionLabel = new d0.a_2(818129716, HomeScreenContent.fragileOptionLabel, false);
         shareButtonContent = new d0.a_2(1527107023, ButtonContents.inventoryButton17, false);
         noMatchesItem = new d0.a_2(1097448717, ButtonContents.nothingFoundItem18, false);
         fragileItemLabel = new d0.a_2(-1135898185, HomeScreenContent.fragileItemLabel, false);

@@ -96,7 +96,7 @@ public final class BoxContentLambda implements s4.f_2 {
                         composer.R(-888605034);
                         MovingPlanStore store = (MovingPlanStore) payload;
                         // The composer.h and composer.d results are OR-ed so that a true for the
-                        // store, the hour or the context builds a fresh ApplyUpdateAction.
+                        // store, the hour or the context builds a fresh SetReminderHourAction.
                         // Otherwise the object from H is reused, unless it is still the sentinel.
                         boolean changed = composer.h(store);
                         boolean changed2 = changed | composer.d(hour);
@@ -104,7 +104,7 @@ public final class BoxContentLambda implements s4.f_2 {
                         boolean changed3 = changed2 | composer.h(context);
                         Object handler = composer.H();
                         if (changed3 || handler == sentinel) {
-                            handler = new ApplyUpdateAction(store, context, hour);
+                            handler = new SetReminderHourAction(store, context, hour);
                             composer.b0(handler);
                         }
                         s4.a_2 clickHandler = (s4.a_2) handler;

@@ -14,12 +14,12 @@ public final class DetailLabelContent implements s4.e_2 {
     /**
      * Despite its name, this field holds the MeterReading that both forms read.
      */
-    public final MeterReading errand;
+    public final MeterReading reading;
     public final int kind;
 
-    public DetailLabelContent(MeterReading errand, int kind) {
+    public DetailLabelContent(MeterReading reading, int kind) {
         this.kind = kind;
-        this.errand = errand;
+        this.reading = reading;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class DetailLabelContent implements s4.e_2 {
                 if ((i & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    MeterReading meterReading = this.errand;
+                    MeterReading meterReading = this.reading;
                     String shortName = meterReading.media.shortName;
                     MediaType meterType = meterReading.media;
-                    String localize = RelocationData.localize(meterType.plName, meterType.enName);
+                    String meterName = RelocationData.localize(meterType.plName, meterType.enName);
                     // The parts are joined as short name, two spaces, localized meter name, a
                     // colon, the reading and the unit; for example, short name "W", name "Water",
                     // reading 12 and unit "m3" give "W  Water: 12 m3".
-                    L3_2.b(shortName + "  " + localize + ": " + meterReading.reading + " " + meterReading.media.unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(shortName + "  " + meterName + ": " + meterReading.reading + " " + meterReading.media.unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class DetailLabelContent implements s4.e_2 {
                 if ((i & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    MeterReading detailReading = this.errand;
+                    MeterReading detailReading = this.reading;
                     List weekdays = DateText.weekdaysPl;
                     // Only the date goes through DateText.formatDate; the notes are added as they
                     // are.

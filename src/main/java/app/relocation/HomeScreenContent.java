@@ -40,7 +40,7 @@ public final class HomeScreenContent implements s4.e_2 {
      * case of d runs.
      */
     public static final HomeScreenContent scanLabelButton = new HomeScreenContent(0);
-    public static final HomeScreenContent blankSlot = new HomeScreenContent(1);
+    public static final HomeScreenContent casesIcon = new HomeScreenContent(1);
     public static final HomeScreenContent whatNeedsDoingHeader = new HomeScreenContent(2);
     public static final HomeScreenContent moveTitle = new HomeScreenContent(3);
     public static final HomeScreenContent settingsButton = new HomeScreenContent(4);
@@ -53,7 +53,7 @@ public final class HomeScreenContent implements s4.e_2 {
     public static final HomeScreenContent addTaskLabel = new HomeScreenContent(11);
     public static final HomeScreenContent addIconSlot = new HomeScreenContent(12);
     public static final HomeScreenContent editButton = new HomeScreenContent(13);
-    public static final HomeScreenContent calendarSlot = new HomeScreenContent(14);
+    public static final HomeScreenContent boxesIcon = new HomeScreenContent(14);
     public static final HomeScreenContent backButton = new HomeScreenContent(15);
     public static final HomeScreenContent labelPdfButton = new HomeScreenContent(16);
     public static final HomeScreenContent shareButton = new HomeScreenContent(17);
@@ -72,7 +72,7 @@ public final class HomeScreenContent implements s4.e_2 {
      * Index 29 matches no numbered case, so it runs the default branch. Any other index outside 0
      * to 28 handed to the public constructor lands there too.
      */
-    public static final HomeScreenContent defaultSlot = new HomeScreenContent(29);
+    public static final HomeScreenContent fragileOptionLabel = new HomeScreenContent(29);
 
     /**
      * Read only by the switch in d; final, so an instance always renders the same piece.

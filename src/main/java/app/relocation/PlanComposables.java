@@ -12,7 +12,7 @@ package app.relocation;
  * than a type to instantiate.
  */
 public abstract class PlanComposables {
-    public static final d0.a_2 boxesButton;
+    public static final d0.a_2 scanLabelButton;
     public static final d0.a_2 fromAddressLabel;
     public static final d0.a_2 casesChipIcon;
     public static final d0.a_2 toAddressLabel;
@@ -45,9 +45,9 @@ public abstract class PlanComposables {
         // The assignments run in a different order from the declarations. Each field depends only
         // on its own arguments, so the order has no effect, but every final field must be assigned
         // exactly once here.
-        boxesButton = new d0.a_2(-1756788328, HomeScreenContent.scanLabelButton, false);
+        scanLabelButton = new d0.a_2(-1756788328, HomeScreenContent.scanLabelButton, false);
         fromAddressLabel = new d0.a_2(-156937091, HomeScreenContent.fromField, false);
-        casesChipIcon = new d0.a_2(1660244995, HomeScreenContent.blankSlot, false);
+        casesChipIcon = new d0.a_2(1660244995, HomeScreenContent.casesIcon, false);
         toAddressLabel = new d0.a_2(-1868113023, HomeScreenContent.toField, false);
         nowLabel = new d0.a_2(-1355052043, HomeScreenContent.nowLabel, false);
         changeDateButtonContent = new d0.a_2(-348129354, HomeScreenContent.editButton, false);
@@ -65,7 +65,7 @@ public abstract class PlanComposables {
         datePickerDismiss = new d0.a_2(-1982345374, ButtonContents.cancelButton4, false);
         dateConfirmButtonContent = new d0.a_2(1651553445, ButtonContents.okButton7, false);
         mainButtonContent = new d0.a_2(1066781795, ButtonContents.cancelButton6, false);
-        boxesChipIcon = new d0.a_2(1082362686, HomeScreenContent.calendarSlot, false);
+        boxesChipIcon = new d0.a_2(1082362686, HomeScreenContent.boxesIcon, false);
         toggleButton = new d0.a_2(-1990910323, HomeScreenContent.settingsButton, false);
         addTaskFabIcon = new d0.a_2(-1524868938, HomeScreenContent.addIconSlot, false);
         extraButtonContent = new d0.a_2(1899220020, ButtonContents.deleteButton1, false);

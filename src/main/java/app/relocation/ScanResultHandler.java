@@ -1,7 +1,7 @@
 /*
  * Reads the scanned text and extracts a box id from it. If the current MoveData has a box with
  * that id, it writes a "k:"-prefixed id into the shared state. In every other case it hands a
- * BoxNotFoundCoroutine built from the navigator to the coroutine scope.
+ * BoxNotFoundCoroutine built from the plan state to the coroutine scope.
  */
 package app.relocation;
 
@@ -15,13 +15,13 @@ public final class ScanResultHandler implements s4.c_2 {
     public final H4.d_2 scope;
     public final MovingPlanStore store;
     public final V.X_2 state;
-    public final PlanState navigator;
+    public final PlanState planState;
 
-    public ScanResultHandler(MovingPlanStore store, H4.d_2 scope, V.X_2 state, PlanState navigator) {
+    public ScanResultHandler(MovingPlanStore store, H4.d_2 scope, V.X_2 state, PlanState planState) {
         this.store = store;
         this.scope = scope;
         this.state = state;
-        this.navigator = navigator;
+        this.planState = planState;
     }
 
     @Override
@@ -55,9 +55,7 @@ public final class ScanResultHandler implements s4.c_2 {
         if (pk != null && ((MoveData) store.stateView.getValue()).findBox(pk) != null) {
             state.setValue("k:".concat(pk));
         } else {
-            PlanState navigator = this.navigator;
-            BoxNotFoundCoroutine contour = new BoxNotFoundCoroutine(navigator, null);
-            C4.A_2.q(scope, null, null, contour, 3);
+            C4.A_2.q(scope, null, null, new BoxNotFoundCoroutine(this.planState, null), 3);
         }
         return f4.l_2.a;
     }
