@@ -19,7 +19,7 @@ import app.relocation.MoveData;
 import app.relocation.RelocationData;
 import app.relocation.SettingsToggleAction;
 import app.relocation.Task;
-import app.relocation.TaskActionLambda;
+import app.relocation.RoomChipIcon;
 import app.relocation.PlanComposables;
 import app.relocation.TextFieldClearAction;
 
@@ -221,7 +221,7 @@ public final class AuthPanelContent implements s4.f_2 {
                         }
                         s4.a_2 onClick = (s4.a_2) cached;
                         composer.p(false);
-                        S.g0_2.c(isSelected, onClick, d0.f_2.b(1404226756, new TextContent(room, 8), composer), null, false, d0.f_2.b(2143968545, new TaskActionLambda(room, this.modeState, 1), composer), null, null, null, null, null, null,
+                        S.g0_2.c(isSelected, onClick, d0.f_2.b(1404226756, new TextContent(room, 8), composer), null, false, d0.f_2.b(2143968545, new RoomChipIcon(room, this.modeState, 1), composer), null, null, null, null, null, null,
                                 composer, 196992, 0, 4056);
                     }
                 }

@@ -61,7 +61,7 @@ import app.relocation.MeterReading;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
 import app.relocation.RelocationData;
-import app.relocation.ScaffoldLambda;
+import app.relocation.DismissButtons;
 import app.relocation.SettingsToggleAction;
 import app.relocation.TitleBarContent;
 import app.runtime.Composer;
@@ -234,7 +234,7 @@ public abstract class ErrandScreens {
             // SaveErrandButton gets all three edit states. DeleteButtonContent gets
             // confirmDeleteState, the flag that the block below reads.
             Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new FormDialogContent(store, sprawa, (s4.a_2) onBack, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
-                    ComposableLambdas.remember(-288039988, new ScaffoldLambda(isNew, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 1), composer), null,
+                    ComposableLambdas.remember(-288039988, new DismissButtons(isNew, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 1), composer), null,
                     ComposableLambdas.remember(1439104974, new TitleBarContent(1, sprawa, isNew), composer),
                     ComposableLambdas.remember(155193807, new EditDialogContent(sprawa, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, dirty2 >> 6 & 14 | 0x1B0C30, 0, 16276);

@@ -91,9 +91,9 @@ public final class CategoryRowContent implements s4.f_2 {
                             composer.b0(remembered);
                         }
                         composer.p(false);
-                        // Each chip also receives a TaskActionLambda of kind 2 that holds the room and
+                        // Each chip also receives a RoomChipIcon of kind 2 that holds the room and
                         // the state.
-                        g0_2.c(a, (a_2) remembered, f_2.b(210552271, new app.auth.TextContent(room, 9), composer), null, false, f_2.b(-1223337326, new TaskActionLambda(room, state, 2), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                        g0_2.c(a, (a_2) remembered, f_2.b(210552271, new app.auth.TextContent(room, 9), composer), null, false, f_2.b(-1223337326, new RoomChipIcon(room, state, 2), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
                     }
                 }
                 return l_2.a;

@@ -571,7 +571,7 @@ public abstract class MoveScreensKt {
             W2.a(onClose,
                     d0.f_2.b(1569537238, new MeterDialogContent(store, task, onClose, titleState, offsetState, 1),
                             composer),
-                    null, d0.f_2.b(-1863596456, new ScaffoldLambda(isNew, onClose, showDelete, 0), composer),
+                    null, d0.f_2.b(-1863596456, new DismissButtons(isNew, onClose, showDelete, 0), composer),
                     null, d0.f_2.b(-1001762854, new TaskTitleLambda(isNew), composer),
                     d0.f_2.b(-570846053, new EditDialogContent(moveDate, titleState, offsetState, showPicker, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);

@@ -80,9 +80,9 @@ public final class TagListContent implements s4.f_2 {
                         s4.a_2 onClick = (s4.a_2) rt;
                         composer.p(false);
                         // Each chip gets its room as a TextContent of kind 6 for the label, plus a
-                        // TaskActionLambda bound to the state and the room.
+                        // RoomChipIcon bound to the state and the room.
                         S.g0_2.d(onClick, d0.f_2.b(656142096, new app.auth.TextContent(room, 6), composer), null, false, null, null,
-                                d0.f_2.b(-1215641045, new TaskActionLambda(state, room), composer), null, null, null, null,
+                                d0.f_2.b(-1215641045, new RoomChipIcon(state, room), composer), null, null, null, null,
                                 null, composer, 12583302, 0);
                     }
                 }

@@ -1,8 +1,8 @@
 /*
- * Lays out a pair of buttons inside a layout node for two screens: index 0 uses the PlanComposables
- * contents and any other index the ErrandComposables contents. The main button always appears and
- * runs the content callback passed in; the extra button appears only when showAction is false and
- * runs a SettingsToggleAction on the shared state. Both branches emit the node in the same order,
+ * Lays out the dismiss buttons of the task and errand dialogs inside a layout node: index 0 uses
+ * the PlanComposables contents and any other index the ErrandComposables contents. The close
+ * button always appears and runs onClose; the delete button appears only when isNew is false and
+ * runs a SettingsToggleAction that sets the shared confirm-delete state. Both branches emit the node in the same order,
  * so a change to one needs the same change in the other.
  */
 package app.relocation;
@@ -11,22 +11,22 @@ import S.W2;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-public final class ScaffoldLambda implements s4.e_2 {
+public final class DismissButtons implements s4.e_2 {
     /**
-     * 0 selects the task variant; every other value selects the meter variant.
+     * 0 selects the task variant; every other value selects the errand variant.
      */
     public final int index;
     /**
      * When true the extra button is left out entirely, not merely disabled.
      */
-    public final boolean showAction;
-    public final s4.a_2 content;
+    public final boolean isNew;
+    public final s4.a_2 onClose;
     public final V.X_2 state;
 
-    public ScaffoldLambda(boolean showAction, s4.a_2 content, V.X_2 state, int index) {
+    public DismissButtons(boolean isNew, s4.a_2 onClose, V.X_2 state, int index) {
         this.index = index;
-        this.showAction = showAction;
-        this.content = content;
+        this.isNew = isNew;
+        this.onClose = onClose;
         this.state = state;
     }
 
@@ -64,11 +64,11 @@ public final class ScaffoldLambda implements s4.e_2 {
                     composer.R(812047808);
                     // The outer R(812047808) group opens before the test, so both outcomes close
                     // it with the p(false) after the if block; the inner group closes before W2.j.
-                    if (!this.showAction) {
+                    if (!this.isNew) {
                         composer.R(812048417);
                         Object onClick = composer.H();
                         if (onClick == V.l_2.a) {
-                            // Code 5 is the task variant's action, and the meter variant uses 20;
+                            // Code 5 is the task variant's action, and the errand variant uses 20;
                             // the handler is built only when H() returns V.l_2.a, otherwise the
                             // object from H() is reused.
                             onClick = new SettingsToggleAction(this.state, 5);
@@ -81,8 +81,8 @@ public final class ScaffoldLambda implements s4.e_2 {
                     composer.p(false);
                     d0.a_2 keyedItem = PlanComposables.mainButtonContent;
                     // The main button's handler comes straight from the constructor and is never
-                    // stored with b0, so a new content value takes effect on the next call.
-                    s4.a_2 clickAction2 = this.content;
+                    // stored with b0, so a new onClose value takes effect on the next call.
+                    s4.a_2 clickAction2 = this.onClose;
                     W2.j(clickAction2, null, false, null, null, null, null, null, null, keyedItem, composer, 805306368, 510);
                     // p(true) ends the sequence begun by V() above, and every path reaching here
                     // keeps that pairing.
@@ -114,7 +114,7 @@ public final class ScaffoldLambda implements s4.e_2 {
                     }
                     V.d_2.S(composer2, modifier2, F0.j_2.d);
                     composer2.R(-211481816);
-                    if (!this.showAction) {
+                    if (!this.isNew) {
                         composer2.R(-211481207);
                         Object onClick = composer2.H();
                         if (onClick == V.l_2.a) {
@@ -127,7 +127,7 @@ public final class ScaffoldLambda implements s4.e_2 {
                     }
                     composer2.p(false);
                     d0.a_2 keyedItem2 = ErrandComposables.mainButtonContent;
-                    s4.a_2 clickAction4 = this.content;
+                    s4.a_2 clickAction4 = this.onClose;
                     W2.j(clickAction4, null, false, null, null, null, null, null, null, keyedItem2, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {

@@ -13,7 +13,7 @@ import java.util.List;
 import s4.e_2;
 import app.boxes.Y3_2;
 
-public final class TaskActionLambda implements e_2 {
+public final class RoomChipIcon implements e_2 {
 
 	public final int variant;
 
@@ -21,14 +21,14 @@ public final class TaskActionLambda implements e_2 {
 
 	public final String room;
 
-	public TaskActionLambda(V.X_2 state, String room) {
+	public RoomChipIcon(V.X_2 state, String room) {
 		// The two-argument constructor always selects variant 0.
 		this.variant = 0;
 		this.state = state;
 		this.room = room;
 	}
 
-	public TaskActionLambda(String room, V.X_2 state, int variant) {
+	public RoomChipIcon(String room, V.X_2 state, int variant) {
 		this.variant = variant;
 		this.room = room;
 		this.state = state;
@@ -43,10 +43,10 @@ public final class TaskActionLambda implements e_2 {
 				if ((intValue & 3) == 2 && composer.y()) {
 					composer.M();
 				} else {
-					List supplies = ((MoveData) this.state.getValue()).boxes;
+					List boxes = ((MoveData) this.state.getValue()).boxes;
 					// The remove icon is shown only when no box matches this room
-					if (!supplies.isEmpty()) {
-						Iterator it = supplies.iterator();
+					if (!boxes.isEmpty()) {
+						Iterator it = boxes.iterator();
 						while (it.hasNext()) {
 							// Returning here emits nothing for this call when any box's room
 							// equals the room.
