@@ -78,7 +78,7 @@ public final class ItemMapper implements s4.c_2 {
                         Map.Entry entry = (Map.Entry) matterIter.next();
                         String name = (String) entry.getKey();
                         OperationText prozedury = (OperationText) entry.getValue();
-                        missingMatters.add(new Matter(name, name, null, prozedury.kategoria, prozedury.wz, 100));
+                        missingMatters.add(new Matter(name, name, null, prozedury.kategoria, prozedury.dni, 100));
                     }
                     List<Matter> matters = dd.matters;
                     List<Matter> proceduryWynik = g4.l_2.A(dd.matters, new ArrayList(missingMatters.stream().filter(x -> !(!matters.isEmpty() && matters.stream().anyMatch(w -> {

@@ -159,7 +159,7 @@ public abstract class TripJsonCodec {
         for (Map.Entry<String, OperationText> entry : RelocationData.authoritiesByKey.entrySet()) {
             String key = entry.getKey();
             OperationText opsText = entry.getValue();
-            matters.add(new Matter(key, key, null, opsText.kategoria, opsText.wz, 100));
+            matters.add(new Matter(key, key, null, opsText.kategoria, opsText.dni, 100));
         }
         // The device language picks the default rooms: "pl" gives roomNames and anything else
         // gives roomNamesEn.

@@ -50,7 +50,7 @@ public final class Matter {
     public String getDisplayTitle() {
         if (!B4.h.t(title)) return title;
         OperationText text = RelocationData.authoritiesByKey.get(wz);
-        return text == null ? "" : RelocationData.localize(text.tytul, text.opis);
+        return text == null ? "" : RelocationData.localize(text.tytul, text.tytulEn);
     }
 
     /** The built-in errand's description, or "" for an errand of the user's own. */

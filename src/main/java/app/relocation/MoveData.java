@@ -192,7 +192,7 @@ public final class MoveData {
             Map.Entry next = (Map.Entry) it.next();
             String key = (String) next.getKey();
             OperationText entry = (OperationText) next.getValue();
-            list.add(new Matter(key, key, null, entry.kategoria, entry.wz, 100));
+            list.add(new Matter(key, key, null, entry.kategoria, entry.dni, 100));
         }
         return list;
     }

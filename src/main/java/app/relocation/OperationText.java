@@ -1,6 +1,6 @@
 /*
- * Immutable record of a category, an optional wz, a title, a description, and Polish and English
- * operation texts; only opPl and opEn go through i_2.e.
+ * Immutable built-in errand: a category, an optional day offset dni, a Polish and an English
+ * title, and Polish and English descriptions; only opPl and opEn go through i_2.e.
  */
 package app.relocation;
 
@@ -10,31 +10,31 @@ public final class OperationText {
 
 	public final AuthorityCategory kategoria;
 
-	public final Integer wz;
+	public final Integer dni;
 
 	public final String tytul;
 
-	public final String opis;
+	public final String tytulEn;
 
 	public final String opPl;
 
 	public final String opEn;
 
-	public OperationText(AuthorityCategory kategoria, Integer wz, String tytul, String opis, String opPl, String opEn) {
+	public OperationText(AuthorityCategory kategoria, Integer dni, String tytul, String tytulEn, String opPl, String opEn) {
 		i_2.e(opPl, "opPl");
 		i_2.e(opEn, "opEn");
 		this.kategoria = kategoria;
-		this.wz = wz;
+		this.dni = dni;
 		this.tytul = tytul;
-		this.opis = opis;
+		this.tytulEn = tytulEn;
 		this.opPl = opPl;
 		this.opEn = opEn;
 	}
 
 	/**
-	 * Short form that defaults to ADRES, no wz and empty operation texts.
+	 * Short form that defaults to ADRES, no day offset and empty descriptions.
 	 */
-	public OperationText(String tytul, String opis) {
-		this(AuthorityCategory.ADRES, null, tytul, opis, "", "");
+	public OperationText(String tytul, String tytulEn) {
+		this(AuthorityCategory.ADRES, null, tytul, tytulEn, "", "");
 	}
 }

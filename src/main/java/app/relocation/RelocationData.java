@@ -31,13 +31,13 @@ import kotlin.text.StringsKt;
 public abstract class RelocationData {
 
     /**
-     * Maps each string key to its TaskText. It is filled from the array below, so iteration
-     * follows declaration order, where the first TaskText argument rises from -56 up to 30.
+     * Maps each string key to its BilingualEntry. It is filled from the array below, so iteration
+     * follows declaration order, where the first BilingualEntry argument rises from -56 up to 30.
      */
     public static final LinkedHashMap<String, BilingualEntry> tasksByKey;
 
     /**
-     * Maps each string key to its AuthorityInfo in declaration order. Entries built with the
+     * Maps each string key to its OperationText in declaration order. Entries built with the
      * two-argument constructor carry only a Polish and an English title.
      */
     public static final LinkedHashMap<String, OperationText> authoritiesByKey;
@@ -55,9 +55,9 @@ public abstract class RelocationData {
     public static final List roomColors;
 
     static {
-        // Each Pair is a key and a TaskText. Its first argument is a signed whole number, written
-        // as weeks times seven where it is a multiple of seven: -8*7 is -56 and -2*7 is -14. The
-        // entries are listed in non-decreasing order of that number.
+        // Each Pair is a key and a BilingualEntry. Its first argument is a signed whole number,
+        // written as weeks times seven where it is a multiple of seven: -8*7 is -56 and -2*7 is
+        // -14. The entries are listed in non-decreasing order of that number.
         Pair[] tasks = {
             new Pair("z_data", new BilingualEntry(-8*7, "Ustal datę przeprowadzki i wpisz ją w aplikacji", "Set the moving date in the app", "", "")),
             new Pair("z_przeglad", new BilingualEntry(-8*7, "Przejrzyj rzeczy: co zabierasz, sprzedajesz, oddajesz, wyrzucasz", "Sort your things: take, sell, give away, throw out", "Mniej rzeczy to mniej kartonów i tańszy przewóz.", "Fewer things = fewer boxes and a cheaper move.")),
@@ -102,7 +102,7 @@ public abstract class RelocationData {
         // initialisation always sees every entry.
         tasksByKey = taskMap;
 
-        // The six-argument AuthorityInfo takes a category, a nullable whole number, Polish and
+        // The six-argument OperationText takes a category, a nullable whole number, Polish and
         // English titles, then Polish and English descriptions. The number is null for most URZAD
         // and all ADRES rows here. Elsewhere it takes values such as 30, 14, 0, -14 or -21.
         Pair[] authorities = {
