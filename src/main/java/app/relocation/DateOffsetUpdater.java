@@ -34,10 +34,10 @@ public final class DateOffsetUpdater implements a_2 {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = this.today;
-                MoveData taskListState = (MoveData) this.stateHolder.getValue();
-                i_2.e(taskListState, "d");
+                MoveData moveData = (MoveData) this.stateHolder.getValue();
+                i_2.e(moveData, "d");
                 i_2.e(localDate, "dzis");
-                LocalDate moveDate = taskListState.date;
+                LocalDate moveDate = moveData.date;
                 Long days = null;
                 if (moveDate != null) {
                     // days is positive when the move date is after today. For a move 10 days away

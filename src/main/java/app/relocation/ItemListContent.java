@@ -63,11 +63,11 @@ public final class ItemListContent implements s4.c_2 {
         X_2 completed = this.showCompleted;
         app.auth.AuthPanelContent summary = new app.auth.AuthPanelContent(completed, data, 1);
         B.k.f(lazy, null, new d0.a_2(-62579348, summary, true), 3);
-        MoveData taskListState = (MoveData) data.getValue();
+        MoveData moveData = (MoveData) data.getValue();
         // When this flag is true, done tasks are left out of every period. This can empty a
         // period, and then its section is dropped entirely.
-        boolean booleanValue = (Boolean) completed.getValue();
-        i_2.e(taskListState, "d");
+        boolean hideDone = (Boolean) completed.getValue();
+        i_2.e(moveData, "d");
         // Group the tasks by period, leaving out done ones when they are hidden
         g4.e_2 periods = PageDef.entries;
         // One pair of period and sorted tasks is built per PageDef entry, in entry order, so
@@ -76,13 +76,13 @@ public final class ItemListContent implements s4.c_2 {
         for (PageDef period : (Iterable<PageDef>) periods) {
             PageFinder finder = PageDef.Companion;
             ArrayList matching = new ArrayList();
-            for (Object next : taskListState.tasks) {
+            for (Object next : moveData.tasks) {
                 Task task = (Task) next;
                 int i = task.dni;
                 finder.getClass();
                 // Every task is tested against every period, so it lands only in the period that
-                // forDays returns for its offset.
-                if (PageFinder.findPage(i) == period && (!booleanValue || !task.zrobione)) {
+                // PageFinder.findPage returns for its offset.
+                if (PageFinder.findPage(i) == period && (!hideDone || !task.zrobione)) {
                     matching.add(next);
                 }
             }
@@ -97,20 +97,20 @@ public final class ItemListContent implements s4.c_2 {
         }
         Iterator it = nonEmpty.iterator();
         while (true) {
-            // z restarts as true for each section and becomes false at the first task that is not
-            // done. So it stays true only when every task in the section is done. For tasks [done,
-            // open] it is false, and that section can never collapse.
-            boolean z = true;
+            // allDone restarts as true for each section and becomes false at the first task that is
+            // not done. So it stays true only when every task in the section is done. For tasks
+            // [done, open] it is false, and that section can never collapse.
+            boolean allDone = true;
             if (it.hasNext()) {
                 f4.f_2 entry = (f4.f_2) it.next();
-                PageDef period2 = (PageDef) entry.l;
-                List list2 = (List) entry.m;
-                if (list2 == null || !list2.isEmpty()) {
-                    Iterator it2 = list2.iterator();
+                PageDef sectionPeriod = (PageDef) entry.l;
+                List sectionTasks = (List) entry.m;
+                if (sectionTasks == null || !sectionTasks.isEmpty()) {
+                    Iterator it2 = sectionTasks.iterator();
                     while (true) {
                         if (it2.hasNext()) {
                             if (!((Task) it2.next()).zrobione) {
-                                z = false;
+                                allDone = false;
                                 break;
                             }
                         } else {
@@ -120,15 +120,15 @@ public final class ItemListContent implements s4.c_2 {
                 }
                 X_2 selected = this.selectedIds;
                 // A period whose tasks are all done stays collapsed unless its name was selected
-                boolean collapsed = z && !((Set) selected.getValue()).contains(period2.name());
+                boolean collapsed = allDone && !((Set) selected.getValue()).contains(sectionPeriod.name());
                 // The header is keyed by i2_2.v applied to "e" and the period name, so each
                 // period's header gets its own key.
-                B.k.f(lazy, i2_2.v("e", period2.name()), new d0.a_2(-75456989, new ExpandableSummary(z, selected, period2, collapsed, list2, this.currentPeriod, this.dataState), true), 2);
+                B.k.f(lazy, i2_2.v("e", sectionPeriod.name()), new d0.a_2(-75456989, new ExpandableSummary(allDone, selected, sectionPeriod, collapsed, sectionTasks, this.currentPeriod, this.dataState), true), 2);
                 if (!collapsed) {
                     // Passes the section size, an ItemMapper(3) and a ListItemLookup built
-                    // over list2, and a TaskItemContent of kind 0 that gets the same today, store, data
-                    // and expanded state.
-                    lazy.g(list2.size(), new d1.b_2(new ItemMapper(3), 1, list2), new ListItemLookup(0, list2), new d0.a_2(-632812321, new TaskItemContent(list2, this.today, this.store, this.dataState, this.expandedState, 0), true));
+                    // over sectionTasks, and a TaskItemContent of kind 0 that gets the same today,
+                    // store, data and expanded state.
+                    lazy.g(sectionTasks.size(), new d1.b_2(new ItemMapper(3), 1, sectionTasks), new ListItemLookup(0, sectionTasks), new d0.a_2(-632812321, new TaskItemContent(sectionTasks, this.today, this.store, this.dataState, this.expandedState, 0), true));
                 }
             } else {
                 // The loop ends only here, after the last non-empty section has been handled.

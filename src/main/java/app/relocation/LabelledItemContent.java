@@ -69,8 +69,7 @@ public final class LabelledItemContent implements s4.f_2 {
                     // the value from composer.H() is the V.l_2.a sentinel; the state is not part
                     // of this check.
                     if (changed || rt == o) {
-                        String label = this.label;
-                        rt = new CodeEntryHandler(store, label, state, 0);
+                        rt = new CodeEntryHandler(store, this.label, state, 0);
                         composer.b0(rt);
                     }
                     composer.p(false);
@@ -112,8 +111,7 @@ public final class LabelledItemContent implements s4.f_2 {
                     changed = changed | composer.f(this.label);
                     Object rt = composer.H();
                     if (changed || rt == V.l_2.a) {
-                        MovingPlanStore store = this.store;
-                        rt = new CodeEntryHandler(store, this.label, state, 1);
+                        rt = new CodeEntryHandler(this.store, this.label, state, 1);
                         composer.b0(rt);
                     }
                     composer.p(false);
