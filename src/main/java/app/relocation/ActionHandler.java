@@ -7,6 +7,7 @@
 package app.relocation;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.time.LocalDate;
@@ -54,7 +55,7 @@ public final class ActionHandler implements s4.c_2 {
                         i_2.e(context, "ctx");
                         // In this branch the setting is neither stored nor applied. The method
                         // only passes the permission name to extra.b and returns.
-                        if (Build.VERSION.SDK_INT >= 33 && Q.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (Build.VERSION.SDK_INT >= 33 && Q.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             ((e.h) this.extra).b("android.permission.POST_NOTIFICATIONS");
                             return l_2.a;
                         }

@@ -1405,18 +1405,18 @@ public abstract class MoveScreensKt {
         // The cancel always runs first: both PendingIntents use request code 39 and the same
         // OdbiorcaPrzypomnien intent, so they match, and turning reminders off or clearing
         // moveDate leaves no alarm set.
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         if (data.reminders && data.date != null) {
             // Daily at the chosen hour, starting tomorrow if that hour has already passed today
             LocalDateTime time = LocalDateTime.of(LocalDate.now(), LocalTime.of(z4_2.e(data.hour, 0, 23), 0));
             // Example: at 10:00 today's 08:00 has passed, so the first trigger is tomorrow at
-            // 08:00; at 07:00 it is today at 08:00. The interval 86400000 ms is 24 × 60 × 60 ×
-            // 1000, one day, and the inexact repeat lets the system shift each trigger. The time
-            // is converted in the system default zone.
-            alarmManager.setInexactRepeating(0,
+            // 08:00; at 07:00 it is today at 08:00. The interval is one day, and the inexact
+            // repeat lets the system shift each trigger. The time is converted in the system
+            // default zone.
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP,
                     (time.isBefore(LocalDateTime.now()) ? time.plusDays(1L) : time).atZone(ZoneId.systemDefault())
-                            .toInstant().toEpochMilli(), 86400000L,
-                    PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+                            .toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY,
+                    PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
     }
 }
