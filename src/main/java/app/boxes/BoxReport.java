@@ -36,19 +36,19 @@ public abstract class BoxReport {
             return 0;
         }
         Iterator<Box> it = boxes.iterator();
-        int i = 0;
+        int count = 0;
         while (it.hasNext()) {
             // Status is compared by reference. The overflow check fires only if the count wraps
             // past Integer.MAX_VALUE into a negative value.
             if (it.next().status == location) {
-                i++;
-                if (i < 0) {
+                count++;
+                if (count < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        return i;
+        return count;
     }
 
     public static String normalizeForSearch(String s) {
@@ -100,25 +100,25 @@ public abstract class BoxReport {
             sb.append(sb2.toString());
             ArrayList flags = describeFlags(box);
             // An empty flag list becomes null so that no empty brackets are written.
-            List list = flags.isEmpty() ? null : flags;
-            if (list != null) {
+            List shownFlags = flags.isEmpty() ? null : flags;
+            if (shownFlags != null) {
                 sb.append(" [");
-                sb.append(CollectionsUtil.joinToString(list, ", ", null, null, null, 62));
+                sb.append(CollectionsUtil.joinToString(shownFlags, ", ", null, null, null, 62));
                 sb.append("]");
             }
             sb.append(" — ");
             // Each box renders like "#3 Kitchen [FRAGILE] — <status>", followed by an indented
             // line of comma-joined items when the box has any.
-            sb.append(RelocationData.localize(box.status.labelPl, box.status.labelEn).toLowerCase(Locale.ROOT).toString());
+            sb.append(RelocationData.localize(box.status.labelPl, box.status.labelEn).toLowerCase(Locale.ROOT));
             if (!box.items.isEmpty()) {
                 StringBuilder sb3 = new StringBuilder("\n   ");
                 sb3.append(CollectionsUtil.joinToString(box.items, ", ", null, null, null, 62));
                 sb.append(sb3.toString());
             }
         }
-        String sb4 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-        return sb4;
+        String text = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        return text;
     }
 
     public static String buildBoxText(Box box) {
@@ -131,10 +131,10 @@ public abstract class BoxReport {
         }
 
         ArrayList flags = describeFlags(box);
-        List list4 = flags.isEmpty() ? null : flags;
-        if (list4 != null) {
+        List shownFlags = flags.isEmpty() ? null : flags;
+        if (shownFlags != null) {
             StringBuilder sb2 = new StringBuilder("\n");
-            sb2.append(CollectionsUtil.joinToString(list4, " · ", null, null, null, 62));
+            sb2.append(CollectionsUtil.joinToString(shownFlags, " · ", null, null, null, 62));
             sb.append(sb2.toString());
         }
 
@@ -155,9 +155,9 @@ public abstract class BoxReport {
 
         // The last line always holds the fixed marker and the boxId, whatever came before it.
         sb.append("\nVELVARIO-PK:" + box.boxId);
-        String sb3 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
-        return sb3;
+        String text = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        return text;
     }
 
     public abstract View findView(int id);

@@ -3,7 +3,7 @@
  * adds a new box, a searchable box list, a box detail view with a QR image and a delete
  * confirmation, a clickable box card and a colored number badge. Each screen reads the store's
  * stateView as MoveData and keeps its own input state in remembered slots. Edits leave through
- * callbacks or store calls. Each composable packs per-argument change flags into i4, skips itself
+ * callbacks or store calls. Each composable packs per-argument change flags into dirty, skips itself
  * when nothing changed, and finally registers a restart object that re-invokes it with the same
  * arguments. parseItemList and commitInput turn free-text input into box items for the detail screen.
  */
@@ -11,6 +11,7 @@ package app.boxes;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,33 +52,33 @@ public abstract class BoxScreens {
     * typed text, room and three flags live in remembered state and are handed to the content
     * lambdas.
     */
-   public static final void addDialog(int i, V.p_2 composer, MovingPlanStore store, s4.a_2 callback, s4.c_2 lineConsumer) {
-      int i4;
+   public static final void addDialog(int changed, V.p_2 composer, MovingPlanStore store, s4.a_2 onClose, s4.c_2 onAdd) {
+      int dirty;
       t4.i_2.e(store, "m");
-      t4.i_2.e(callback, "onZamknij");
-      t4.i_2.e(lineConsumer, "onDodaj");
+      t4.i_2.e(onClose, "onZamknij");
+      t4.i_2.e(onAdd, "onDodaj");
       composer.T(-763862668);
-      // Each argument owns a 3-bit slot in the change word: store uses mask 6, callback 48 and
-      // lineConsumer 384. When the caller left a slot empty, it is filled here with the changed
+      // Each argument owns a 3-bit slot in the change word: store uses mask 6, onClose 48 and
+      // onAdd 384. When the caller left a slot empty, it is filled here with the changed
       // value (4, 32, 256) or the unchanged value (2, 16, 128).
-      if ((i & 6) == 0) {
-         i4 = (composer.h(store) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(store) ? 4 : 2) | changed;
       } else {
-         i4 = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
-         i4 |= composer.h(callback) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(onClose) ? 32 : 16;
       }
 
-      if ((i & 384) == 0) {
-         i4 |= composer.h(lineConsumer) ? 256 : 128;
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(onAdd) ? 256 : 128;
       }
 
       // 147 masks the three slots' middle bits plus bit 1, and 146 means all three arguments are
       // unchanged with no forced recomposition; only then, and if the composer allows skipping, is
       // the body skipped.
-      if ((i4 & 147) != 146 || !composer.y()) {
+      if ((dirty & 147) != 146 || !composer.y()) {
          MoveData d = (MoveData) store.stateView.getValue();
          composer.R(1015220563);
          Object remembered = composer.H();
@@ -150,9 +151,9 @@ public abstract class BoxScreens {
 
          // Example: boxes numbered 3, 7 and 5 give 8; no boxes give 1.
          int nextNumber = (maxNumber != null ? maxNumber.intValue() : 0) + 1;
-         // The shift moves callback's change slot (mask 0x70) down into the callee's first slot,
-         // so its change state carries over to where callback is passed first.
-         S.W2.a(callback, d0.f_2.b(2081921068, new SaveBoxButtonContent(lineConsumer, nextNumber, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(callback, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new MainScreenContent(d, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i4 >> 3 & 0xe | 0x1b0c30, 0, 16276);
+         // The shift moves onClose's change slot (mask 0x70) down into the callee's first slot,
+         // so its change state carries over to where onClose is passed first.
+         S.W2.a(onClose, d0.f_2.b(2081921068, new SaveBoxButtonContent(onAdd, nextNumber, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(onClose, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new MainScreenContent(d, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.M();
       }
@@ -164,34 +165,34 @@ public abstract class BoxScreens {
          return;
       }
 
-      scope.d = new BoxListContent(store, callback, lineConsumer, i);
+      scope.d = new BoxListContent(store, onClose, onAdd, changed);
    }
 
    /**
     * Lists boxes filtered by a search query, an optional target room and an optional status. Each
-    * row can open a box through lineConsumer, and a button calls callback to start a new box.
+    * row can open a box through onOpen, and a button calls onNew to start a new box.
     */
-   public static final void boxSearchList(int i, V.p_2 composer, MovingPlanStore store, s4.a_2 callback, s4.c_2 lineConsumer) {
-      int i4;
+   public static final void boxSearchList(int changed, V.p_2 composer, MovingPlanStore store, s4.a_2 onNew, s4.c_2 onOpen) {
+      int dirty;
       t4.i_2.e(store, "m");
-      t4.i_2.e(lineConsumer, "onOtworz");
-      t4.i_2.e(callback, "onNowy");
+      t4.i_2.e(onOpen, "onOtworz");
+      t4.i_2.e(onNew, "onNowy");
       composer.T(680995501);
-      if ((i & 6) == 0) {
-         i4 = (composer.h(store) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(store) ? 4 : 2) | changed;
       } else {
-         i4 = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
-         i4 |= composer.h(lineConsumer) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(onOpen) ? 32 : 16;
       }
 
-      if ((i & 384) == 0) {
-         i4 |= composer.h(callback) ? 256 : 128;
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(onNew) ? 256 : 128;
       }
 
-      if ((i4 & 147) != 146 || !composer.y()) {
+      if ((dirty & 147) != 146 || !composer.y()) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          V.X_2 m = V.d_2.u(store.stateView, composer);
          Object[] queryInputs = new Object[0];
@@ -343,11 +344,11 @@ public abstract class BoxScreens {
          A.j_2 spacing = A.m_2.g(gap);
          composer.R(-75929031);
          // The list builder is rebuilt whenever any state it reads, the context, the filtered list
-         // or lineConsumer (slot value 32) changes. Otherwise it would keep stale captured values.
-         boolean changed = composer.f(m) | composer.f(q) | composer.f(toRoom) | composer.f(status) | composer.h(context) | composer.h(visible) | (i4 & 112) == 32;
+         // or onOpen (slot value 32) changes. Otherwise it would keep stale captured values.
+         boolean invalid = composer.f(m) | composer.f(q) | composer.f(toRoom) | composer.f(status) | composer.h(context) | composer.h(visible) | (dirty & 112) == 32;
          Object rememberedContent = composer.H();
-         if (changed || rememberedContent == empty) {
-            LazyListBuilder builder = new LazyListBuilder(visible, m, q, toRoom, status, context, lineConsumer);
+         if (invalid || rememberedContent == empty) {
+            LazyListBuilder builder = new LazyListBuilder(visible, m, q, toRoom, status, context, onOpen);
             composer.b0(builder);
             rememberedContent = builder;
          }
@@ -358,7 +359,7 @@ public abstract class BoxScreens {
          h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), edge);
          // The button is placed through the box scope's alignment with 16 padding. Callback's slot
          // passes through unchanged under mask 0x380.
-         S.N1_2.a(ReminderKeys.newBoxLabel, ReminderKeys.newBoxIcon, callback, fabModifier, false, null, 0L, 0L, null, null, composer, i4 & 0x380 | 0x36);
+         S.N1_2.a(ReminderKeys.newBoxLabel, ReminderKeys.newBoxIcon, onNew, fabModifier, false, null, 0L, 0L, null, null, composer, dirty & 0x380 | 0x36);
          composer.p(true);
       } else {
          composer.M();
@@ -369,33 +370,33 @@ public abstract class BoxScreens {
          return;
       }
 
-      scope.d = new BoxListContent(store, lineConsumer, callback, i);
+      scope.d = new BoxListContent(store, onOpen, onNew, changed);
    }
 
    /**
     * Shows one box by kartonId with its items, note, QR image and a delete confirmation. If no box
     * has that id, the screen only runs an effect with onBack and stops.
     */
-   public static final void boxDetail(MovingPlanStore store, String kartonId, s4.a_2 onBack, V.p_2 composer, int i) {
-      int i4;
+   public static final void boxDetail(MovingPlanStore store, String kartonId, s4.a_2 onBack, V.p_2 composer, int changed) {
+      int dirty;
       t4.i_2.e(store, "m");
       t4.i_2.e(onBack, "onWstecz");
       composer.T(-1738458322);
-      if ((i & 6) == 0) {
-         i4 = (composer.h(store) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(store) ? 4 : 2) | changed;
       } else {
-         i4 = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
-         i4 |= composer.f(kartonId) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(kartonId) ? 32 : 16;
       }
 
-      if ((i & 384) == 0) {
-         i4 |= composer.h(onBack) ? 256 : 128;
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(onBack) ? 256 : 128;
       }
 
-      if ((i4 & 147) != 146 || !composer.y()) {
+      if ((dirty & 147) != 146 || !composer.y()) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          V.X_2 m = V.d_2.u(store.stateView, composer);
          Box k = ((MoveData) m.getValue()).findBox(kartonId);
@@ -407,7 +408,7 @@ public abstract class BoxScreens {
             composer.R(-76992776);
             // Slot value 256 in mask 896 means onBack changed, so the effect object is rebuilt to
             // capture the new callback.
-            boolean backChanged = (i4 & 896) == 256;
+            boolean backChanged = (dirty & 896) == 256;
             Object rememberedEffect = composer.H();
             if (backChanged || rememberedEffect == empty) {
                rememberedEffect = (s4.e_2) (scope, cont) -> onBack.a();
@@ -424,7 +425,7 @@ public abstract class BoxScreens {
             if (missingScope != null) {
                // The early return must still close the group and register a restart, or the
                // composer's group stack and recomposition would break.
-               missingScope.d = new BoxEditorContent(store, kartonId, onBack, i, 0);
+               missingScope.d = new BoxEditorContent(store, kartonId, onBack, changed, 0);
             }
 
             return;
@@ -447,7 +448,7 @@ public abstract class BoxScreens {
          V.X_2 confirm = (V.X_2) rememberedConfirm;
          composer.p(false);
          composer.R(-741087371);
-         int idFlags = i4 & 112;
+         int idFlags = dirty & 112;
          boolean idChanged = idFlags == 32;
          Object rememberedNote = composer.H();
          // The note state is reseeded from k.note only when kartonId is flagged as changed; later
@@ -479,14 +480,13 @@ public abstract class BoxScreens {
             int side = size * scale;
             Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
             t4.i_2.d(bitmap, "createBitmap(...)");
-            // -1 is opaque white and -16777216 is opaque black in ARGB_8888. One black block of
-            // scale × scale pixels is reused for every dark module.
-            bitmap.eraseColor(-1);
+            // One black block of scale × scale pixels is reused for every dark module.
+            bitmap.eraseColor(Color.WHITE);
             int cellPixels = scale * scale;
             int[] cell = new int[cellPixels];
 
             for (int index = 0; index < cellPixels; ++index) {
-               cell[index] = -16777216;
+               cell[index] = Color.BLACK;
             }
 
             // setPixels writes the block at module (x, y) with stride scale, so each dark module
@@ -519,9 +519,9 @@ public abstract class BoxScreens {
             // The delete action captures store, kartonId and onBack, so it is rebuilt when any of
             // them changes. The dismiss action only captures the confirm state and is remembered
             // once.
-            boolean changed = composer.h(store) | idFlags == 32 | (i4 & 896) == 256;
+            boolean invalid = composer.h(store) | idFlags == 32 | (dirty & 896) == 256;
             Object rememberedDelete = composer.H();
-            if (changed || rememberedDelete == empty) {
+            if (invalid || rememberedDelete == empty) {
                ContactActions deleteAction = new ContactActions(store, kartonId, onBack, confirm, 4);
                composer.b0(deleteAction);
                rememberedDelete = deleteAction;
@@ -547,33 +547,33 @@ public abstract class BoxScreens {
          return;
       }
 
-      scope.d = new BoxEditorContent(store, kartonId, onBack, i, 1);
+      scope.d = new BoxEditorContent(store, kartonId, onBack, changed, 1);
    }
 
    /**
     * Renders one box row in a clickable container that calls onClick, with the row body drawn by
     * BoxRowContent from the data, the box and the matched items.
     */
-   public static final void clickableRow(MoveData data, Box box, List items, s4.a_2 onClick, V.p_2 composer, int i) {
+   public static final void clickableRow(MoveData data, Box box, List items, s4.a_2 onClick, V.p_2 composer, int changed) {
       composer.T(-821764387);
-      int i4;
-      if ((i & 6) == 0) {
-         i4 = (composer.h(data) ? 4 : 2) | i;
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(data) ? 4 : 2) | changed;
       } else {
-         i4 = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
-         i4 |= composer.h(box) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(box) ? 32 : 16;
       }
 
-      if ((i & 384) == 0) {
-         i4 |= composer.h(items) ? 256 : 128;
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(items) ? 256 : 128;
       }
 
       // Four argument slots this time: 1170 means all four are unchanged, and bit 1 forces
       // recomposition.
-      if ((((i & 3072) == 0 ? i4 | (composer.h(onClick) ? 2048 : 1024) : i4) & 1171) == 1170 && composer.y()) {
+      if ((((changed & 3072) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.y()) {
          composer.M();
       } else {
          S.W2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, d0.f_2.b(1435383640, new BoxContentLambda(data, box, items, 3), composer), composer, 24576, 14);
@@ -582,7 +582,7 @@ public abstract class BoxScreens {
       V.l0_2 scope = composer.s();
       if (scope != null) {
          scope.d = (s4.e_2) (c, ch) -> {
-            clickableRow(data, box, items, onClick, (V.p_2) c, V.d_2.W(i | 1));
+            clickableRow(data, box, items, onClick, (V.p_2) c, V.d_2.W(changed | 1));
             return f4.l_2.a;
          };
       }
@@ -592,9 +592,9 @@ public abstract class BoxScreens {
     * Wraps content in its own saveable-state holder layered over the parent registry read from
     * e0.n_2.a, and provides that holder to the content as the new registry.
     */
-   public static final void withSaveableState(d0.a_2 content, V.p_2 composer, int i) {
+   public static final void withSaveableState(d0.a_2 content, V.p_2 composer, int changed) {
       composer.T(674185128);
-      if ((((i & 6) == 0 ? (composer.h(content) ? 4 : 2) | i : i) & 3) == 2 && composer.y()) {
+      if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
          composer.M();
       } else {
          Object[] inputs = new Object[1];
@@ -624,7 +624,7 @@ public abstract class BoxScreens {
 
       V.l0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new A.o_2(i, 3, content);
+         scope.d = new A.o_2(changed, 3, content);
       }
    }
 
@@ -636,26 +636,26 @@ public abstract class BoxScreens {
       t4.i_2.e(data, "d");
       t4.i_2.e(box, "k");
       composer.T(-1563264588);
-      int i4;
+      int dirty;
       if ((changed & 6) == 0) {
-         i4 = (composer.h(data) ? 4 : 2) | changed;
+         dirty = (composer.h(data) ? 4 : 2) | changed;
       } else {
-         i4 = changed;
+         dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         i4 |= composer.h(box) ? 32 : 16;
+         dirty |= composer.h(box) ? 32 : 16;
       }
 
       // A defaulted size is marked static (384), so it is never compared across recompositions.
       int sizeDefault = defaults & 4;
       if (sizeDefault != 0) {
-         i4 |= 384;
+         dirty |= 384;
       } else if ((changed & 384) == 0) {
-         i4 |= composer.d(size) ? 256 : 128;
+         dirty |= composer.d(size) ? 256 : 128;
       }
 
-      if ((i4 & 147) == 146 && composer.y()) {
+      if ((dirty & 147) == 146 && composer.y()) {
          composer.M();
       } else {
          if (sizeDefault != 0) {
