@@ -30,7 +30,7 @@ public final class DateUpdate implements s4.e_2 {
         } else if (kind == 3) {
             MoveScreensKt.SettingsScreen(store, (s4.a_2) arg, comp, flags);
         } else {
-            ErrandScreens.ActivityDateSection(store, (LocalDate) arg, comp, flags);
+            ErrandScreens.ErrandsScreen(store, (LocalDate) arg, comp, flags);
         }
         return f4.l_2.a;
     }

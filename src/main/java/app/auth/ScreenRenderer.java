@@ -22,7 +22,7 @@ public final class ScreenRenderer implements s4.e_2 {
 
     /**
      * 0 MainContent, 1 ConfirmDialog, 2 TaskList, 3 MoveScaffold, 4 TaskEntry, any other value
-     * ActivityDetailContent.
+     * ErrandRow.
      */
     public final int kind;
     public final Object first;
@@ -95,7 +95,7 @@ public final class ScreenRenderer implements s4.e_2 {
                 V.p_2 composer6 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = V.d_2.W(this.changed | 1);
-                ErrandScreens.ActivityDetailContent((MoveData) this.first, (Matter) this.second, localDate4, (s4.a_2) this.function, (app.functions.LineConsumer) this.fourth, composer6, flags6);
+                ErrandScreens.ErrandRow((MoveData) this.first, (Matter) this.second, localDate4, (s4.a_2) this.function, (app.functions.LineConsumer) this.fourth, composer6, flags6);
                 return f4.l_2.a;
         }
     }

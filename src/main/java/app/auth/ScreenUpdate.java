@@ -36,10 +36,10 @@ public final class ScreenUpdate implements s4.e_2 {
         int flags = V.d_2.W(changed | 1);
         switch (kind) {
             case 2:
-                ErrandScreens.MeterReadingActivityScreen((MovingPlanStore) a, (MeterReading) b, (s4.a_2) c, comp, flags);
+                ErrandScreens.MeterReadingDialog((MovingPlanStore) a, (MeterReading) b, (s4.a_2) c, comp, flags);
                 break;
             case 3:
-                ErrandScreens.ActivityScreen((MovingPlanStore) a, (Matter) b, (s4.a_2) c, comp, flags);
+                ErrandScreens.ErrandDialog((MovingPlanStore) a, (Matter) b, (s4.a_2) c, comp, flags);
                 break;
             case 4:
                 MoveScreensKt.DateEditDialog((MoveData) a, (LocalDate) b, (s4.a_2) c, (s4.f_2) d, comp, flags);

@@ -1,8 +1,8 @@
 /*
- * Compose screens for a moving plan. ActivityDateSection feeds the store's state and two
- * remembered selections, an errand and a meter reading, into a ButtonKt.lazyColumn content. It
- * opens ActivityScreen or MeterReadingActivityScreen as dialogs for whichever selection is
- * non-null. ActivityDetailContent lays out one errand row. Every composable follows one protocol:
+ * Compose screens for a moving plan. ErrandsScreen feeds the store's state and two remembered
+ * selections, an errand and a meter reading, into a ButtonKt.lazyColumn content. It opens
+ * ErrandDialog or MeterReadingDialog for whichever selection is non-null. ErrandRow lays out one
+ * errand row. Every composable follows one protocol:
  * open a restart group, build dirty bits from the caller's changed flags, skip when every
  * parameter reports unchanged, and set a restart block from the original arguments.
  * createErrandState and resetErrandState share one marker value.
@@ -14,7 +14,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.Iterator;
 import java.util.List;
 
@@ -85,17 +84,17 @@ public abstract class ErrandScreens {
      * secondary button and title content, is true when the store holds no reading with the same
      * id.
      */
-    public static final void MeterReadingActivityScreen(
+    public static final void MeterReadingDialog(
             MovingPlanStore store,
             MeterReading reading,
-            ActionCallback onBack,
+            ActionCallback onClose,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-183566525);
         int dirty;
         // Each parameter owns a 3-bit slot. The caller's bits are kept when it already set them.
         // Otherwise the composer is asked, and the slot gets 4 or 2 for store, 32 or 16 for
-        // reading, and 256 or 128 for onBack, depending on whether changedInstance reports a
+        // reading, and 256 or 128 for onClose, depending on whether changedInstance reports a
         // change.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
@@ -105,7 +104,7 @@ public abstract class ErrandScreens {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(reading) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onClose) ? 256 : 128) : dirty;
         // The mask 147 keeps bit 0 plus the low bit of each slot. The result equals 146 (2|16|128)
         // only when all three slots read unchanged and bit 0 is clear, so the body is skipped only
         // in that case and only while the composer is skipping.
@@ -138,10 +137,10 @@ public abstract class ErrandScreens {
             }
             MutableState readingState = (MutableState) remembered;
             composer.end(false);
-            // dirty2 >> 6 & 14 moves onBack's slot down into the first slot, because onBack is the
-            // dialog's first argument. For example, a changed onBack (256) becomes 256 >> 6 = 4.
-            Dialogs.alert(onBack, ComposableLambdas.remember(440974331, new ContentRenderer(store, onBack, readingState, 5), composer), null,
-                    ComposableLambdas.remember(108331193, new ConfirmationPanel(isNew, store, reading, (s4.a_2) onBack), composer), null,
+            // dirty2 >> 6 & 14 moves onClose's slot down into the first slot, because onClose is the
+            // dialog's first argument. For example, a changed onClose (256) becomes 256 >> 6 = 4.
+            Dialogs.alert(onClose, ComposableLambdas.remember(440974331, new ContentRenderer(store, onClose, readingState, 5), composer), null,
+                    ComposableLambdas.remember(108331193, new ConfirmationPanel(isNew, store, reading, (s4.a_2) onClose), composer), null,
                     ComposableLambdas.remember(-224311945, new TitleBarContent(0, reading, isNew), composer),
                     ComposableLambdas.remember(1756850134, new InputLambda((V.X_2) readingState, 8), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 6 & 14 | 0x1B0C30, 0, 16276);
@@ -150,7 +149,7 @@ public abstract class ErrandScreens {
         // dirty2.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdate(store, reading, onBack, changed, 2);
+            scope.block = new ScreenUpdate(store, reading, onClose, changed, 2);
         }
     }
 
@@ -159,10 +158,10 @@ public abstract class ErrandScreens {
      * from sprawa. A fourth remembered flag, initially false, controls whether the delete
      * confirmation is composed after the alert.
      */
-    public static final void ActivityScreen(
+    public static final void ErrandDialog(
             MovingPlanStore store,
             Matter sprawa,
-            ActionCallback onBack,
+            ActionCallback onClose,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-661882494);
@@ -175,12 +174,11 @@ public abstract class ErrandScreens {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(sprawa) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onClose) ? 256 : 128) : dirty;
         if ((dirty2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List matters = ((MoveData) store.stateView.getValue()).matters;
-            boolean enabled = true;
             // true when no stored errand has this id yet
             boolean isNew;
             // This is the same id scan as for readings, but isNew is assigned on both exits. A
@@ -233,8 +231,8 @@ public abstract class ErrandScreens {
             composer.end(false);
             // SaveErrandButton gets all three edit states. DeleteButtonContent gets
             // confirmDeleteState, the flag that the block below reads.
-            Dialogs.alert(onBack, ComposableLambdas.remember(-2015184950, new MainScreenContent(store, sprawa, (s4.a_2) onBack, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
-                    ComposableLambdas.remember(-288039988, new ScaffoldLambda(isNew, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 1), composer), null,
+            Dialogs.alert(onClose, ComposableLambdas.remember(-2015184950, new MainScreenContent(store, sprawa, (s4.a_2) onClose, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState), composer), null,
+                    ComposableLambdas.remember(-288039988, new ScaffoldLambda(isNew, (s4.a_2) onClose, (V.X_2) confirmDeleteState, 1), composer), null,
                     ComposableLambdas.remember(1439104974, new TitleBarContent(1, sprawa, isNew), composer),
                     ComposableLambdas.remember(155193807, new PackingScreenContent(sprawa, (V.X_2) titleState, (V.X_2) detailsState, (V.X_2) notesState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, dirty2 >> 6 & 14 | 0x1B0C30, 0, 16276);
@@ -249,15 +247,14 @@ public abstract class ErrandScreens {
                 String confirmLabel = RelocationData.localize("Usu\u0144", "Delete");
                 composer.startReplaceGroup(125129646);
                 // The stored onConfirm is rebuilt in three cases: sprawa's slot reads changed
-                // ((dirty2 & 112) == 32), store is a different instance, or onBack's slot is
-                // exactly 256. Because enabled is always true, the last term reduces to that slot
-                // test.
-                boolean invalid = (dirty2 & 112) == 32 | composer.changedInstance(store) | ((dirty2 & 896) != 256 ? false : enabled);
+                // ((dirty2 & 112) == 32), store is a different instance, or onClose's slot is
+                // exactly 256.
+                boolean invalid = (dirty2 & 112) == 32 | composer.changedInstance(store) | (dirty2 & 896) == 256;
                 Object onConfirmValue = composer.rememberedValue();
                 if (invalid || onConfirmValue == empty) {
-                    ContactActions callback = new ContactActions(store, sprawa, (s4.a_2) onBack, (V.X_2) confirmDeleteState, 5);
-                    composer.updateRememberedValue(callback);
-                    onConfirmValue = callback;
+                    ContactActions deleteAction = new ContactActions(store, sprawa, (s4.a_2) onClose, (V.X_2) confirmDeleteState, 5);
+                    composer.updateRememberedValue(deleteAction);
+                    onConfirmValue = deleteAction;
                 }
                 ActionCallback onConfirm = (ActionCallback) onConfirmValue;
                 // onDismiss depends only on confirmDeleteState, a remembered object, so it is
@@ -274,7 +271,7 @@ public abstract class ErrandScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdate(store, sprawa, onBack, changed, 3);
+            scope.block = new ScreenUpdate(store, sprawa, onClose, changed, 3);
         }
     }
     
@@ -282,7 +279,7 @@ public abstract class ErrandScreens {
      * Root section for one date. It reads the store as state, keeps a selected errand and a
      * selected reading (both initially null), and builds the list content from them.
      */
-    public static final void ActivityDateSection(
+    public static final void ErrandsScreen(
             MovingPlanStore store,
             LocalDate date,
             Composer composer,
@@ -303,7 +300,7 @@ public abstract class ErrandScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // The state object itself goes to ContactParser, and composer.changed(state) below
+            // The state object itself goes to the list content, and composer.changed(state) below
             // compares that object.
             MutableState state = Composition.collectAsState(store.stateView, composer);
             composer.startReplaceGroup(502481314);
@@ -314,62 +311,62 @@ public abstract class ErrandScreens {
                 errandValue = Composition.mutableStateOf(null, structural);
                 composer.updateRememberedValue(errandValue);
             }
-            MutableState mutableState = (MutableState) errandValue;
+            MutableState selectedErrandState = (MutableState) errandValue;
             Object readingValue = GroupHelpers.nextGroupValue(composer, false, 502483299);
             if (readingValue == empty) {
                 readingValue = Composition.mutableStateOf(null, structural);
                 composer.updateRememberedValue(readingValue);
             }
-            MutableState mutableState2 = (MutableState) readingValue;
+            MutableState selectedReadingState = (MutableState) readingValue;
             composer.end(false);
-            float f = 16;
-            TitleDisplayUpdate titleDisplayUpdate = new TitleDisplayUpdate(f, 8, f, 32);
-            ButtonColors buttonColors = Arrangement.spacedBy(2);
+            float edge = 16;
+            TitleDisplayUpdate padding = new TitleDisplayUpdate(edge, 8, edge, 32);
+            ButtonColors spacing = Arrangement.spacedBy(2);
             composer.startReplaceGroup(502491761);
             // The list content is rebuilt when state, date, store or context changes. The two
             // selection states are remembered objects whose identity never changes, so they are
             // left out of this check.
-            boolean z = composer.changed(state) | composer.changedInstance(date) | composer.changedInstance(store) | composer.changedInstance(context);
+            boolean invalid = composer.changed(state) | composer.changedInstance(date) | composer.changedInstance(store) | composer.changedInstance(context);
             Object contentValue = composer.rememberedValue();
-            if (z || contentValue == empty) {
-                BackupImporter contactParser = new BackupImporter((V.X_2) state, date, store, (V.X_2) mutableState, context, (V.X_2) mutableState2);
-                composer.updateRememberedValue(contactParser);
-                contentValue = contactParser;
+            if (invalid || contentValue == empty) {
+                BackupImporter listBuilder = new BackupImporter((V.X_2) state, date, store, (V.X_2) selectedErrandState, context, (V.X_2) selectedReadingState);
+                composer.updateRememberedValue(listBuilder);
+                contentValue = listBuilder;
             }
             LineConsumer listContent = (LineConsumer) contentValue;
             composer.end(false);
-            ButtonKt.lazyColumn(null, null, titleDisplayUpdate, false, buttonColors, null, null, false, listContent, composer, 24960, 235);
-            Matter selectedErrand = (Matter) mutableState.getValue();
+            ButtonKt.lazyColumn(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            Matter selectedErrand = (Matter) selectedErrandState.getValue();
             composer.startReplaceGroup(502589238);
             if (selectedErrand != null) {
                 composer.startReplaceGroup(2074131016);
                 Object onCloseValue = composer.rememberedValue();
                 if (onCloseValue == empty) {
-                    onCloseValue = new SettingsToggleAction((V.X_2) mutableState, 15);
+                    onCloseValue = new SettingsToggleAction((V.X_2) selectedErrandState, 15);
                     composer.updateRememberedValue(onCloseValue);
                 }
                 ActionCallback onClose = (ActionCallback) onCloseValue;
                 composer.end(false);
-                // dirty2 & 14 forwards store's slot. 0x180 (384) fills onBack's slot, so
-                // ActivityScreen trusts that slot instead of calling changedInstance on onClose.
+                // dirty2 & 14 forwards store's slot. 0x180 (384) fills onClose's slot, so
+                // ErrandDialog trusts that slot instead of calling changedInstance on onClose.
                 // Its 128 bit satisfies the skip test, and since 384 & 896 is 384, not 256,
                 // onClose never invalidates onConfirm.
-                ActivityScreen(store, selectedErrand, onClose, composer, dirty2 & 14 | 0x180);
+                ErrandDialog(store, selectedErrand, onClose, composer, dirty2 & 14 | 0x180);
             }
             composer.end(false);
             // The meter-reading dialog follows the same pattern with its own selection state,
             // independently of the errand dialog.
-            MeterReading meterReading = (MeterReading) mutableState2.getValue();
+            MeterReading meterReading = (MeterReading) selectedReadingState.getValue();
             if (meterReading != null) {
                 composer.startReplaceGroup(2074133513);
                 Object onCloseValue = composer.rememberedValue();
                 if (onCloseValue == empty) {
-                    onCloseValue = new SettingsToggleAction((V.X_2) mutableState2, 16);
+                    onCloseValue = new SettingsToggleAction((V.X_2) selectedReadingState, 16);
                     composer.updateRememberedValue(onCloseValue);
                 }
                 ActionCallback onClose = (ActionCallback) onCloseValue;
                 composer.end(false);
-                MeterReadingActivityScreen(store, meterReading, onClose, composer, dirty2 & 14 | 0x180);
+                MeterReadingDialog(store, meterReading, onClose, composer, dirty2 & 14 | 0x180);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -379,16 +376,16 @@ public abstract class ErrandScreens {
     }
     
     /**
-     * One errand row: a row whose modifier is built from onBack, a checkbox bound to done, then a
-     * weighted column holding a title row, the due label, subtitle and notes. With five
+     * One errand row: a row made clickable with onClick, a checkbox bound to onDoneChange, then
+     * a weighted column holding a title row, the due label, subtitle and notes. With five
      * parameters, the skip test masks with 9363 (1|2|16|128|1024|8192) and expects 9362.
      */
-    public static final void ActivityDetailContent(
+    public static final void ErrandRow(
             MoveData d,
             Matter sprawa,
             LocalDate date,
-            ActionCallback onBack,
-            LineConsumer done,
+            ActionCallback onClick,
+            LineConsumer onDoneChange,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-719508859);
@@ -405,10 +402,10 @@ public abstract class ErrandScreens {
             dirty |= composer.changedInstance(date) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(done) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDoneChange) ? 16384 : 8192;
         }
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -430,15 +427,15 @@ public abstract class ErrandScreens {
             boolean isDone = sprawa.done;
             // isBefore is strict, so an errand due exactly on date is not overdue, and a done
             // errand is never overdue.
-            boolean overdue = !isDone && dueDate != null && dueDate.isBefore((ChronoLocalDate) date);
+            boolean overdue = !isDone && dueDate != null && dueDate.isBefore(date);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                    false, null, onBack, 7), 0.0f, 2, 1);
+                    false, null, onClick, 7), 0.0f, 2, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
             NodeFactory factory = UiNodeOps.constructor;
             // Every layout node follows one order. Start a reusable node, create it on insert or
@@ -454,7 +451,7 @@ public abstract class ErrandScreens {
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Composition.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.setLocals;
-            Composition.set(composer, compositionLocalMap, setLocals);
+            Composition.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.i2_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -462,13 +459,13 @@ public abstract class ErrandScreens {
             NodeSetter setModifier = UiNodeOps.setModifier;
             Composition.set(composer, rowModifier, setModifier);
             RowScope rowScopeInstance = RowScope.INSTANCE;
-            // dirty >> 9 & 112 moves done's slot (8192 or 16384) into the checkbox's second slot.
+            // dirty >> 9 & 112 moves onDoneChange's slot (8192 or 16384) into the checkbox's second slot.
             // For example, 16384 >> 9 = 32.
-            AppCheckboxKt.checkbox(sprawa.done, done, null, false, null, null, composer, dirty >> 9 & 112);
+            AppCheckboxKt.checkbox(sprawa.done, onDoneChange, null, false, null, null, composer, dirty >> 9 & 112);
             Modifier weighted = androidx.compose.foundation.layout.a_2.k(rowScopeInstance.weight(emptyModifier, true), 0.0f, 12, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,14 +474,14 @@ public abstract class ErrandScreens {
                 composer.useNode();
             }
             Composition.set(composer, columnPolicy, setMeasurePolicy);
-            Composition.set(composer, compositionLocalMap2, setLocals);
+            Composition.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.i2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Composition.set(composer, columnModifier, setModifier);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, Alignments.top, composer, 48);
             int titleRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifier.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -493,7 +490,7 @@ public abstract class ErrandScreens {
                 composer.useNode();
             }
             Composition.set(composer, titleRowPolicy, setMeasurePolicy);
-            Composition.set(composer, compositionLocalMap3, setLocals);
+            Composition.set(composer, titleRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 com.google.android.gms.internal.ads.i2_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
@@ -544,13 +541,13 @@ public abstract class ErrandScreens {
             // This end(true) closes the title row node. The two end(true) calls at the bottom
             // close the column and then the outer row.
             composer.end(true);
-            String text = sprawa.subtitle();
+            String subtitle = sprawa.subtitle();
             composer.startReplaceGroup(-1306977116);
             // The subtitle is hidden for done errands, while the notes below show regardless of
             // done, behind a fixed prefix.
-            if (!StringUtils.isBlank(text) && !isDone) {
+            if (!StringUtils.isBlank(subtitle) && !isDone) {
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodySmall;
-                TextKt.text(text, null, ((Theme) composer.consume(ThemeKt.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.text(subtitle, null, ((Theme) composer.consume(ThemeKt.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 0xFFFA);
             }
             composer.end(false);
@@ -569,7 +566,7 @@ public abstract class ErrandScreens {
         if (scope != null) {
             // The restart block receives all five original arguments and the caller's changed
             // flags.
-            scope.block = new ScreenRenderer(changed, 5, onBack, d, sprawa, date, done);
+            scope.block = new ScreenRenderer(changed, 5, onClick, d, sprawa, date, onDoneChange);
         }
 
     }

@@ -101,7 +101,7 @@ public final class MainContent implements s4.g_2 {
                     } else if (route.equals("sprawy")) {
                         composer.R(495043586);
                         t4.i_2.b(localDate);
-                        app.boxes.ErrandScreens.ActivityDateSection(model, localDate, composer, 0);
+                        app.boxes.ErrandScreens.ErrandsScreen(model, localDate, composer, 0);
                         composer.p(false);
                         break content;
                     }

@@ -1,6 +1,6 @@
 /*
  * Lazy list row for item index of list: kind 0 a plan task (TaskEntry), kind 1 an errand
- * (ActivityDetailContent). A click selects the item into selection, which opens its dialog; the
+ * (ErrandRow). A click selects the item into selection, which opens its dialog; the
  * checkbox ticks it through ToggleHandler.
  */
 package app.relocation;
@@ -35,7 +35,7 @@ public final class TaskItemContent implements s4.g_2 {
         if (this.kind == 0) {
             MoveScreensKt.TaskEntry(data, (Task) item, this.today, onClick, onToggle, composer, 0);
         } else {
-            app.boxes.ErrandScreens.ActivityDetailContent(data, (Matter) item, this.today, onClick, onToggle, composer, 0);
+            app.boxes.ErrandScreens.ErrandRow(data, (Matter) item, this.today, onClick, onToggle, composer, 0);
         }
         return f4.l_2.a;
     }
