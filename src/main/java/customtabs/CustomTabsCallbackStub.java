@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import app.boxes.y5;
@@ -47,18 +48,16 @@ public final class CustomTabsCallbackStub extends Binder implements b.ICustomTab
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         String descriptor = b.ICustomTabsCallback.DESCRIPTOR;
         // zakres kodów wywołań: sprawdzenie deskryptora interfejsu
-        if (code >= 1 && code <= 16777215) {
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             // enforceInterface throws when the caller's interface token does not match the
             // descriptor, so mismatched transactions in this code range stop here.
             data.enforceInterface(descriptor);
         }
         // zapytanie o deskryptor interfejsu
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         }
-        Handler handler = this.handler;
-        CustomTabsCallback callback = this.callback;
         switch (code) {
             case 2:
                 {
@@ -130,11 +129,10 @@ public final class CustomTabsCallbackStub extends Binder implements b.ICustomTab
                     }
                     reply.writeNoException();
                     // The reply holds the no-exception header, then either 1 followed by the
-                    // Bundle or just 0 when there is no result or no callback; the flag 1 given to
-                    // writeToParcel is Parcelable.PARCELABLE_WRITE_RETURN_VALUE.
+                    // Bundle or just 0 when there is no result or no callback.
                     if (result != null) {
                         reply.writeInt(1);
-                        result.writeToParcel(reply, 1);
+                        result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         break;
                     }
                     reply.writeInt(0);

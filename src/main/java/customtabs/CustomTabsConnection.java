@@ -45,11 +45,11 @@ public final class CustomTabsConnection {
         Intent serviceIntent = new Intent("android.support.customtabs.action.CustomTabsService");
         Iterator<String> it = resolvers.iterator();
         while (it.hasNext()) {
-            String packageName2 = it.next();
-            serviceIntent.setPackage(packageName2);
+            String candidate = it.next();
+            serviceIntent.setPackage(candidate);
             // Returns the first candidate that exposes the Custom Tabs service; with no default
             // handler the list is empty and the method ends with null.
-            if (pm.resolveService(serviceIntent, 0) != null) return packageName2;
+            if (pm.resolveService(serviceIntent, 0) != null) return candidate;
         }
         // From API 30, package visibility rules can hide browsers from these queries, hence the
         // warning before returning null.

@@ -12,25 +12,25 @@ import c4.c_2;
 public final class BitSegment {
     public final b_2 mode;
     public final int start;
-    public final int size;
+    public final int charsetIndex;
     public final int length;
     public final int bitCount;
     public final BitSegment parent;
 
-    public BitSegment(N segment, b_2 mode, int start, int ordinal, int length, BitSegment parent, c_2 options) {
+    public BitSegment(N input, b_2 mode, int start, int charsetIndex, int length, BitSegment parent, c_2 options) {
         int bitCount;
         boolean shouldAppendLength;
         this.mode = mode;
         this.start = start;
 
-        // Only BYTE segments and the first segment take their own ordinal as size; later non-BYTE
-        // segments inherit the parent's size.
+        // Only BYTE segments and the first segment take their own charset index; later non-BYTE
+        // segments inherit the parent's.
         if (mode == b_2.BYTE || parent == null) {
-            bitCount = ordinal;
+            bitCount = charsetIndex;
         } else {
-            bitCount = parent.size;
+            bitCount = parent.charsetIndex;
         }
-        this.size = bitCount;
+        this.charsetIndex = bitCount;
         this.length = length;
         this.parent = parent;
         if (parent != null) {
@@ -38,9 +38,9 @@ public final class BitSegment {
         } else {
             bitCount = 0;
         }
-        // True for a first BYTE segment with nonzero size, or whenever size differs from the
-        // parent's.
-        shouldAppendLength = mode == b_2.BYTE && parent == null && this.size != 0 || parent != null && this.size != parent.size;
+        // True for a first BYTE segment with a nonzero charset index, or whenever the charset
+        // index differs from the parent's.
+        shouldAppendLength = mode == b_2.BYTE && parent == null && this.charsetIndex != 0 || parent != null && this.charsetIndex != parent.charsetIndex;
         // A header of 4 plus mode.a(options) bits is added at the chain start, on a mode change,
         // or when shouldAppendLength holds.
         if (parent == null || mode != parent.mode || shouldAppendLength) {
@@ -56,10 +56,10 @@ public final class BitSegment {
                 bitCount += length != 1 ? 11 : 6;
                 break;
             case 4:
-                d_2 encoders = (d_2) segment.n;
+                d_2 encoders = (d_2) input.n;
                 // Eight bits per encoded byte of the covered substring, using the encoder at index
-                // ordinal.
-                bitCount += ((String) segment.m).substring(start, length + start).getBytes(encoders.a[ordinal].charset()).length * 8;
+                // charsetIndex.
+                bitCount += ((String) input.m).substring(start, length + start).getBytes(encoders.a[charsetIndex].charset()).length * 8;
                 if (shouldAppendLength) {
                     bitCount += 12;
                 }

@@ -1,5 +1,5 @@
 /*
- * Describes a run of the input text by offset and length, with a mode and an encoder slot. The
+ * Describes a run of the input text by offset and length, with a mode and a charset index. The
  * text and the encoder list are read through source.o, cast to N, whose m holds the string and
  * whose n holds the d_2 encoders.
  */
@@ -15,30 +15,30 @@ public final class SegmentData {
     /**
      * Index into the d_2 encoder array a, used for BYTE byte counts and ECI display names.
      */
-    public final int slot;
+    public final int charsetIndex;
     public final s3.e_2 source;
     public final b_2 mode;
     public final int length;
-    public SegmentData(s3.e_2 source, b_2 mode, int offset, int slot, int length) {
+    public SegmentData(s3.e_2 source, b_2 mode, int offset, int charsetIndex, int length) {
 
         this.source = source;
         this.mode = mode;
         this.offset = offset;
-        this.slot = slot;
+        this.charsetIndex = charsetIndex;
         this.length = length;
     }
 
     /**
      * For BYTE returns the number of bytes that the covered text encodes to
-     * with the encoder at slot; for every other mode returns this.length.
+     * with the encoder at charsetIndex; for every other mode returns this.length.
      */
     public final int getByteLength() {
         if (this.mode == b_2.BYTE) {
-            N query = (N) source.o;
+            N input = (N) source.o;
             // substring throws StringIndexOutOfBoundsException if offset + length exceeds the
             // text; multi-byte characters make the result larger than length.
-            return ((String) query.m).substring(offset, offset + this.length).getBytes((
-                    (d_2) query.n).a[slot].charset()).length;
+            return ((String) input.m).substring(offset, offset + this.length).getBytes((
+                    (d_2) input.n).a[charsetIndex].charset()).length;
         } else {
             return this.length;
         }
@@ -54,7 +54,7 @@ public final class SegmentData {
         sb.append(mode);
         sb.append('(');
         if (mode == b_2.ECI) {
-            sb.append(((d_2)((N) source.o).n).a[slot]
+            sb.append(((d_2)((N) source.o).n).a[charsetIndex]
                     .charset().displayName());
         } else {
 
