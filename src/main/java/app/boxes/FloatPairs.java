@@ -5,7 +5,7 @@ package app.boxes;
 
 public abstract class FloatPairs {
 
-    public static final long packFloats(float f, float f2) {
-        return (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+    public static final long packFloats(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 }

@@ -17,102 +17,103 @@ import java.util.List;
 
 public abstract class LineSearch {
 
-    public static final long packFloats(float f, float f2) {
-        return (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+    public static final long packFloats(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
-    // Binary search; returns -(insertion point + 1) when no span covers i.
-    public static final int findLineForOffset(int i, List list) {
-        int size = list.size() - 1;
-        int i2 = 0;
-        while (i2 <= size) {
-            int i3 = (i2 + size) >>> 1;
-            LineSpan line = (LineSpan) list.get(i3);
+    // Binary search; returns -(insertion point + 1) when no span covers offset.
+    public static final int findLineForOffset(int offset, List lines) {
+        int high = lines.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            LineSpan line = (LineSpan) lines.get(mid);
             // Spans are half-open, so an offset equal to endIndex belongs to the next span. With
-            // spans [0,5) and [5,9), i=5 returns 1 and i=9 returns -3; an empty list returns -1.
-            int compare = line.startIndex > i ? 1 : line.endIndex <= i ? -1 : 0;
+            // spans [0,5) and [5,9), offset 5 returns 1 and offset 9 returns -3; an empty list
+            // returns -1.
+            int compare = line.startIndex > offset ? 1 : line.endIndex <= offset ? -1 : 0;
             if (compare < 0) {
-                i2 = i3 + 1;
+                low = mid + 1;
             } else {
                 if (compare <= 0) {
-                    return i3;
+                    return mid;
                 }
-                size = i3 - 1;
+                high = mid - 1;
             }
         }
-        return -(i2 + 1);
+        return -(low + 1);
     }
 
-    public static final int findLineForY(int i, ArrayList arrayList) {
-        int size = arrayList.size() - 1;
-        int i2 = 0;
-        while (i2 <= size) {
-            int i3 = (i2 + size) >>> 1;
-            LineSpan line = (LineSpan) arrayList.get(i3);
+    public static final int findLineForLineIndex(int lineIndex, ArrayList lines) {
+        int high = lines.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            LineSpan line = (LineSpan) lines.get(mid);
             // The same search as findLineForOffset, run over startLine and endLine.
-            int compare = line.startLine > i ? 1 : line.endLine <= i ? -1 : 0;
+            int compare = line.startLine > lineIndex ? 1 : line.endLine <= lineIndex ? -1 : 0;
             if (compare < 0) {
-                i2 = i3 + 1;
+                low = mid + 1;
             } else {
                 if (compare <= 0) {
-                    return i3;
+                    return mid;
                 }
-                size = i3 - 1;
+                high = mid - 1;
             }
         }
-        return -(i2 + 1);
+        return -(low + 1);
     }
 
-    public static final int findLineForPosition(ArrayList arrayList, float f) {
-        if (f <= 0.0f) {
+    public static final int findLineForPosition(ArrayList lines, float y) {
+        if (y <= 0.0f) {
             return 0;
         }
-        if (f >= ((LineSpan) CollectionsUtil.last(arrayList)).bottom) {
-            return CollectionUtils.lastIndex(arrayList);
+        if (y >= ((LineSpan) CollectionsUtil.last(lines)).bottom) {
+            return CollectionUtils.lastIndex(lines);
         }
-        int size = arrayList.size() - 1;
-        int i = 0;
-        while (i <= size) {
-            int i2 = (i + size) >>> 1;
-            LineSpan line = (LineSpan) arrayList.get(i2);
-            int compare = line.top > f ? 1 : line.bottom <= f ? -1 : 0;
+        int high = lines.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            LineSpan line = (LineSpan) lines.get(mid);
+            int compare = line.top > y ? 1 : line.bottom <= y ? -1 : 0;
             if (compare < 0) {
-                i = i2 + 1;
+                low = mid + 1;
             } else {
                 if (compare <= 0) {
-                    return i2;
+                    return mid;
                 }
-                size = i2 - 1;
+                high = mid - 1;
             }
         }
-        return -(i + 1);
+        return -(low + 1);
     }
 
-    public static final void forEachLineInRange(ArrayList arrayList, long j, LineConsumer lineConsumer) {
+    public static final void forEachLineInRange(ArrayList lines, long range, LineConsumer action) {
         // Starts at the span holding the range's smaller end, stops at the first span that starts
         // at or past the larger end, and skips empty spans. For the range 3 to 7 over [0,5), [5,9)
         // and [9,12), it visits the first two. A smaller end at or past the last span's end starts
         // at the last span, as the search finds no span for it.
-        int iFindLineForOffset = TextRangeSupport.min(j) >= ((LineSpan) CollectionsUtil.last(arrayList)).endIndex
-                ? CollectionUtils.lastIndex(arrayList) : findLineForOffset(TextRangeSupport.min(j), arrayList);
-        int size = arrayList.size();
-        while (iFindLineForOffset < size) {
-            LineSpan line = (LineSpan) arrayList.get(iFindLineForOffset);
-            if (line.startIndex >= TextRangeSupport.max(j)) {
+        int index = TextRangeSupport.min(range) >= ((LineSpan) CollectionsUtil.last(lines)).endIndex
+                ? CollectionUtils.lastIndex(lines) : findLineForOffset(TextRangeSupport.min(range), lines);
+        int size = lines.size();
+        while (index < size) {
+            LineSpan line = (LineSpan) lines.get(index);
+            if (line.startIndex >= TextRangeSupport.max(range)) {
                 return;
             }
             if (line.startIndex != line.endIndex) {
-                lineConsumer.accept(line);
+                action.accept(line);
             }
-            iFindLineForOffset++;
+            index++;
         }
     }
 
-    public static final long halfSize(long j) {
+    public static final long halfSize(long size) {
         // One fixed value marks an unspecified size and throws. Otherwise both halves are unpacked
         // as floats and halved, so 10 by 4 becomes 5 by 2.
-        if (j != 9205357640488583168L) {
-            return OffsetUtils.pack(Float.intBitsToFloat((int) (j >> 32)) / 2.0f, Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f);
+        if (size != 9205357640488583168L) {
+            return OffsetUtils.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
         }
         throw new IllegalStateException("Size is unspecified");
     }

@@ -22,17 +22,17 @@ import ui.ModifierNode;
 
 public abstract class NodeChainUtils {
     // Walks the modifier chain, including delegates, to the first semantics node.
-    public static final NodeLink createModifierNodeLink(LayoutNodeHolder layoutNodeHolder, boolean isDraggable) {
+    public static final NodeLink createModifierNodeLink(LayoutNodeHolder layoutNodeHolder, boolean mergeDescendants) {
         // Reads the head without a null check, so the chain is expected to have a head node.
-        ModifierNode firstActive = (ModifierNode) layoutNodeHolder.nodeChain.head;
+        ModifierNode node = (ModifierNode) layoutNodeHolder.nodeChain.head;
         ModifierNode found = null;
         // A clear bit 8 in childKindSet is treated as meaning no node from here on carries the
         // kind. In that case the whole search is skipped and found stays null.
-        if ((firstActive.childKindSet & 8) != 0) {
+        if ((node.childKindSet & 8) != 0) {
             search:
-            for (; firstActive != null; firstActive = firstActive.child) {
-                if ((firstActive.kindSet & 8) != 0) {
-                    ModifierNode currentRelevant = firstActive;
+            for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    ModifierNode currentRelevant = node;
                     MutableVector stack = null;
                     // Depth-first walk of one node and its delegates. currentRelevant is the node
                     // being examined, and stack holds the relevant delegates still pending.
@@ -77,7 +77,7 @@ public abstract class NodeChainUtils {
                     }
                 }
                 // Stops the outer walk as soon as no later node reports the kind.
-                if ((firstActive.childKindSet & 8) == 0) {
+                if ((node.childKindSet & 8) == 0) {
                     break;
                 }
             }
@@ -88,20 +88,20 @@ public abstract class NodeChainUtils {
         ModifierNode rootNode = ((ModifierNode) (SemanticsModifierNode) found).root;
 
         // The holder's coordinator must also be present before the link can be built.
-        NodeCoordinator modifierExtension = layoutNodeHolder.getCoordinator();
-        Checks.checkNotNull(modifierExtension);
-        return new NodeLink(rootNode, isDraggable, layoutNodeHolder, modifierExtension);
+        NodeCoordinator coordinator = layoutNodeHolder.getCoordinator();
+        Checks.checkNotNull(coordinator);
+        return new NodeLink(rootNode, mergeDescendants, layoutNodeHolder, coordinator);
     }
 
     // Like createModifierNodeLink, but only accepts semantics nodes that are active.
     public static final SemanticsModifierNode findFirstActiveNode(LayoutNodeHolder layoutNodeHolder) {
-        ModifierNode firstActive = (ModifierNode) layoutNodeHolder.nodeChain.head;
+        ModifierNode node = (ModifierNode) layoutNodeHolder.nodeChain.head;
         ModifierNode found = null;
-        if ((firstActive.childKindSet & 8) != 0) {
+        if ((node.childKindSet & 8) != 0) {
             search:
-            for (; firstActive != null; firstActive = firstActive.child) {
-                if ((firstActive.kindSet & 8) != 0) {
-                    ModifierNode currentRelevant = firstActive;
+            for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    ModifierNode currentRelevant = node;
                     MutableVector stack = null;
                     while (currentRelevant != null) {
                         if (currentRelevant instanceof SemanticsModifierNode) {
@@ -138,7 +138,7 @@ public abstract class NodeChainUtils {
                         currentRelevant = NodeStacks.pop(stack);
                     }
                 }
-                if ((firstActive.childKindSet & 8) == 0) {
+                if ((node.childKindSet & 8) == 0) {
                     break;
                 }
             }

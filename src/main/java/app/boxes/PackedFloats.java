@@ -10,25 +10,25 @@ import units.SizeSpecs;
 public abstract class PackedFloats {
 
     // True when the type bits (32-39) are all zero.
-    public static final boolean isValidSize(long j) {
+    public static final boolean isValidSize(long packed) {
         ColorSpaceEntry[] colorSpaceEntryArr = SizeSpecs.entries;
-        return (j & 1095216660480L) == 0;
+        return (packed & 1095216660480L) == 0;
     }
 
-    // Combines the type bits in j with the raw bits of f in the low word.
-    public static final long packFloat(float f, long j) {
-        long floatToIntBits = j | (Float.floatToIntBits(f) & 4294967295L);
+    // Combines the type bits with the raw bits of value in the low word.
+    public static final long packFloat(float value, long typeBits) {
+        long packed = typeBits | (Float.floatToIntBits(value) & 4294967295L);
         ColorSpaceEntry[] colorSpaceEntryArr = SizeSpecs.entries;
-        return floatToIntBits;
+        return packed;
     }
 
-    public static final long packDouble(double d) {
+    public static final long packDouble(double value) {
         // Both converters narrow to float first and set bit 32 as the tag, so packInt(1) gives
         // 0x13F800000.
-        return packFloat((float) d, 4294967296L);
+        return packFloat((float) value, 4294967296L);
     }
 
-    public static final long packInt(int i) {
-        return packFloat(i, 4294967296L);
+    public static final long packInt(int value) {
+        return packFloat(value, 4294967296L);
     }
 }

@@ -4,7 +4,7 @@
 package app.boxes;
 
 public abstract class Preconditions {
-    public static final void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -96,15 +96,15 @@ public abstract class PrintIcons {
         SolidColor solidColor2 = new SolidColor(color);
         // Two half-circle arcs of radius 1 start one unit left of (18,11.5), go to one unit right
         // and come back. Together they form a circle centred on (18,11.5).
-        ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveTo(18.0f, 11.5f));
-        arrayList.add(new RelativeLineTo(-1.0f, 0.0f));
-        arrayList.add(new RelativeArcTo(1.0f, 1.0f, true, true, 2.0f, 0.0f));
-        arrayList.add(new RelativeArcTo(1.0f, 1.0f, true, true, -2.0f, 0.0f));
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor2);
-        ImageVector build = imageVectorBuilder.build();
+        ArrayList dotNodes = new ArrayList<>(32);
+        dotNodes.add(new MoveTo(18.0f, 11.5f));
+        dotNodes.add(new RelativeLineTo(-1.0f, 0.0f));
+        dotNodes.add(new RelativeArcTo(1.0f, 1.0f, true, true, 2.0f, 0.0f));
+        dotNodes.add(new RelativeArcTo(1.0f, 1.0f, true, true, -2.0f, 0.0f));
+        ImageVectorBuilder.addPath(imageVectorBuilder, dotNodes, solidColor2);
+        ImageVector icon = imageVectorBuilder.build();
         // Caches the built vector before returning it, so the next call takes the early return.
-        cachedPrintIcon = build;
-        return build;
+        cachedPrintIcon = icon;
+        return icon;
     }
 }

@@ -69,70 +69,66 @@ public abstract class SchoolIcons {
         pathBuilder.verticalLineToRelative(3.72f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
-        ImageVector imageVector2 = imageVectorBuilder.build();
-        cachedIcon = imageVector2;
-        return imageVector2;
+        ImageVector icon = imageVectorBuilder.build();
+        cachedIcon = icon;
+        return icon;
     }
 
-    public static String lenientFormat(String str, Object... objArr) {
-        String obj;
+    public static String lenientFormat(String template, Object... args) {
+        String text;
         int i = 0;
         while (true) {
-            int length = objArr.length;
-            if (i >= length) {
+            if (i >= args.length) {
                 break;
             }
             // Overwrites each slot of the argument array with its text, so an array the caller
             // passed directly ends up holding strings.
-            Object obj2 = objArr[i];
-            if (obj2 == null) {
-                obj = "null";
+            Object arg = args[i];
+            if (arg == null) {
+                text = "null";
             } else {
                 try {
-                    obj = obj2.toString();
+                    text = arg.toString();
                 } catch (Exception e) {
                     // When toString throws, the argument is named by its class and identity hash,
                     // a warning carrying the exception is logged, and a marker takes its place.
-                    String str2 = TextJoin.concat(obj2.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj2)));
-                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str2), e);
-                    obj = "<" + str2 + " threw " + e.getClass().getName() + ">";
+                    String identity = TextJoin.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(identity), e);
+                    text = "<" + identity + " threw " + e.getClass().getName() + ">";
                 }
             }
-            objArr[i] = obj;
+            args[i] = text;
             i++;
         }
-        int length2 = objArr.length;
-        StringBuilder sb = new StringBuilder(str.length() + (length2 * 16));
-        int i2 = 0;
-        int i3 = 0;
-        int length3;
+        StringBuilder sb = new StringBuilder(template.length() + (args.length * 16));
+        int argIndex = 0;
+        int templateStart = 0;
         while (true) {
-            length3 = objArr.length;
-            if (i2 >= length3) {
+            if (argIndex >= args.length) {
                 break;
             }
             // Placeholders are consumed left to right until either the arguments or the
             // placeholders run out, so ("a %s b %s", 1) gives "a 1 b %s".
-            int indexOf = str.indexOf("%s", i3);
-            if (indexOf == -1) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
                 break;
             }
-            sb.append(str, i3, indexOf);
-            sb.append(objArr[i2]);
-            i3 = indexOf + 2;
-            i2++;
+            sb.append(template, templateStart, placeholderStart);
+            sb.append(args[argIndex]);
+            templateStart = placeholderStart + 2;
+            argIndex++;
         }
-        sb.append(str, i3, str.length());
+        sb.append(template, templateStart, template.length());
         // Arguments without a placeholder are appended in brackets.
-        if (i2 < length3) {
+        if (argIndex < args.length) {
             sb.append(" [");
             // For example, ("x=%s", 1, 2) gives "x=1 [2]".
-            int i4 = i2 + 1;
-            sb.append(objArr[i2]);
-            while (i4 < objArr.length) {
+            int next = argIndex + 1;
+            sb.append(args[argIndex]);
+            while (next < args.length) {
                 sb.append(", ");
-                sb.append(objArr[i4]);
-                i4++;
+                sb.append(args[next]);
+                next++;
             }
             sb.append(']');
         }

@@ -55,9 +55,9 @@ public abstract class SettingsBackupIcons {
         pathBuilder.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
-        ImageVector imageVector2 = imageVectorBuilder.build();
-        cachedIcon = imageVector2;
-        return imageVector2;
+        ImageVector icon = imageVectorBuilder.build();
+        cachedIcon = icon;
+        return icon;
     }
 
     public static void checkNotNullElements(int i, Object[] objArr) {

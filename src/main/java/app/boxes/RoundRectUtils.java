@@ -8,12 +8,12 @@ import geometry.PackedFloatUtil;
 import geometry.PackedRect;
 import vector.ImageVector;
 
-public abstract class RectUtils2 {
+public abstract class RoundRectUtils {
 
     public static ImageVector cachedIcon;
 
     // True when every corner radius has equal x and y and all match the first corner.
-    public static final boolean isRectangle(PackedRect packedRect) {
+    public static final boolean hasUniformCircularCorners(PackedRect packedRect) {
         // Every value is compared with == against the top-left x, so radii of (4,4) on all corners
         // pass, (4,5) anywhere fails, and a NaN radius always fails.
         return PackedFloatUtil.getX(packedRect.topLeftRadius) == PackedFloatUtil.getY(packedRect.topLeftRadius) &&
