@@ -1,4 +1,4 @@
-// Stand-in for LazyLayoutPinnableItem (lazylayout.TripHolder; compile-only for TripJsonCodec): pin count and parent states.
+// Stand-in for LazyLayoutPinnableItem (lazylayout.TripHolder; compile-only for MoveDataJson): pin count and parent states.
 package lazylayout;
 
 public final class TripHolder {

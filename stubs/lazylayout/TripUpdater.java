@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of TripJsonCodec.TripEntry (LazyLayoutPinnableItem; compile-only).
+// Stand-in for the restart lambda of MoveDataJson.LazyLayoutPinnableItem (compile-only).
 package lazylayout;
 
 public final class TripUpdater implements s4.e_2 {
@@ -15,7 +15,7 @@ public final class TripUpdater implements s4.e_2 {
 
     @Override
     public Object d(Object composer, Object ignored) {
-        app.boxes.TripJsonCodec.TripEntry(key, index, (TripScope) scope, (lambdas.KeyedItem) content, (runtime.Composer) composer, changed | 1);
+        app.boxes.MoveDataJson.LazyLayoutPinnableItem(key, index, (TripScope) scope, (lambdas.KeyedItem) content, (runtime.Composer) composer, changed | 1);
         return f4.l_2.a;
     }
 }

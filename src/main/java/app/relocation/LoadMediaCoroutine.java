@@ -1,10 +1,10 @@
 /*
  * Coroutine body that turns the store's current MoveData into JSON through
- * TripJsonCodec.tripToJson and returns that JSON as its result, finishing in a single m call.
+ * MoveDataJson.toJson and returns that JSON as its result, finishing in a single m call.
  */
 package app.relocation;
 
-import app.boxes.TripJsonCodec;
+import app.boxes.MoveDataJson;
 
 public final class LoadMediaCoroutine extends l4.i_2 implements s4.e_2 {
     public final MovingPlanStore $viewModel;
@@ -30,6 +30,6 @@ public final class LoadMediaCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object m(Object result) {
         app.boxes.I_2.c(result);
-        return TripJsonCodec.tripToJson((MoveData) this.$viewModel.state.getValue());
+        return MoveDataJson.toJson((MoveData) this.$viewModel.state.getValue());
     }
 }

@@ -9,7 +9,7 @@ package app.relocation;
 import android.content.Context;
 
 import app.auth.AuthActionHandler;
-import app.boxes.TripJsonCodec;
+import app.boxes.MoveDataJson;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +33,7 @@ public final class MovingPlanStore {
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "przeprowadzka.json");
         Object planFromJson;
         try {
-            planFromJson = TripJsonCodec.tripFromJson(new JSONObject(G3_2.a(this.file)));
+            planFromJson = MoveDataJson.fromJson(new JSONObject(G3_2.a(this.file)));
         } catch (Throwable th) {
             planFromJson = app.boxes.I_2.a(th);
         }
@@ -56,7 +56,7 @@ public final class MovingPlanStore {
         // Written to a temporary file first, then moved over the plan file.
         try {
             File file = new File(this.file.getPath() + ".tmp");
-            String string = TripJsonCodec.tripToJson(moveData).toString();
+            String string = MoveDataJson.toJson(moveData).toString();
             t4.Intrinsics.d(string, "toString(...)");
             Charset charset = B4.a_2.a;
             t4.Intrinsics.e(charset, "charset");

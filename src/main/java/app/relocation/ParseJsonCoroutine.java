@@ -4,7 +4,7 @@
  */
 package app.relocation;
 
-import app.boxes.TripJsonCodec;
+import app.boxes.MoveDataJson;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ public final class ParseJsonCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object m(Object result) {
         app.boxes.I_2.c(result);
-        MoveData imported = TripJsonCodec.tripFromJson(this.$obj);
+        MoveData imported = MoveDataJson.fromJson(this.$obj);
         ListDiffMapper mapper = new ListDiffMapper(this.$keepExisting, imported);
         this.$viewModel.update(mapper);
         // The count comes from the imported data, not from what the merge added: 3 boxes and 2

@@ -1,8 +1,8 @@
 /*
- * Holds a composable entry that keeps a remembered TripHolder and provides it as the pinnable
- * container for its content. It also converts MoveData to and from JSON with short keys. On load,
- * missing task and matter arrays and an empty room list are replaced with defaults from
- * RelocationData, and a blank or unparseable date becomes null. On save, every field is written
+ * Holds LazyLayoutPinnableItem, a composable that keeps a remembered TripHolder and provides it as
+ * the pinnable container for its content. It also converts MoveData to and from JSON with short
+ * keys. On load, missing task and matter arrays and an empty room list are replaced with defaults
+ * from RelocationData, and a blank or unparseable date becomes null. On save, every field is written
  * back, a null date is stored as "" so it reads back as null, and any exception is rethrown
  * unchecked.
  */
@@ -48,103 +48,103 @@ import snapshot.Snapshot;
 import snapshot.Snapshots;
 import text.Strings;
 
-public abstract class TripJsonCodec {
+public abstract class MoveDataJson {
     /**
      * The flags use two bits per parameter as in other composables: 2, 16, 128 and 1024 mean
      * unchanged, and 4, 32, 256 and 2048 mean changed.
      */
-    public static final void TripEntry(Object entire, int tripIdentifier, TripScope tripScope, KeyedItem tripEntry, Composer composer, int i) {
-        int safeChanged;
+    public static final void LazyLayoutPinnableItem(Object key, int index, TripScope pinnedItemList, KeyedItem content, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-2079116560);
-        if ((i & 6) == 0) {
-            safeChanged = i | (composer.changedInstance(entire) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(key) ? 4 : 2);
         } else {
-            safeChanged = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            safeChanged |= composer.changed(tripIdentifier) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            safeChanged |= composer.changedInstance(tripScope) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(pinnedItemList) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            safeChanged |= composer.changedInstance(tripEntry) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Skips only when all four unchanged bits are set, bit 0 is clear (mask 0x493, value
         // 0x492), and the composer allows skipping.
-        if ((safeChanged & 0x493) == 1170 && composer.getSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            boolean tripInvalidated = composer.changed(entire) | composer.changed(tripScope);
-            Object tripHolder = composer.rememberedValue();
-            Key key = Markers.empty;
+            boolean invalid = composer.changed(key) | composer.changed(pinnedItemList);
+            Object remembered = composer.rememberedValue();
+            Key empty = Markers.empty;
             // A new holder is made on first composition, when the remembered slot holds the empty
-            // marker, or when entire or tripScope changed. Otherwise the same holder survives
+            // marker, or when key or pinnedItemList changed. Otherwise the same holder survives
             // recomposition.
-            if (tripInvalidated || tripHolder == key) {
-                tripHolder = new TripHolder(entire, tripScope);
-                composer.updateRememberedValue(tripHolder);
+            if (invalid || remembered == empty) {
+                remembered = new TripHolder(key, pinnedItemList);
+                composer.updateRememberedValue(remembered);
             }
-            TripHolder tripHolder_instance = (TripHolder) tripHolder;
-            MutableRef tripIndex = tripHolder_instance.index;
-            MutableState tripAttracted = tripHolder_instance.parentHandle;
-            MutableState tripEventRef = tripHolder_instance.parentContainer;
+            TripHolder item = (TripHolder) remembered;
+            MutableRef indexRef = item.index;
+            MutableState parentHandle = item.parentHandle;
+            MutableState parentContainer = item.parentContainer;
             // The index is refreshed on every composition, because the holder can outlive a change
             // of position.
-            tripIndex.setIndex(tripIdentifier);
+            indexRef.setIndex(index);
             ProvidableLocal pinnableLocal = LocalValues.pinnableContainer;
-            TripHolder tripHolderLocal = (TripHolder) composer.consume(pinnableLocal);
+            TripHolder container = (TripHolder) composer.consume(pinnableLocal);
             Snapshot currentSnapshot = Snapshots.current();
-            LineConsumer lineConsumerRealm = null;
+            LineConsumer readObserver = null;
             if (currentSnapshot != null) {
-                lineConsumerRealm = currentSnapshot.readObserver();
+                readObserver = currentSnapshot.readObserver();
             }
             // The container sync runs between Snapshots.enter and Snapshots.restore. Restore sits
             // in finally, so the previous snapshot and read observer come back even if pinning
             // throws.
-            Snapshot tripRealm = Snapshots.enter(currentSnapshot);
+            Snapshot previous = Snapshots.enter(currentSnapshot);
             try {
                 // Acts only when the ambient container changed. A holder that is currently pinned
                 // (pinCount above 0) releases its old parent and pins the new one, so the pin
                 // moves with the holder.
-                if (tripHolderLocal != (TripHolder) tripEventRef.getValue()) {
-                    tripEventRef.setValue(tripHolderLocal);
-                    if (tripHolder_instance.pinCount.intValue() > 0) {
-                        TripHolder tripAttractedRef = (TripHolder) tripAttracted.getValue();
-                        if (tripAttractedRef != null) {
-                            tripAttractedRef.release();
+                if (container != (TripHolder) parentContainer.getValue()) {
+                    parentContainer.setValue(container);
+                    if (item.pinCount.intValue() > 0) {
+                        TripHolder oldParent = (TripHolder) parentHandle.getValue();
+                        if (oldParent != null) {
+                            oldParent.release();
                         }
-                        if (tripHolderLocal != null) {
-                            tripHolderLocal.pin();
+                        if (container != null) {
+                            container.pin();
                         }
-                        tripAttracted.setValue(tripHolderLocal);
+                        parentHandle.setValue(container);
                     }
                 }
             } finally {
-                Snapshots.restore(currentSnapshot, tripRealm, lineConsumerRealm);
+                Snapshots.restore(currentSnapshot, previous, readObserver);
             }
-            boolean tripFlux = composer.changed(tripHolder_instance);
-            Object tripFluxUI = composer.rememberedValue();
+            boolean itemChanged = composer.changed(item);
+            Object effect = composer.rememberedValue();
             // The callback is rebuilt only when the holder instance changes, and it is handed to a
             // disposable effect keyed on that holder.
-            if (tripFlux || tripFluxUI == key) {
-                tripFluxUI = new Callback(tripHolder_instance, 4);
-                composer.updateRememberedValue(tripFluxUI);
+            if (itemChanged || effect == empty) {
+                effect = new Callback(item, 4);
+                composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffect(tripHolder_instance, (LineConsumer) tripFluxUI, composer);
-            // Shifting the flags right by 6 moves tripEntry's bits (1024/2048) to 16/32, and the
-            // mask 112 keeps them. For example, a changed tripEntry gives 32 | 8 = 40.
-            Effects.provide(pinnableLocal.provides(tripHolder_instance), tripEntry, composer, (safeChanged >> 6 & 112) | 8);
+            Effects.disposableEffect(item, (LineConsumer) effect, composer);
+            // Shifting the flags right by 6 moves content's bits (1024/2048) to 16/32, and the
+            // mask 112 keeps them. For example, a changed content gives 32 | 8 = 40.
+            Effects.provide(pinnableLocal.provides(item), content, composer, (dirty >> 6 & 112) | 8);
         }
-        ScopeUpdate tripCoherence = composer.endRestartGroup();
-        if (tripCoherence != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // Lets the scope recompose on its own by replaying the call with the original
             // arguments and flags.
-            tripCoherence.block = new TripUpdater(entire, tripIdentifier, tripScope, tripEntry, i);
+            scope.block = new TripUpdater(key, index, pinnedItemList, content, changed);
         }
     }
 
-    public static MoveData tripFromJson(JSONObject json) {
+    public static MoveData fromJson(JSONObject json) {
         // Default tasks, one per RelocationData.tasksByKey entry with the key in both string
         // fields. They are built on every call but used only when "zadania" is absent.
         List<Task> tasks = new ArrayList<>(RelocationData.tasksByKey.size());
@@ -167,18 +167,17 @@ public abstract class TripJsonCodec {
         List pokoje;
         // org.json's optString returns "" for a missing key, so both a missing and a blank date
         // end up null.
-        String data = json.optString("data");
-        String length = data;
-        if (Strings.isBlank(data)) {
-            length = null;
+        String dateText = json.optString("data");
+        if (Strings.isBlank(dateText)) {
+            dateText = null;
         }
         LocalDate date;
-        if (length != null) {
+        if (dateText != null) {
             Object parsed;
             // LocalDate.parse expects ISO yyyy-MM-dd. Any throwable is turned into a Failure and
             // then into null, so an unparseable string loads as no date instead of an error.
             try {
-                parsed = LocalDate.parse(length);
+                parsed = LocalDate.parse(dateText);
             } catch (Throwable th) {
                 parsed = Results.createFailure(th);
             }
@@ -187,13 +186,13 @@ public abstract class TripJsonCodec {
             date = null;
         }
         // optString yields "" rather than null when these keys are missing.
-        String nullIfBlank = json.optString("skad");
-        String optString = json.optString("dokad");
+        String from = json.optString("skad");
+        String to = json.optString("dokad");
         // Tasks and matters fall back only when their key is missing, not when the array is empty.
         // Rooms fall back when the read list is empty. Boxes and meters are always read. A missing
         // "przyp" gives false and a missing "godz" gives 9.
         return new MoveData(
-            date, nullIfBlank, optString,
+            date, from, to,
             json.has("zadania") ? RelocationData.readObjectList(json, "zadania", new ItemMapper(6)) : tasks,
             json.has("sprawy") ? RelocationData.readObjectList(json, "sprawy", new ItemMapper(7)) : matters,
             RelocationData.readObjectList(json, "kartony", new ItemMapper(8)),
@@ -202,12 +201,12 @@ public abstract class TripJsonCodec {
             json.optBoolean("przyp"), json.optInt("godz", 9));
     }
 
-    public static JSONObject tripToJson(MoveData d) {
+    public static JSONObject toJson(MoveData d) {
         try {
             String dateStr;
             JSONObject json = new JSONObject();
             LocalDate date = d.date;
-            // A null date is stored as "", which tripFromJson reads back as null.
+            // A null date is stored as "", which fromJson reads back as null.
             if (date == null || (dateStr = date.toString()) == null) {
                 dateStr = "";
             }
@@ -218,41 +217,41 @@ public abstract class TripJsonCodec {
             json.put("godz", d.hour);
             json.put("pokoje", new JSONArray(d.rooms));
             List<Task> tasks = d.tasks;
-            ArrayList<JSONObject> jsObj = new ArrayList<>(Sizes.sizeOrDefault(tasks));
+            ArrayList<JSONObject> taskObjects = new ArrayList<>(Sizes.sizeOrDefault(tasks));
             for (Task task : tasks) {
                 // Task ids, zones, titles, days and done flags go under the short keys that
-                // tripFromJson's mappers read.
-                jsObj.add(new JSONObject().put("id", task.id).put("wz", task.wz).put("t", task.tytul).put("dni", task.dni).put("ok", task.zrobione));
+                // fromJson's mappers read.
+                taskObjects.add(new JSONObject().put("id", task.id).put("wz", task.wz).put("t", task.tytul).put("dni", task.dni).put("ok", task.zrobione));
             }
-            json.put("zadania", new JSONArray(jsObj));
+            json.put("zadania", new JSONArray(taskObjects));
             List<Matter> matters = d.matters;
-            ArrayList<JSONObject> matter = new ArrayList<>(Sizes.sizeOrDefault(matters));
-            for (Matter mVal : matters) {
+            ArrayList<JSONObject> matterObjects = new ArrayList<>(Sizes.sizeOrDefault(matters));
+            for (Matter matter : matters) {
                 // Enum values are stored by name(), so renaming a constant breaks reading saved
                 // data.
-                JSONObject put = new JSONObject().put("id", mVal.id).put("wz", mVal.wz).put("t", mVal.title).put("kat", mVal.category.name()).put("ok", mVal.done).put("not", mVal.note);
-                Number numberDays = mVal.days;
+                JSONObject matterObject = new JSONObject().put("id", matter.id).put("wz", matter.wz).put("t", matter.title).put("kat", matter.category.name()).put("ok", matter.done).put("not", matter.note);
+                Number days = matter.days;
                 // "dni" is only written when days is set, so a null days value leaves the key out.
-                if (numberDays != null) {
-                    put.put("dni", numberDays.intValue());
+                if (days != null) {
+                    matterObject.put("dni", days.intValue());
                 }
-                matter.add(put);
+                matterObjects.add(matterObject);
             }
-            json.put("sprawy", new JSONArray(matter));
+            json.put("sprawy", new JSONArray(matterObjects));
             List<Box> boxes = d.boxes;
-            ArrayList<JSONObject> bo = new ArrayList<>(Sizes.sizeOrDefault(boxes));
-            for (Box mBox : boxes) {
-                bo.add(new JSONObject().put("id", mBox.boxId).put("nr", mBox.number).put("p", mBox.room).put("rz", new JSONArray(mBox.items)).put("del", mBox.fragile).put("naj", mBox.urgentFirst).put("cie", mBox.heavy).put("st", mBox.status.name()).put("not", mBox.note));
+            ArrayList<JSONObject> boxObjects = new ArrayList<>(Sizes.sizeOrDefault(boxes));
+            for (Box box : boxes) {
+                boxObjects.add(new JSONObject().put("id", box.boxId).put("nr", box.number).put("p", box.room).put("rz", new JSONArray(box.items)).put("del", box.fragile).put("naj", box.urgentFirst).put("cie", box.heavy).put("st", box.status.name()).put("not", box.note));
             }
-            json.put("kartony", new JSONArray(bo));
+            json.put("kartony", new JSONArray(boxObjects));
             List<MeterReading> meters = d.meters;
-            ArrayList<JSONObject> jsonObjMet = new ArrayList<>(Sizes.sizeOrDefault(meters));
-            for (MeterReading mMet : meters) {
+            ArrayList<JSONObject> meterObjects = new ArrayList<>(Sizes.sizeOrDefault(meters));
+            for (MeterReading meter : meters) {
                 // A null meter date throws NullPointerException here, which the catch rethrows
                 // unchanged.
-                jsonObjMet.add(new JSONObject().put("id", mMet.id).put("m", mMet.media.name()).put("n", mMet.isNew).put("o", mMet.reading).put("d", mMet.date.toString()).put("u", mMet.notes));
+                meterObjects.add(new JSONObject().put("id", meter.id).put("m", meter.media.name()).put("n", meter.isNew).put("o", meter.reading).put("d", meter.date.toString()).put("u", meter.notes));
             }
-            json.put("liczniki", new JSONArray(jsonObjMet));
+            json.put("liczniki", new JSONArray(meterObjects));
             return json;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
