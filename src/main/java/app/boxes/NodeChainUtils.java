@@ -148,10 +148,10 @@ public abstract class NodeChainUtils {
     }
 
     // First value goes to the high 32 bits, second to the low 32 bits.
-    public static final long packFloats(float value1, float value2) {
+    public static final long packFloats(float first, float second) {
         int originBits = Offsets.origin;
-        // Masking value2's bits with 0xFFFFFFFF stops sign extension from overwriting the high
+        // Masking second's bits with 0xFFFFFFFF stops sign extension from overwriting the high
         // half. For example, packFloats(1f, 2f) gives 0x3F80000040000000.
-        return ((long) Float.floatToRawIntBits(value1) << 32) | (Float.floatToRawIntBits(value2) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 }

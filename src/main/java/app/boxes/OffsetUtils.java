@@ -7,7 +7,7 @@ package app.boxes;
 import app.graphics.ImageVector;
 
 public abstract class OffsetUtils {
-    public static ImageVector holder = null;
+    public static ImageVector cachedIcon = null;
     
     // First value in the high 32 bits, second in the low 32 bits
     public static final long pack(
@@ -19,12 +19,12 @@ public abstract class OffsetUtils {
     }
     
     // The unspecified marker is a packed pair of NaNs
-    public static final boolean isFinite(long packed) {
+    public static final boolean isSpecified(long packed) {
         return (9223372034707292159L & packed) != 9205357640488583168L;
     }
     
     /**
-     * This is the exact negation of isFinite: the same mask and the same constant.
+     * This is the exact negation of isSpecified: the same mask and the same constant.
      */
     public static final boolean isUnspecified(long packed) {
         return (packed & 9223372034707292159L) == 9205357640488583168L;

@@ -32,10 +32,10 @@ public abstract class PrintIcons {
     }
 
     public static final ImageVector getPrintIcon() {
-        ImageVector cachedImageVector = cachedPrintIcon;
+        ImageVector cached = cachedPrintIcon;
         // Returns the cached vector, so the paths below are built at most once per cache fill.
-        if (cachedImageVector != null) {
-            return cachedImageVector;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Print", false);
         int brushFill = PathDefaults.fillType;

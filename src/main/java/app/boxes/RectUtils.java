@@ -9,7 +9,7 @@ import app.geometry.Size;
 import app.graphics.ImageVector;
 
 public abstract class RectUtils {
-    public static ImageVector holder = null;
+    public static ImageVector cachedIcon = null;
 
     public static final RectF fromOffsetAndSize(long offset, long size) {
         // Passes x, y, x + width and y + height; for example, offset (2, 3) with size (10, 4)

@@ -27,9 +27,9 @@ public abstract class SchoolIcons {
     public static ImageVector cachedIcon;
 
     public static final ImageVector schoolIcon() {
-        ImageVector imageVector = cachedIcon;
-        if (imageVector != null) {
-            return imageVector;
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.School", false);
         int color = VectorConstants.defaultFillType;

@@ -1,6 +1,6 @@
 /*
  * Builds a vector image from two closed outlines on first use and caches it in a static field.
- * Separately, it checks that the first i slots of an array hold no null.
+ * Separately, it checks that the first count slots of an array hold no null.
  */
 package app.boxes;
 
@@ -20,9 +20,9 @@ public abstract class SettingsBackupIcons {
     public static ImageVector cachedIcon;
 
     public static final ImageVector settingsBackupRestoreIcon() {
-        ImageVector imageVector = cachedIcon;
-        if (imageVector != null) {
-            return imageVector;
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SettingsBackupRestore", false);
         int color = VectorConstants.defaultFillType;
@@ -60,12 +60,12 @@ public abstract class SettingsBackupIcons {
         return icon;
     }
 
-    public static void checkNotNullElements(int i, Object[] objArr) {
-        // Only indexes below i are checked, so nulls beyond i pass. An i larger than the array
-        // length ends in ArrayIndexOutOfBoundsException unless a null comes first.
-        for (int i2 = 0; i2 < i; i2++) {
-            if (objArr[i2] == null) {
-                throw new NullPointerException(StringFormatter.concat("at index ", i2));
+    public static void checkNotNullElements(int count, Object[] array) {
+        // Only indexes below count are checked, so nulls beyond count pass. A count larger than
+        // the array length ends in ArrayIndexOutOfBoundsException unless a null comes first.
+        for (int index = 0; index < count; index++) {
+            if (array[index] == null) {
+                throw new NullPointerException(StringFormatter.concat("at index ", index));
             }
         }
     }

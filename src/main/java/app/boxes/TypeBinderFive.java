@@ -15,7 +15,7 @@ public final class TypeBinderFive implements ValueSink {
     }
 
     @Override
-    public final void accept(Object errand, Object obj) {
-        throw ErrorFactory.create(errand);
+    public final void accept(Object error, Object context) {
+        throw ErrorFactory.create(error);
     }
 }

@@ -21,8 +21,8 @@ public final class TypeBinderOne implements ValueSink {
     }
 
     @Override
-    public final void accept(Object errand, Object obj) {
+    public final void accept(Object error, Object context) {
         // Every call throws the error built from the first argument and ignores the second.
-        throw ErrorFactory.create(errand);
+        throw ErrorFactory.create(error);
     }
 }

@@ -18,7 +18,7 @@ public final class TypeBinderSix implements ValueSink {
     }
 
     @Override
-    public final void accept(Object errand, Object obj) {
-        throw ErrorFactory.create(errand);
+    public final void accept(Object error, Object context) {
+        throw ErrorFactory.create(error);
     }
 }

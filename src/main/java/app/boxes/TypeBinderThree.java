@@ -24,9 +24,9 @@ public final class TypeBinderThree implements ValueSink {
     }
 
     @Override
-    public final void accept(Object errand, Object obj) {
+    public final void accept(Object error, Object context) {
         // Every call throws the error that ErrorFactory builds from the first argument, and the
         // second argument is never read.
-        throw ErrorFactory.create(errand);
+        throw ErrorFactory.create(error);
     }
 }

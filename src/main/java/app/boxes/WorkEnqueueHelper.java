@@ -82,10 +82,8 @@ public abstract class WorkEnqueueHelper {
         if (!enqueueRunnable.enqueued) {
             StartWorkRunnable startWorkRunnable = new StartWorkRunnable(enqueueRunnable);
             workManager.taskExecutor.execute(startWorkRunnable);
-            return;
         } else {
             WorkLogger.getInstance().warning(EnqueueRunnable.TAG, Texts.concat("Already enqueued work ids (", TextUtils.join(", ", enqueueRunnable.ids), ")"), new Throwable[0]);
-            return;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Defines a ValueSink singleton whose accept always throws an error built from the content.
+ * Defines a ValueSink singleton whose accept always throws an error built from its first argument.
  * Loading the class registers a three-level binding for Frame.
  */
 package app.boxes;
@@ -8,12 +8,12 @@ import errors.Errors;
 import registry.Bindings;
 import sinks.ValueSink;
 
-public final class ThreeLevelEncoder implements ValueSink {
-    public static final ThreeLevelEncoder INSTANCE = new ThreeLevelEncoder();
+public final class ThreeLevelFrameBinder implements ValueSink {
+    public static final ThreeLevelFrameBinder INSTANCE = new ThreeLevelFrameBinder();
 
     @Override
-    public final void accept(Object content, Object infoHolder) {
-        throw Errors.create(content);
+    public final void accept(Object error, Object context) {
+        throw Errors.create(error);
     }
 
     static {

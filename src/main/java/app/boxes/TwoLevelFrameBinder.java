@@ -1,5 +1,5 @@
 /*
- * Defines a ValueSink singleton whose accept always throws an error built from the content.
+ * Defines a ValueSink singleton whose accept always throws an error built from its first argument.
  * Loading the class registers a two-level Frame binding.
  */
 package app.boxes;
@@ -8,12 +8,12 @@ import errors.Errors;
 import registry.Bindings;
 import sinks.ValueSink;
 
-public final class TwoLevelEncoder implements ValueSink {
-    public static final TwoLevelEncoder INSTANCE = new TwoLevelEncoder();
+public final class TwoLevelFrameBinder implements ValueSink {
+    public static final TwoLevelFrameBinder INSTANCE = new TwoLevelFrameBinder();
 
     @Override
-    public final void accept(Object content, Object infoHolder) {
-        throw Errors.create(content);
+    public final void accept(Object error, Object context) {
+        throw Errors.create(error);
     }
 
     static {

@@ -8,12 +8,12 @@ import errors.Errors;
 import registry.Bindings;
 import sinks.ValueSink;
 
-public final class ThreeLevelAltEncoder implements ValueSink {
-    public static final ThreeLevelAltEncoder INSTANCE = new ThreeLevelAltEncoder();
+public final class ThreeLevelAltFrameBinder implements ValueSink {
+    public static final ThreeLevelAltFrameBinder INSTANCE = new ThreeLevelAltFrameBinder();
 
     @Override
-    public final void accept(Object content, Object infoHolder) {
-        throw Errors.create(content);
+    public final void accept(Object error, Object context) {
+        throw Errors.create(error);
     }
 
     static {

@@ -1,5 +1,5 @@
 /*
- * Defines a ValueSink singleton whose accept always throws an error built from its content.
+ * Defines a ValueSink singleton whose accept always throws an error built from its first argument.
  * Loading the class registers a Frame binding nested four levels deep.
  */
 package app.boxes;
@@ -8,12 +8,12 @@ import errors.Errors;
 import registry.Bindings;
 import sinks.ValueSink;
 
-public final class FourLevelEncoder implements ValueSink {
-    public static final FourLevelEncoder INSTANCE = new FourLevelEncoder();
+public final class FourLevelFrameBinder implements ValueSink {
+    public static final FourLevelFrameBinder INSTANCE = new FourLevelFrameBinder();
 
     @Override
-    public final void accept(Object content, Object infoHolder) {
-        throw Errors.create(content);
+    public final void accept(Object error, Object context) {
+        throw Errors.create(error);
     }
 
     static {

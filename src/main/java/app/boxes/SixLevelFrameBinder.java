@@ -1,5 +1,5 @@
 /*
- * Defines a ValueSink singleton whose accept always throws an error built from the content.
+ * Defines a ValueSink singleton whose accept always throws an error built from its first argument.
  * Loading the class registers the deepest Frame binding chain, six levels.
  */
 package app.boxes;
@@ -8,12 +8,12 @@ import errors.Errors;
 import registry.Bindings;
 import sinks.ValueSink;
 
-public final class SixLevelEncoder implements ValueSink {
-    public static final SixLevelEncoder INSTANCE = new SixLevelEncoder();
+public final class SixLevelFrameBinder implements ValueSink {
+    public static final SixLevelFrameBinder INSTANCE = new SixLevelFrameBinder();
 
     @Override
-    public final void accept(Object content, Object infoHolder) {
-        throw Errors.create(content);
+    public final void accept(Object error, Object context) {
+        throw Errors.create(error);
     }
 
     static {

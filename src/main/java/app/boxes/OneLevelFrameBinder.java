@@ -8,12 +8,12 @@ import errors.Errors;
 import registry.Bindings;
 import sinks.ValueSink;
 
-public final class OneLevelEncoder implements ValueSink {
-    public static final OneLevelEncoder INSTANCE = new OneLevelEncoder();
+public final class OneLevelFrameBinder implements ValueSink {
+    public static final OneLevelFrameBinder INSTANCE = new OneLevelFrameBinder();
 
     @Override
-    public final void accept(Object content, Object infoHolder) {
-        throw Errors.create(content);
+    public final void accept(Object error, Object context) {
+        throw Errors.create(error);
     }
 
     static {
