@@ -102,34 +102,34 @@ public abstract class BoxScreens {
          }
 
          V.X_2 roomState = (V.X_2) remembered;
-         Object rememberedText = L1.a_2.b(composer, false, 1015223992);
-         if (rememberedText == empty) {
-            rememberedText = V.d_2.K("", policy);
-            composer.b0(rememberedText);
+         Object rememberedItems = L1.a_2.b(composer, false, 1015223992);
+         if (rememberedItems == empty) {
+            rememberedItems = V.d_2.K("", policy);
+            composer.b0(rememberedItems);
          }
 
-         V.X_2 textState = (V.X_2) rememberedText;
-         Object rememberedFirstFlag = L1.a_2.b(composer, false, 1015225499);
-         if (rememberedFirstFlag == empty) {
-            rememberedFirstFlag = V.d_2.K(Boolean.FALSE, policy);
-            composer.b0(rememberedFirstFlag);
+         V.X_2 itemsState = (V.X_2) rememberedItems;
+         Object rememberedFragile = L1.a_2.b(composer, false, 1015225499);
+         if (rememberedFragile == empty) {
+            rememberedFragile = V.d_2.K(Boolean.FALSE, policy);
+            composer.b0(rememberedFragile);
          }
 
-         V.X_2 firstFlagState = (V.X_2) rememberedFirstFlag;
-         Object rememberedSecondFlag = L1.a_2.b(composer, false, 1015227099);
-         if (rememberedSecondFlag == empty) {
-            rememberedSecondFlag = V.d_2.K(Boolean.FALSE, policy);
-            composer.b0(rememberedSecondFlag);
+         V.X_2 fragileState = (V.X_2) rememberedFragile;
+         Object rememberedUrgentFirst = L1.a_2.b(composer, false, 1015227099);
+         if (rememberedUrgentFirst == empty) {
+            rememberedUrgentFirst = V.d_2.K(Boolean.FALSE, policy);
+            composer.b0(rememberedUrgentFirst);
          }
 
-         V.X_2 secondFlagState = (V.X_2) rememberedSecondFlag;
-         Object rememberedThirdFlag = L1.a_2.b(composer, false, 1015228699);
-         if (rememberedThirdFlag == empty) {
-            rememberedThirdFlag = V.d_2.K(Boolean.FALSE, policy);
-            composer.b0(rememberedThirdFlag);
+         V.X_2 urgentFirstState = (V.X_2) rememberedUrgentFirst;
+         Object rememberedHeavy = L1.a_2.b(composer, false, 1015228699);
+         if (rememberedHeavy == empty) {
+            rememberedHeavy = V.d_2.K(Boolean.FALSE, policy);
+            composer.b0(rememberedHeavy);
          }
 
-         V.X_2 thirdFlagState = (V.X_2) rememberedThirdFlag;
+         V.X_2 heavyState = (V.X_2) rememberedHeavy;
          composer.p(false);
          t4.i_2.e(d, "d");
          // Scans for the highest box number using Comparable; an empty box list leaves maxNumber
@@ -153,7 +153,7 @@ public abstract class BoxScreens {
          int nextNumber = (maxNumber != null ? maxNumber.intValue() : 0) + 1;
          // The shift moves onClose's change slot (mask 0x70) down into the callee's first slot,
          // so its change state carries over to where onClose is passed first.
-         S.W2.a(onClose, d0.f_2.b(2081921068, new SaveBoxButtonContent(onAdd, nextNumber, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(onClose, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new MainScreenContent(d, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
+         S.W2.a(onClose, d0.f_2.b(2081921068, new SaveBoxButtonContent(onAdd, nextNumber, roomState, itemsState, fragileState, urgentFirstState, heavyState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(onClose, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new MainScreenContent(d, roomState, itemsState, fragileState, urgentFirstState, heavyState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.M();
       }
@@ -194,7 +194,7 @@ public abstract class BoxScreens {
 
       if ((dirty & 147) != 146 || !composer.y()) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         V.X_2 m = V.d_2.u(store.stateView, composer);
+         V.X_2 state = V.d_2.u(store.stateView, composer);
          Object[] queryInputs = new Object[0];
          composer.R(-1507533752);
          Object remembered = composer.H();
@@ -209,7 +209,7 @@ public abstract class BoxScreens {
          // The query, room filter and status filter are kept through SaveableStates.remember with
          // no inputs, so no key change ever resets them; the StateInitializers objects build their
          // starting values.
-         V.X_2 q = (V.X_2) SaveableStates.remember(queryInputs, null, null, queryInit, composer, 3072, 6);
+         V.X_2 queryState = (V.X_2) SaveableStates.remember(queryInputs, null, null, queryInit, composer, 3072, 6);
          Object[] roomInputs = new Object[0];
          composer.R(-1507531917);
          remembered = composer.H();
@@ -232,8 +232,8 @@ public abstract class BoxScreens {
          s4.a_2 statusInit = (s4.a_2) remembered;
          composer.p(false);
          V.X_2 status = (V.X_2) SaveableStates.remember(statusInputs, null, null, statusInit, composer, 3072, 6);
-         MoveData d = (MoveData) m.getValue();
-         String query = (String) q.getValue();
+         MoveData d = (MoveData) state.getValue();
+         String query = (String) queryState.getValue();
          t4.i_2.e(d, "d");
          t4.i_2.e(query, "q");
          // Normalize the query: trim, lower-case, fold diacritics, drop a leading '#'
@@ -345,10 +345,10 @@ public abstract class BoxScreens {
          composer.R(-75929031);
          // The list builder is rebuilt whenever any state it reads, the context, the filtered list
          // or onOpen (slot value 32) changes. Otherwise it would keep stale captured values.
-         boolean invalid = composer.f(m) | composer.f(q) | composer.f(toRoom) | composer.f(status) | composer.h(context) | composer.h(visible) | (dirty & 112) == 32;
+         boolean invalid = composer.f(state) | composer.f(queryState) | composer.f(toRoom) | composer.f(status) | composer.h(context) | composer.h(visible) | (dirty & 112) == 32;
          Object rememberedContent = composer.H();
          if (invalid || rememberedContent == empty) {
-            LazyListBuilder builder = new LazyListBuilder(visible, m, q, toRoom, status, context, onOpen);
+            LazyListBuilder builder = new LazyListBuilder(visible, state, queryState, toRoom, status, context, onOpen);
             composer.b0(builder);
             rememberedContent = builder;
          }
@@ -398,8 +398,8 @@ public abstract class BoxScreens {
 
       if ((dirty & 147) != 146 || !composer.y()) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         V.X_2 m = V.d_2.u(store.stateView, composer);
-         Box k = ((MoveData) m.getValue()).findBox(kartonId);
+         V.X_2 state = V.d_2.u(store.stateView, composer);
+         Box k = ((MoveData) state.getValue()).findBox(kartonId);
          composer.R(-741093298);
          V.Q empty = V.l_2.a;
          if (k == null) {
@@ -505,7 +505,7 @@ public abstract class BoxScreens {
 
          o0.g_2 qrImage = (o0.g_2) rememberedImage;
          composer.p(false);
-         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, m, confirm), composer), ReminderKeys.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenContent3(m, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
+         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, state, confirm), composer), ReminderKeys.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenContent3(state, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
          // The confirmation dialog is composed only while the confirm flag is true. Title, message
          // and button label are each passed to RelocationData.localize as a Polish and an English
          // text.
