@@ -132,7 +132,7 @@ public abstract class BoxScreens {
          V.X_2 heavyState = (V.X_2) rememberedHeavy;
          composer.p(false);
          t4.i_2.e(d, "d");
-         // Scans for the highest box number using Comparable; an empty box list leaves maxNumber
+         // Scans for the highest box number; an empty box list leaves maxNumber
          // null.
          Iterator iterator = d.boxes.iterator();
          Integer maxNumber;
@@ -143,7 +143,7 @@ public abstract class BoxScreens {
 
             while (iterator.hasNext()) {
                Integer candidate = ((Box) iterator.next()).number;
-               if (((Comparable) maxNumber).compareTo((Object) candidate) < 0) {
+               if (maxNumber.compareTo(candidate) < 0) {
                   maxNumber = candidate;
                }
             }

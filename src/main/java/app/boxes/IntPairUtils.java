@@ -14,7 +14,7 @@ public abstract class IntPairUtils {
     
     // Turns a packInts pair into the same two values as a packFloats pair (an int size into a
     // float size), so the float helpers read back the two ints as floats.
-    public static final long unpackInts(long packed) {
+    public static final long toFloatPair(long packed) {
         return LineSearch.packFloats(
                 (int) (packed >> 32),
                 (int) (packed & 4294967295L)
