@@ -9,9 +9,9 @@ import binding.ValueSink;
 import errors.ErrorFactory;
 import registry.TypeRegistry;
 
-public final class TypeBinderTwo implements ValueSink {
+public final class FourLevelErrandBinder implements ValueSink {
 
-    public static final TypeBinderTwo INSTANCE = new TypeBinderTwo();
+    public static final FourLevelErrandBinder INSTANCE = new FourLevelErrandBinder();
 
     static {
         TypeRegistry.complete(

@@ -9,9 +9,9 @@ import binding.ValueSink;
 import errors.ErrorFactory;
 import registry.TypeRegistry;
 
-public final class TypeBinderThree implements ValueSink {
+public final class SixLevelErrandBinder implements ValueSink {
 
-    public static final TypeBinderThree INSTANCE = new TypeBinderThree();
+    public static final SixLevelErrandBinder INSTANCE = new SixLevelErrandBinder();
 
     static {
         TypeRegistry.complete(

@@ -4,9 +4,9 @@ import binding.ValueSink;
 import errors.ErrorFactory;
 import registry.TypeRegistry;
 
-public final class TypeBinderSix implements ValueSink {
+public final class FiveLevelAltErrandBinder implements ValueSink {
 
-    public static final TypeBinderSix INSTANCE = new TypeBinderSix();
+    public static final FiveLevelAltErrandBinder INSTANCE = new FiveLevelAltErrandBinder();
 
     static {
         TypeRegistry.complete(

@@ -4,9 +4,9 @@ import binding.ValueSink;
 import errors.ErrorFactory;
 import registry.TypeRegistry;
 
-public final class TypeBinderFour implements ValueSink {
+public final class FiveLevelErrandBinder implements ValueSink {
 
-    public static final TypeBinderFour INSTANCE = new TypeBinderFour();
+    public static final FiveLevelErrandBinder INSTANCE = new FiveLevelErrandBinder();
 
     static {
         TypeRegistry.complete(

@@ -4,9 +4,9 @@ import binding.ValueSink;
 import errors.ErrorFactory;
 import registry.TypeRegistry;
 
-public final class TypeBinderFive implements ValueSink {
+public final class TwoLevelErrandBinder implements ValueSink {
 
-    public static final TypeBinderFive INSTANCE = new TypeBinderFive();
+    public static final TwoLevelErrandBinder INSTANCE = new TwoLevelErrandBinder();
 
     static {
         TypeRegistry.complete(

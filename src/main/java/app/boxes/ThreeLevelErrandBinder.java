@@ -8,9 +8,9 @@ import binding.ValueSink;
 import errors.ErrorFactory;
 import registry.TypeRegistry;
 
-public final class TypeBinderOne implements ValueSink {
+public final class ThreeLevelErrandBinder implements ValueSink {
 
-    public static final TypeBinderOne INSTANCE = new TypeBinderOne();
+    public static final ThreeLevelErrandBinder INSTANCE = new ThreeLevelErrandBinder();
 
     static {
         TypeRegistry.complete(
