@@ -8,9 +8,7 @@ public final class UnsupportedCallback implements K3.d_2 {
    public static final UnsupportedCallback INSTANCE = new UnsupportedCallback();
 
    static {
-      Class<RegisteredType> type = RegisteredType.class;
-      Class<RegisteredType> sameType = RegisteredType.class;
-      v.r_2.f(v.r_2.a(RegisteredType.class, v.r_2.c(v.r_2.a(sameType, v.r_2.c(v.r_2.a(type, new TypeHandler(1)), 2)), 3)));
+      v.r_2.f(v.r_2.a(RegisteredType.class, v.r_2.c(v.r_2.a(RegisteredType.class, v.r_2.c(v.r_2.a(RegisteredType.class, new TypeHandler(1)), 2)), 3)));
    }
 
    @Override

@@ -59,17 +59,17 @@ public final class SegmentData {
         } else {
 
             String contentsShortened = ((String) ((N) source.o).m).substring(offset, offset + length);
-            StringBuilder sb2 = new StringBuilder();
+            StringBuilder printable = new StringBuilder();
             for (int i = 0; i < contentsShortened.length(); i++) {
                 // Only printable ASCII, space through tilde, is kept; a newline in a\nb, for
                 // example, shows as a.b.
                 if (contentsShortened.charAt(i) >= ' ' && contentsShortened.charAt(i) <= '~') {
-                    sb2.append(contentsShortened.charAt(i));
+                    printable.append(contentsShortened.charAt(i));
                 } else {
-                    sb2.append('.');
+                    printable.append('.');
                 }
             }
-            sb.append(sb2.toString());
+            sb.append(printable);
         }
         sb.append(')');
         return sb.toString();
