@@ -83,13 +83,7 @@ public final class WorkLogger implements Gi, ak, b_2, p0_2 {
       StringBuilder builder = new StringBuilder(23);
       builder.append("WM-");
       if(length >= 20) {
-         StringBuilder prefix = new StringBuilder();
-         prefix.append(name.substring(0, 20));
-         name = prefix.toString();
-      } else {
-         StringBuilder whole = new StringBuilder();
-         whole.append(name);
-         name = whole.toString();
+         name = name.substring(0, 20);
       }
 
       builder.append(name);
