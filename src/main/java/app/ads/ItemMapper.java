@@ -33,15 +33,14 @@ public final class ItemMapper implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         try {
-            int arg = kind;
-            switch (arg) {
+            switch (kind) {
                 case 0 -> {
                     Byte b = (Byte) obj;
                     return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
                 }
                 case 1 -> {
-                    Byte b2 = (Byte) obj;
-                    return String.format("%02x", Arrays.copyOf(new Object[]{b2}, 1));
+                    Byte b = (Byte) obj;
+                    return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
                 }
                 case 2 -> {
                     E2.j_2 handle = (E2.h) obj;
@@ -50,16 +49,16 @@ public final class ItemMapper implements s4.c_2 {
                     return f4.l_2.a;
                 }
                 case 3 -> {
-                    Task warunek = (Task) obj;
-                    t4.i_2.e(warunek, "it");
-                    return warunek.id;
+                    Task task = (Task) obj;
+                    t4.i_2.e(task, "it");
+                    return task.id;
                 }
                 case 4 -> {
-                    MoveData dd = (MoveData) obj;
-                    t4.i_2.e(dd, "dd");
-                    Map<String, BilingualEntry> warunkiMap = RelocationData.tasksByKey;
-                    ArrayList<Task> missingTasks = new ArrayList<>(warunkiMap.size());
-                    Iterator entIter = warunkiMap.entrySet().iterator();
+                    MoveData data = (MoveData) obj;
+                    t4.i_2.e(data, "dd");
+                    Map<String, BilingualEntry> defaultTasks = RelocationData.tasksByKey;
+                    ArrayList<Task> missingTasks = new ArrayList<>(defaultTasks.size());
+                    Iterator entIter = defaultTasks.entrySet().iterator();
                     while (entIter.hasNext()) {
                         Map.Entry entry = (Map.Entry) entIter.next();
                         String key = (String) entry.getKey();
@@ -67,111 +66,110 @@ public final class ItemMapper implements s4.c_2 {
                         missingTasks.add(new Task(id, 20, key, key, null));
                     }
                     // only defaults whose id is not present yet are appended
-                    List<Task> tasks = dd.tasks;
-                    List<Task> warunkiWynik = g4.l_2.A(dd.tasks, new ArrayList(missingTasks.stream().filter(x -> !(!tasks.isEmpty() && tasks.stream().anyMatch(w -> {
+                    List<Task> tasks = data.tasks;
+                    List<Task> allTasks = g4.l_2.A(data.tasks, new ArrayList(missingTasks.stream().filter(x -> !(!tasks.isEmpty() && tasks.stream().anyMatch(w -> {
                         return t4.i_2.a(w.id, x.id);
                     }))).toList()));
-                    Map<String, OperationText> proceduryMap = RelocationData.authoritiesByKey;
-                    ArrayList<Matter> missingMatters = new ArrayList<>(proceduryMap.size());
-                    Iterator matterIter = proceduryMap.entrySet().iterator();
+                    Map<String, OperationText> defaultMatters = RelocationData.authoritiesByKey;
+                    ArrayList<Matter> missingMatters = new ArrayList<>(defaultMatters.size());
+                    Iterator matterIter = defaultMatters.entrySet().iterator();
                     while (matterIter.hasNext()) {
                         Map.Entry entry = (Map.Entry) matterIter.next();
                         String name = (String) entry.getKey();
-                        OperationText prozedury = (OperationText) entry.getValue();
-                        missingMatters.add(new Matter(name, name, null, prozedury.kategoria, prozedury.wz, 100));
+                        OperationText operation = (OperationText) entry.getValue();
+                        missingMatters.add(new Matter(name, name, null, operation.kategoria, operation.wz, 100));
                     }
-                    List<Matter> matters = dd.matters;
-                    List<Matter> proceduryWynik = g4.l_2.A(dd.matters, new ArrayList(missingMatters.stream().filter(x -> !(!matters.isEmpty() && matters.stream().anyMatch(w -> {
+                    List<Matter> matters = data.matters;
+                    List<Matter> allMatters = g4.l_2.A(data.matters, new ArrayList(missingMatters.stream().filter(x -> !(!matters.isEmpty() && matters.stream().anyMatch(w -> {
                         return t4.i_2.a(w.id, x.id);
                     }))).toList()));
-                    int i = 999;
-                    return MoveData.copy(dd, null, null, null, warunkiWynik, proceduryWynik, null, null, null, false, 0, i);
+                    return MoveData.copy(data, null, null, null, allTasks, allMatters, null, null, null, false, 0, 999);
                 }
                 case 5 -> {
-                    MoveData dd = (MoveData) obj;
-                    t4.i_2.e(dd, "dd");
-                    return new MoveData(dd.rooms, dd.reminders, dd.hour, 127);
+                    MoveData data = (MoveData) obj;
+                    t4.i_2.e(data, "dd");
+                    return new MoveData(data.rooms, data.reminders, data.hour, 127);
                 }
                 case 6 -> {
                     JSONObject o = (JSONObject) obj;
                     t4.i_2.e(o, "it");
-                    String string = o.getString("id");
-                    t4.i_2.d(string, "getString(...)");
-                    String strOrThrow = o.optString("wz");
-                    t4.i_2.d(strOrThrow, "optString(...)");
-                    String s = o.optString("t");
-                    t4.i_2.d(s, "optString(...)");
-                    return new Task(string, strOrThrow, s, o.optInt("dni"), o.optBoolean("ok"));
+                    String id = o.getString("id");
+                    t4.i_2.d(id, "getString(...)");
+                    String wz = o.optString("wz");
+                    t4.i_2.d(wz, "optString(...)");
+                    String title = o.optString("t");
+                    t4.i_2.d(title, "optString(...)");
+                    return new Task(id, wz, title, o.optInt("dni"), o.optBoolean("ok"));
                 }
                 case 7 -> {
-                    JSONObject o2 = (JSONObject) obj;
-                    t4.i_2.e(o2, "it");
-                    String id = o2.getString("id");
+                    JSONObject o = (JSONObject) obj;
+                    t4.i_2.e(o, "it");
+                    String id = o.getString("id");
                     t4.i_2.d(id, "getString(...)");
-                    String wz = o2.optString("wz");
+                    String wz = o.optString("wz");
                     t4.i_2.d(wz, "optString(...)");
-                    String title = o2.optString("t");
+                    String title = o.optString("t");
                     t4.i_2.d(title, "optString(...)");
                     Object parsed;
                     try {
-                        String s2 = o2.optString("kat");
-                        t4.i_2.d(s2, "optString(...)");
-                        parsed = AuthorityCategory.valueOf(s2);
+                        String name = o.optString("kat");
+                        t4.i_2.d(name, "optString(...)");
+                        parsed = AuthorityCategory.valueOf(name);
                     } catch (Throwable e) {
                         parsed = app.boxes.I_2.a(e);
                     }
-                    AuthorityCategory kategoria = (AuthorityCategory) (parsed instanceof f4.h ? AuthorityCategory.ADRES : parsed);
-                    Integer dni = o2.has("dni") ? Integer.valueOf(o2.getInt("dni")) : null;
-                    boolean optBoolean = o2.optBoolean("ok");
-                    String not = o2.optString("not");
-                    t4.i_2.d(not, "optString(...)");
-                    return new Matter(id, wz, title, kategoria, dni, optBoolean, not);
+                    AuthorityCategory category = (AuthorityCategory) (parsed instanceof f4.h ? AuthorityCategory.ADRES : parsed);
+                    Integer days = o.has("dni") ? Integer.valueOf(o.getInt("dni")) : null;
+                    boolean done = o.optBoolean("ok");
+                    String note = o.optString("not");
+                    t4.i_2.d(note, "optString(...)");
+                    return new Matter(id, wz, title, category, days, done, note);
                 }
                 case 8 -> {
-                    JSONObject o3 = (JSONObject) obj;
-                    t4.i_2.e(o3, "it");
-                    String id = o3.getString("id");
+                    JSONObject o = (JSONObject) obj;
+                    t4.i_2.e(o, "it");
+                    String id = o.getString("id");
                     t4.i_2.d(id, "getString(...)");
-                    int nr = o3.optInt("nr", 1);
-                    String p = o3.optString("p");
+                    int nr = o.optInt("nr", 1);
+                    String p = o.optString("p");
                     t4.i_2.d(p, "optString(...)");
-                    List<String> rz = RelocationData.readStringList("rz", o3);
-                    boolean del = o3.optBoolean("del");
-                    boolean naj = o3.optBoolean("naj");
-                    boolean cie = o3.optBoolean("cie");
+                    List<String> rz = RelocationData.readStringList("rz", o);
+                    boolean del = o.optBoolean("del");
+                    boolean naj = o.optBoolean("naj");
+                    boolean cie = o.optBoolean("cie");
                     Object parsed;
                     try {
-                        String st = o3.optString("st");
-                        t4.i_2.d(st, "optString(...)");
-                        parsed = BoxStatus.valueOf(st);
+                        String name = o.optString("st");
+                        t4.i_2.d(name, "optString(...)");
+                        parsed = BoxStatus.valueOf(name);
                     } catch (Throwable e) {
                         parsed = app.boxes.I_2.a(e);
                     }
-                    BoxStatus location = (BoxStatus) (parsed instanceof f4.h ? BoxStatus.SPAKOWANY : parsed);
-                    String not2 = o3.optString("not");
-                    t4.i_2.d(not2, "optString(...)");
-                    return new Box(id, nr, p, rz, del, naj, cie, location, not2);
+                    BoxStatus status = (BoxStatus) (parsed instanceof f4.h ? BoxStatus.SPAKOWANY : parsed);
+                    String note = o.optString("not");
+                    t4.i_2.d(note, "optString(...)");
+                    return new Box(id, nr, p, rz, del, naj, cie, status, note);
                 }
                 case 9 -> {
-                    JSONObject o4 = (JSONObject) obj;
-                    t4.i_2.e(o4, "it");
-                    String id2 = o4.getString("id");
-                    t4.i_2.d(id2, "getString(...)");
+                    JSONObject o = (JSONObject) obj;
+                    t4.i_2.e(o, "it");
+                    String id = o.getString("id");
+                    t4.i_2.d(id, "getString(...)");
                     Object parsed;
                     try {
-                        String m = o4.optString("m");
-                        t4.i_2.d(m, "optString(...)");
-                        parsed = MediaType.valueOf(m);
+                        String name = o.optString("m");
+                        t4.i_2.d(name, "optString(...)");
+                        parsed = MediaType.valueOf(name);
                     } catch (Throwable e) {
                         parsed = app.boxes.I_2.a(e);
                     }
                     MediaType media = (MediaType) (parsed instanceof f4.h ? MediaType.PRAD : parsed);
-                    boolean nowy = o4.optBoolean("n");
-                    String old = o4.optString("o");
-                    t4.i_2.d(old, "optString(...)");
+                    boolean isNew = o.optBoolean("n");
+                    String reading = o.optString("o");
+                    t4.i_2.d(reading, "optString(...)");
                     Object parsedDate;
                     try {
-                        parsedDate = LocalDate.parse(o4.optString("d"));
+                        parsedDate = LocalDate.parse(o.optString("d"));
                     } catch (Throwable e) {
                         parsedDate = app.boxes.I_2.a(e);
                     }
@@ -179,10 +177,10 @@ public final class ItemMapper implements s4.c_2 {
                         parsedDate = LocalDate.now();
                     }
                     t4.i_2.d(parsedDate, "getOrDefault(...)");
-                    LocalDate data = (LocalDate) parsedDate;
-                    String u = o4.optString("u");
-                    t4.i_2.d(u, "optString(...)");
-                    return new MeterReading(id2, media, nowy, old, data, u);
+                    LocalDate date = (LocalDate) parsedDate;
+                    String notes = o.optString("u");
+                    t4.i_2.d(notes, "optString(...)");
+                    return new MeterReading(id, media, isNew, reading, date, notes);
                 }
                 case 10 -> {
                     f4.f_2 entry = (f4.f_2) obj;
@@ -202,14 +200,14 @@ public final class ItemMapper implements s4.c_2 {
                     return Box.copy(box, null, null, !box.fragile, false, false, null, null, 495);
                 }
                 case 13 -> {
-                    Box box2 = (Box) obj;
-                    t4.i_2.e(box2, "it");
-                    return Box.copy(box2, null, null, false, !box2.urgentFirst, false, null, null, 479);
+                    Box box = (Box) obj;
+                    t4.i_2.e(box, "it");
+                    return Box.copy(box, null, null, false, !box.urgentFirst, false, null, null, 479);
                 }
                 case 14 -> {
-                    Box box3 = (Box) obj;
-                    t4.i_2.e(box3, "it");
-                    return Box.copy(box3, null, null, false, false, !box3.heavy, null, null, 447);
+                    Box box = (Box) obj;
+                    t4.i_2.e(box, "it");
+                    return Box.copy(box, null, null, false, false, !box.heavy, null, null, 447);
                 }
                 case 15 -> {
                     Matter matter = (Matter) obj;

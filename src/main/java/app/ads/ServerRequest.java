@@ -60,15 +60,15 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
             builder.p("X-Velvario-Jezyk", Locale.getDefault().getLanguage());
 
             // an empty token is not sent
-            Object storedToken = ((TokenStore) api.n).read();
-            String token = (String) (((String) storedToken).length() <= 0 ? null : storedToken);
+            String storedToken = ((TokenStore) api.n).read();
+            String token = storedToken.length() <= 0 ? null : storedToken;
             if (token != null) {
                 builder.p("X-Velvario-Token", token);
             }
 
             String json = body.toString();
             L4.p_2 mediaType = f3_2.a("application/json; charset=utf-8");
-            Charset domyślny = B4.a_2.a;
+            Charset defaultCharset = B4.a_2.a;
             Charset charset = mediaType.a(null);
             if (charset == null) {
                 // media type without a charset gets UTF-8 appended
@@ -78,7 +78,7 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
                     mediaType = f3_2.a(withCharset);
                 } catch (IllegalArgumentException e) {
                 }
-                charset = domyślny;
+                charset = defaultCharset;
             }
             byte[] bytes = json.getBytes(charset);
             int length = bytes.length;
@@ -100,21 +100,21 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
             try {
                 Throwable failure = null;
                 try {
-                    L4.w_2 ciało = response.r;
-                    String tekst;
-                    if (ciało == null) {
-                        tekst = null;
+                    L4.w_2 responseBody = response.r;
+                    String text;
+                    if (responseBody == null) {
+                        text = null;
                     } else {
-                        Y4.i_2 src = ciało.c();
+                        Y4.i_2 src = responseBody.c();
                         Throwable readFailure = null;
                         try {
                             L4.p_2 contentType;
-                            switch (ciało.l) {
+                            switch (responseBody.l) {
                                 case 0:
-                                    contentType = (L4.p_2) ciało.n;
+                                    contentType = (L4.p_2) responseBody.n;
                                     break;
                                 default: {
-                                    String contentTypeName = (String) ciało.n;
+                                    String contentTypeName = (String) responseBody.n;
                                     contentType = null;
                                     if (contentTypeName != null) {
                                         try {
@@ -125,14 +125,14 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
                                     break;
                                 }
                             }
-                            Charset responseCharset = domyślny;
+                            Charset responseCharset = defaultCharset;
                             if (contentType != null) {
-                                Charset declared = contentType.a(domyślny);
+                                Charset declared = contentType.a(defaultCharset);
                                 if (declared != null) {
                                     responseCharset = declared;
                                 }
                             }
-                            tekst = src.q(M4.b_2.s(src, responseCharset));
+                            text = src.q(M4.b_2.s(src, responseCharset));
                         } catch (Throwable th) {
                             readFailure = th;
                             throw th;
@@ -143,21 +143,21 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
 
                     Object parsed;
                     try {
-                        parsed = new JSONObject(tekst == null ? "" : tekst);
+                        parsed = new JSONObject(text == null ? "" : text);
                     } catch (Throwable e) {
                         parsed = app.boxes.I_2.a(e);
                     }
-                    JSONObject obiekt = (JSONObject) (parsed instanceof f4.h ? null : parsed);
+                    JSONObject answer = (JSONObject) (parsed instanceof f4.h ? null : parsed);
 
-                    int responseCodeInt = response.o;
-                    if (obiekt == null) {
-                        throw new ServerException("Serwer chwilowo niedost\u0119pny (" + responseCodeInt + ").", responseCodeInt);
+                    int code = response.o;
+                    if (answer == null) {
+                        throw new ServerException("Serwer chwilowo niedost\u0119pny (" + code + ").", code);
                     }
-                    if (!(200 <= responseCodeInt && responseCodeInt < 300) || !obiekt.optBoolean("ok", true)) {
-                        String message = obiekt.optString("blad", "B\u0142\u0105d serwera (" + responseCodeInt + ").");
-                        throw new ServerException(message, responseCodeInt);
+                    if (!(200 <= code && code < 300) || !answer.optBoolean("ok", true)) {
+                        String message = answer.optString("blad", "B\u0142\u0105d serwera (" + code + ").");
+                        throw new ServerException(message, code);
                     }
-                    return obiekt;
+                    return answer;
                 } catch (Throwable th) {
                     failure = th;
                     throw th;

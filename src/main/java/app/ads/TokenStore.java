@@ -10,7 +10,7 @@ public final class TokenStore {
         this.prefs = prefs;
     }
 
-    public Object read() {
+    public String read() {
         return prefs.getString("token", "");
     }
 

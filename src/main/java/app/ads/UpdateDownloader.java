@@ -44,11 +44,10 @@ public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            Long l;
             app.boxes.I_2.c(obj);
             File exportDir = new File(context.getCacheDir(), "eksport");
             exportDir.mkdirs();
-            File plik = new File(exportDir, "aktualizacja-" + request.version + ".apk");
+            File file = new File(exportDir, "aktualizacja-" + request.version + ".apk");
             L4.q_2 clientBuilder = new L4.q_2();
             t4.i_2.e(TimeUnit.SECONDS, "unit");
             clientBuilder.s = M4.b_2.b(60L, TimeUnit.SECONDS);
@@ -64,57 +63,52 @@ public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
                 if (!(200 <= code && code < 300)) {
                     throw new ServerException("Nie udało się pobrać aktualizacji (" + code + ").", code);
                 }
-                L4.w_2 ciało = response.r;
-                if (ciało == null) {
+                L4.w_2 responseBody = response.r;
+                if (responseBody == null) {
                     throw new ServerException("Pusta odpowiedź serwera.", code);
                 }
-                long ogółem = ciało.b();
-                if (!(ogółem > 0)) {
-                    l = null;
-                } else {
-                    l = ogółem;
-                }
+                long contentLength = responseBody.b();
                 // fall back to the announced size when the server sends no length
-                long całość = l != null ? l.longValue() : request.size;
+                long total = contentLength > 0 ? contentLength : request.size;
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                FileOutputStream write = new FileOutputStream(plik);
+                FileOutputStream output = new FileOutputStream(file);
                 Throwable writeFailure = null;
                 try {
-                    byte[] arg0 = new byte[65536];
-                    int bytesReadCount;
-                    InputStream read = ciało.c().s();
+                    byte[] buffer = new byte[65536];
+                    int count;
+                    InputStream input = responseBody.c().s();
                     Throwable readFailure = null;
-                    long pobrane = 0;
+                    long downloaded = 0;
                     try {
-                        while ((bytesReadCount = read.read(arg0)) >= 0) {
-                            write.write(arg0, 0, bytesReadCount);
-                            digest.update(arg0, 0, bytesReadCount);
-                            pobrane += bytesReadCount;
-                            if (całość > 0) {
-                                progress.g(new Float(((float) pobrane) / całość));
+                        while ((count = input.read(buffer)) >= 0) {
+                            output.write(buffer, 0, count);
+                            digest.update(buffer, 0, count);
+                            downloaded += count;
+                            if (total > 0) {
+                                progress.g(new Float(((float) downloaded) / total));
                             }
                         }
                     } catch (Throwable th) {
                         readFailure = th;
                         throw th;
                     } finally {
-                        F3_2.a(read, readFailure);
+                        F3_2.a(input, readFailure);
                     }
                 } catch (Throwable th) {
                     writeFailure = th;
                     throw th;
                 } finally {
-                    F3_2.a(write, writeFailure);
+                    F3_2.a(output, writeFailure);
                 }
-                byte[] bytesResult = digest.digest();
-                t4.i_2.d(bytesResult, "digest(...)");
-                String hexOriginal = g4.k.q(bytesResult, new ItemMapper(0));
-                String hex = request.sha256;
-                if (hex.length() > 0 && !hexOriginal.equalsIgnoreCase(hex)) {
-                    plik.delete();
+                byte[] digestBytes = digest.digest();
+                t4.i_2.d(digestBytes, "digest(...)");
+                String actualHash = g4.k.q(digestBytes, new ItemMapper(0));
+                String expectedHash = request.sha256;
+                if (expectedHash.length() > 0 && !actualHash.equalsIgnoreCase(expectedHash)) {
+                    file.delete();
                     throw new ServerException("Pobrany plik jest uszkodzony — spróbuj ponownie.", 0);
                 }
-                return plik;
+                return file;
             } catch (Throwable th) {
                 failure = th;
                 throw th;
