@@ -1,8 +1,8 @@
 /*
  * Renders a form's submit button as a two-argument composable body, building its click action once
  * and reusing it on later calls. The action is a LaunchCoroutineAction. The button's enabled flag
- * comes from the loading and input states the action also receives; for example, with loading
- * FALSE an input of "abcd" leaves the button disabled and "abcde" enables it.
+ * comes from the busy and message states the action also receives; for example, with busy
+ * FALSE a message of "abcd" leaves the button disabled and "abcde" enables it.
  */
 package app.auth;
 
@@ -13,23 +13,23 @@ import com.google.android.gms.internal.ads.kd;
 public final class FormRenderer implements s4.e_2 {
 
     public final H4.d_2 scope;
-    public final kd adManager;
+    public final kd api;
     public final s4.a_2 onDone;
     public final s4.c_2 onError;
-    public final V.X_2 loading;
-    public final V.X_2 input;
-    public final V.X_2 adLoaded;
-    public final V.X_2 showError;
+    public final V.X_2 busy;
+    public final V.X_2 message;
+    public final V.X_2 code;
+    public final V.X_2 error;
 
-    public FormRenderer(H4.d_2 scope, V.X_2 loading, V.X_2 input, V.X_2 adLoaded, V.X_2 showError, kd adManager, s4.a_2 onDone, s4.c_2 onError) {
+    public FormRenderer(H4.d_2 scope, V.X_2 busy, V.X_2 message, V.X_2 code, V.X_2 error, kd api, s4.a_2 onDone, s4.c_2 onError) {
         this.scope = scope;
-        this.adManager = adManager;
+        this.api = api;
         this.onDone = onDone;
         this.onError = onError;
-        this.loading = loading;
-        this.input = input;
-        this.adLoaded = adLoaded;
-        this.showError = showError;
+        this.busy = busy;
+        this.message = message;
+        this.code = code;
+        this.error = error;
     }
 
     @Override
@@ -40,20 +40,18 @@ public final class FormRenderer implements s4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // Enabled only while idle and once the trimmed input has at least 5 characters.
-            boolean enabled = !((Boolean) this.loading.getValue()) && B4.h.F((String) this.input.getValue()).toString().length() >= 5;
+            // Enabled only while idle and once the trimmed message has at least 5 characters.
+            boolean enabled = !((Boolean) this.busy.getValue()) && B4.h.F((String) this.message.getValue()).toString().length() >= 5;
             composer.R(-1134840239);
             H4.d_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            kd adManager = this.adManager;
-            boolean changed = scopeChanged | composer.h(adManager) | composer.f(this.onDone) | composer.f(this.onError);
+            kd api = this.api;
+            boolean changed = scopeChanged | composer.h(api) | composer.f(this.onDone) | composer.f(this.onError);
             Object cached = composer.H();
-            // A new action is built only when scope, adManager, onDone or onError reports a
+            // A new action is built only when scope, api, onDone or onError reports a
             // change, or when composer.H() returns the V.l_2.a marker.
             if (changed || cached == V.l_2.a) {
-                // loading lands in the action's $email slot and input in its $password slot,
-                // following the constructor's parameter order.
-                cached = new LaunchCoroutineAction(scope, this.loading, this.input, this.adLoaded, this.showError, adManager, this.onDone, this.onError);
+                cached = new LaunchCoroutineAction(scope, this.busy, this.message, this.code, this.error, api, this.onDone, this.onError);
                 composer.b0(cached);
             }
             s4.a_2 onClick = (s4.a_2) cached;

@@ -1,5 +1,5 @@
 /*
- * Runs as a no-argument click action. It first sets the state held in $email to TRUE, then builds
+ * Runs as a no-argument click action. It first sets the busy state to TRUE, then builds
  * a new SubmitCoroutine from every other captured value plus a null last argument and passes it to
  * C4.A_2.q along with scope.
  */
@@ -9,31 +9,31 @@ import com.google.android.gms.internal.ads.kd;
 
 public final class LaunchCoroutineAction implements s4.a_2 {
     public final H4.d_2 scope;
-    public final V.X_2 $email;
-    public final kd $adManager;
-    public final V.X_2 $password;
-    public final V.X_2 $adLoaded;
-    public final s4.a_2 $onDone;
-    public final s4.c_2 $onError;
-    public final V.X_2 $showError;
+    public final V.X_2 busy;
+    public final kd api;
+    public final V.X_2 message;
+    public final V.X_2 code;
+    public final s4.a_2 onDone;
+    public final s4.c_2 onError;
+    public final V.X_2 error;
 
-    public LaunchCoroutineAction(H4.d_2 scope, V.X_2 email, V.X_2 password, V.X_2 adLoaded, V.X_2 showError, kd adManager, s4.a_2 onDone, s4.c_2 onError) {
+    public LaunchCoroutineAction(H4.d_2 scope, V.X_2 busy, V.X_2 message, V.X_2 code, V.X_2 error, kd api, s4.a_2 onDone, s4.c_2 onError) {
         this.scope = scope;
-        this.$email = email;
-        this.$adManager = adManager;
-        this.$password = password;
-        this.$adLoaded = adLoaded;
-        this.$onDone = onDone;
-        this.$onError = onError;
-        this.$showError = showError;
+        this.busy = busy;
+        this.api = api;
+        this.message = message;
+        this.code = code;
+        this.onDone = onDone;
+        this.onError = onError;
+        this.error = error;
     }
 
     @Override
     public final Object a() {
-        // FormRenderer passes its loading state into this slot, and its enabled check needs that
-        // state false, so after this write the check yields false.
-        this.$email.setValue(Boolean.TRUE);
-        C4.A_2.q(this.scope, null, null, new SubmitCoroutine(this.$adManager, this.$password, this.$adLoaded, this.$onDone, this.$onError, this.$showError, this.$email, null), 3);
+        // FormRenderer's enabled check needs busy to be false, so after this write the button is
+        // disabled.
+        this.busy.setValue(Boolean.TRUE);
+        C4.A_2.q(this.scope, null, null, new SubmitCoroutine(this.api, this.message, this.code, this.onDone, this.onError, this.error, this.busy, null), 3);
         return f4.l_2.a;
     }
 }
