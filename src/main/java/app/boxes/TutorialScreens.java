@@ -1,7 +1,7 @@
 /* First-run tutorial: the slides in a pager with a close button, page dots and a Next button; onDone ends it. */
 package app.boxes;
 
-import app.auth.OptionsColumnContent;
+import app.auth.TutorialPagerContent;
 import java.util.List;
 
 public final class TutorialScreens {
@@ -16,6 +16,6 @@ public final class TutorialScreens {
             composer.b0(pager);
         }
         composer.p(false);
-        new OptionsColumnContent((E.e_2) pager, false, onDone, V.d_2.y(composer), pages).d(composer, 0);
+        new TutorialPagerContent((E.e_2) pager, false, onDone, V.d_2.y(composer), pages).d(composer, 0);
     }
 }

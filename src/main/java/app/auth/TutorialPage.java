@@ -18,11 +18,11 @@ import java.util.List;
 
 import app.boxes.o3_2;
 
-public final class BoxLabelPage implements s4.g_2 {
-    public final List $labelPages;
+public final class TutorialPage implements s4.g_2 {
+    public final List slides;
 
-    public BoxLabelPage(List list) {
-        this.$labelPages = list;
+    public TutorialPage(List slides) {
+        this.slides = slides;
     }
 
     @Override // s4.g_2
@@ -34,7 +34,7 @@ public final class BoxLabelPage implements s4.g_2 {
         t4.i_2.e(pagerScope, "$this$HorizontalPager");
         // The list is indexed directly by page number, so a page at or beyond the list's size
         // makes get throw IndexOutOfBoundsException.
-        TutorialSlide tutorialSlide = (TutorialSlide) this.$labelPages.get(page);
+        TutorialSlide tutorialSlide = (TutorialSlide) this.slides.get(page);
         h0.l_2 modifier = h0.l_2.a;
         h0.o_2 pageModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c, 0.0f, 520, 1);
         h0.e_2 alignment = h0.b_2.y;

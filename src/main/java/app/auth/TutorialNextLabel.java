@@ -1,16 +1,16 @@
 /*
- * Label of the tutorial pager's button (OptionsColumnContent, kind 0). The button moves to the next
+ * Label of the tutorial pager's button (TutorialPagerContent, kind 0). The button moves to the next
  * slide and closes the tutorial after the last one.
  */
 package app.auth;
 
 import app.relocation.RelocationData;
 
-public final class TaskText implements s4.e_2 {
+public final class TutorialNextLabel implements s4.e_2 {
     public final int kind;
     public final boolean isSetup;
 
-    public TaskText(int kind, boolean isSetup) {
+    public TutorialNextLabel(int kind, boolean isSetup) {
         this.kind = kind;
         this.isSetup = isSetup;
     }

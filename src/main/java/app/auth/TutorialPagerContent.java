@@ -1,5 +1,5 @@
 /*
- * Lays out an options screen as a Compose column: an optional close row, a pager that fills the
+ * Lays out the tutorial screen as a Compose column: an optional close row, a pager that fills the
  * remaining height, a row of page dots, and a full-width button. Each child node is emitted with
  * the same sequence: start the node, create it or reuse it, then set its measure policy, locals,
  * key hash and modifier. The button's click action is remembered and rebuilt only when the setup
@@ -20,14 +20,14 @@ import java.util.List;
 import app.boxes.o3_2;
 import app.boxes.z4_2;
 
-public final class OptionsColumnContent implements s4.e_2 {
+public final class TutorialPagerContent implements s4.e_2 {
     public final E.e_2 pagerState;
     public final boolean isSetupScreen;
     public final s4.a_2 onDismiss;
     public final H4.d_2 scope;
     public final List pages;
 
-    public OptionsColumnContent(E.e_2 pagerState, boolean isSetupScreen, s4.a_2 onDismiss, H4.d_2 scope, List pages) {
+    public TutorialPagerContent(E.e_2 pagerState, boolean isSetupScreen, s4.a_2 onDismiss, H4.d_2 scope, List pages) {
         this.pagerState = pagerState;
         this.isSetupScreen = isSetupScreen;
         this.onDismiss = onDismiss;
@@ -106,9 +106,9 @@ public final class OptionsColumnContent implements s4.e_2 {
             // and the button.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(z4_2.b(1.0f, Float.MAX_VALUE), true);
             List pages = this.pages;
-            // The pages list is captured by BoxLabelPage, which renders each page's content inside
+            // The pages list is captured by TutorialPage, which renders each page's content inside
             // the pager.
-            d0.a_2 pageContent = d0.f_2.b(-1761803346, new BoxLabelPage(pages), composer);
+            d0.a_2 pageContent = d0.f_2.b(-1761803346, new TutorialPage(pages), composer);
             E.e_2 pagerState = this.pagerState;
             x3.z_2.a(0.0f, 0, 0, 3072, null, pagerState, null, composer, pageContent, null, layoutWeightElement, null, null, null, null, false, false);
             h0.o_2 dotsModifier = androidx.compose.foundation.layout.a_2.i(fillElement, 0.0f, 16, 1);
@@ -166,9 +166,9 @@ public final class OptionsColumnContent implements s4.e_2 {
             }
             s4.a_2 onClick = (s4.a_2) rememberedValue;
             composer.p(false);
-            // The button is 52 high, fills the width, and its label comes from TaskText, which
-            // also receives the setup flag.
-            W2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new TaskText(0, isSetupScreen), composer), composer, 805306416, 508);
+            // The button is 52 high, fills the width, and its label comes from TutorialNextLabel,
+            // which also receives the setup flag.
+            W2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new TutorialNextLabel(0, isSetupScreen), composer), composer, 805306416, 508);
             composer.p(true);
         }
         return f4.l_2.a;
