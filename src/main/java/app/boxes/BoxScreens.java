@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ButtonIconContent;
 import app.auth.ContactActions;
-import app.auth.MeterDialogContent;
+import app.auth.DialogContent;
 import app.auth.UpdateLambda;
 import app.common.StateInitializers;
 import app.relocation.Box;

@@ -10,8 +10,8 @@ import app.auth.AuthMode;
 import app.auth.ButtonIconContent;
 import app.auth.FormRenderer;
 import app.auth.MainViewModel;
-import app.auth.MeterDialogContent;
-import app.auth.MeterFormContent;
+import app.auth.DialogContent;
+import app.auth.ContactFormContent;
 import app.auth.ModeResetAction;
 import app.auth.PlanState;
 import app.auth.StateSetter;
@@ -36,7 +36,7 @@ public final class InfoDialogs {
             composer.b0(message);
         }
         composer.p(false);
-        new MeterDialogContent(info, onDismiss, composer.context(), (V.X_2) progress, (V.X_2) message).invoke(composer, 0);
+        new DialogContent(info, onDismiss, composer.context(), (V.X_2) progress, (V.X_2) message).invoke(composer, 0);
     }
 
     /** The contact form that ContactActions k0 opens: sent by FormRenderer, the answer shows in the snackbar. */
@@ -44,7 +44,7 @@ public final class InfoDialogs {
         V.X_2[] s = states(composer, -1730413410, Boolean.FALSE, "", "", null);
         StateSetter close = new StateSetter(plan.contactForm, 15);
         S.W2.a(close, new FormRenderer(V.d_2.y(composer), s[0], s[1], s[2], s[3], plan.api, close, new TextInputHandler(plan.layoutInfo, 1)),
-                null, new ButtonIconContent(close, 4), null, null, new MeterFormContent(s[1], s[2], s[3], 0), null, 0L, 0L, 0L, 0L, 0f, null,
+                null, new ButtonIconContent(close, 4), null, null, new ContactFormContent(s[1], s[2], s[3], 0), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, 0);
     }
 

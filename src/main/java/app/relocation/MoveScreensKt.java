@@ -44,7 +44,7 @@ import app.auth.ContactActions;
 import app.auth.ButtonIconContent;
 import app.auth.ContentRenderer;
 import app.relocation.DateOffsetUpdater;
-import app.auth.MeterDialogContent;
+import app.auth.DialogContent;
 import app.auth.ScreenRenderer;
 import app.auth.ShowMoveScreenUpdate;
 import app.auth.StateSetter;
@@ -569,11 +569,11 @@ public abstract class MoveScreensKt {
                     break;
                 }
             }
-            // MeterDialogContent receives the store, task, onClose and both edit states; the text
+            // DialogContent receives the store, task, onClose and both edit states; the text
             // content receives moveDate with the title, offset and picker flag. dirtyAll >> 9 &
             // 0xe moves onClose's slot (bits 9–11) down to bits 1–3 for W2.a's first argument.
             W2.a(onClose,
-                    d0.f_2.b(1569537238, new MeterDialogContent(store, task, onClose, titleState, offsetState, 1),
+                    d0.f_2.b(1569537238, new DialogContent(store, task, onClose, titleState, offsetState, 1),
                             composer),
                     null, d0.f_2.b(-1863596456, new ScaffoldLambda(isNew, onClose, showDelete, 0), composer),
                     null, d0.f_2.b(-1001762854, new TaskTitleLambda(isNew), composer),

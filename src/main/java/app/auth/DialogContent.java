@@ -1,9 +1,9 @@
 /*
- * Supplies composable bodies for a meter dialog and its buttons: variant 0 gives a confirm text
- * button, variant 1 a filled submit button, and any other value a full alert dialog. Each branch
- * remembers its click callback in a composer slot and rebuilds it only when an input it captured
- * changes. The three Object fields are cast to different types per variant, so the constructor
- * used must match the variant it passes.
+ * Supplies composable bodies for dialogs and their buttons: variant 0 gives the update dialog's
+ * download button, variant 1 the task dialog's Save button, and any other value the full update
+ * alert dialog. Each branch remembers its click callback in a composer slot and rebuilds it only
+ * when an input it captured changes. The three Object fields are cast to different types per
+ * variant, so the constructor used must match the variant it passes.
  */
 package app.auth;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 
 import material.Buttons;
 
-public final class MeterDialogContent implements functions.Fn2 {
+public final class DialogContent implements functions.Fn2 {
     public final int variant;
     /**
      * The meaning of model, action and target depends on the variant: for 0 they are a TaskScope,
@@ -27,7 +27,7 @@ public final class MeterDialogContent implements functions.Fn2 {
     /**
      * Always sets variant 2, so these arguments reach only the alert-dialog branch.
      */
-    public MeterDialogContent(app.ads.DialogInfo model, functions.Fn0 action, Context target, runtime.MutableValue inputValue, runtime.MutableValue resultValue) {
+    public DialogContent(app.ads.DialogInfo model, functions.Fn0 action, Context target, runtime.MutableValue inputValue, runtime.MutableValue resultValue) {
         this.variant = 2;
         this.model = model;
         this.action = action;
@@ -37,7 +37,7 @@ public final class MeterDialogContent implements functions.Fn2 {
     }
 
     /** Variant 1 (task dialog Save): store, task, onClose, title state, day offset state. */
-    public MeterDialogContent(Object model, Object target, functions.Fn0 action, runtime.MutableValue inputValue, runtime.MutableValue resultValue, int variant) {
+    public DialogContent(Object model, Object target, functions.Fn0 action, runtime.MutableValue inputValue, runtime.MutableValue resultValue, int variant) {
         this.variant = variant;
         this.model = model;
         this.action = action;
@@ -119,7 +119,7 @@ public final class MeterDialogContent implements functions.Fn2 {
                         app.ads.DialogInfo entry = (app.ads.DialogInfo) this.model;
                         // Dialog blocks are built through ComposableLambdas.remember with fixed
                         // keys, so each block keeps its own slot across recompositions.
-                        lambdas.ComposableBlock confirmContent = lambdas.ComposableLambdas.remember(625163694, new MeterDialogContent(V.d_2.y(composer), this.target, entry, this.inputValue, this.resultValue, 0), composer);
+                        lambdas.ComposableBlock confirmContent = lambdas.ComposableLambdas.remember(625163694, new DialogContent(V.d_2.y(composer), this.target, entry, this.inputValue, this.resultValue, 0), composer);
                         functions.Fn0 onDismiss = (functions.Fn0) this.action;
                         lambdas.ComposableBlock dismissContent = lambdas.ComposableLambdas.remember(1606118508, new ButtonIconContent((s4.a_2) onDismiss, 4), composer);
                         runtime.MutableValue input = this.inputValue;
@@ -139,7 +139,7 @@ public final class MeterDialogContent implements functions.Fn2 {
      * Parameter order here is model, target, action, unlike the variant-2 constructor that takes
      * model, action, target; swapping them would make the casts in invoke fail.
      */
-    public MeterDialogContent(Object model, Object target, Object action, runtime.MutableValue inputValue, runtime.MutableValue resultValue, int variant) {
+    public DialogContent(Object model, Object target, Object action, runtime.MutableValue inputValue, runtime.MutableValue resultValue, int variant) {
         this.variant = variant;
         this.model = model;
         this.target = target;

@@ -22,7 +22,7 @@ import material.TypeScales;
  * Holds the three shared values by reference, so the caller that created them sees every edit
  * typed into the fields and can set errorText to make the error line appear.
  */
-public final class MeterFormContent implements functions.Fn2 {
+public final class ContactFormContent implements functions.Fn2 {
     /**
      * Only 0 is tested: 0 selects the outlined form with a heading, and every other value, such as
      * 1 or 5, falls to the labeled form.
@@ -36,7 +36,7 @@ public final class MeterFormContent implements functions.Fn2 {
      */
     public final runtime.MutableValue errorText;
 
-    public MeterFormContent(runtime.MutableValue firstValue, runtime.MutableValue secondValue, runtime.MutableValue errorText, int variant) {
+    public ContactFormContent(runtime.MutableValue firstValue, runtime.MutableValue secondValue, runtime.MutableValue errorText, int variant) {
         this.variant = variant;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
