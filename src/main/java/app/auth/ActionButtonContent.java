@@ -12,11 +12,11 @@ public final class ActionButtonContent implements s4.e_2 {
     public final s4.a_2 onClick;
     public final int changed;
 
-    public ActionButtonContent(String str, boolean enabled, s4.a_2 onClick, int i3) {
-        this.text = str;
+    public ActionButtonContent(String text, boolean enabled, s4.a_2 onClick, int changed) {
+        this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.changed = i3;
+        this.changed = changed;
     }
 
     @Override // s4.e_2

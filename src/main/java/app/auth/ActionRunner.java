@@ -55,10 +55,10 @@ public final class ActionRunner implements s4.a_2 {
     /**
      * The argument order is (first, index, second), not (index, first, second).
      */
-    public ActionRunner(Object obj, int i3, Object obj2) {
-        this.caseIndex = i3;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public ActionRunner(Object firstArg, int caseIndex, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override // s4.a_2
@@ -67,12 +67,12 @@ public final class ActionRunner implements s4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 SettingsModel settings = (SettingsModel) this.firstArg;
-                String kod = (String) this.secondArg;
+                String code = (String) this.secondArg;
                 settings.getClass();
-                t4.i_2.e(kod, "v");
+                t4.i_2.e(code, "v");
                 // An empty code skips parsing and uses n1.j_2.b; any other code goes through
                 // n1.j_2.a.
-                n1.j_2 locales = kod.length() == 0 ? n1.j_2.b : n1.j_2.a(kod);
+                n1.j_2 locales = code.length() == 0 ? n1.j_2.b : n1.j_2.a(code);
                 j.k defaultDelegate = j.l_2.l;
                 Objects.requireNonNull(locales);
                 // On SDK 33 and later the language tags are passed to the object returned by
@@ -92,13 +92,13 @@ public final class ActionRunner implements s4.a_2 {
                 return f4.l_2.a;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
-                AppConfig konf = (AppConfig) this.secondArg;
-                t4.i_2.e(konf, "konf");
+                AppConfig config = (AppConfig) this.secondArg;
+                t4.i_2.e(config, "konf");
                 // Locale.ROOT keeps the timestamp in ASCII digits whatever the device language;
                 // for config id 7 the name has the form kopia-7-yyyy-MM-dd-HHmm.json.
                 String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
-                String str = "kopia-" + konf.id + "-" + format + ".json";
-                ((e.h) this.firstArg).b(str);
+                String name = "kopia-" + config.id + "-" + format + ".json";
+                ((e.h) this.firstArg).b(name);
                 return f4.l_2.a;
             case 2:
                 String url = ((LinkItem) this.firstArg).url;
@@ -174,7 +174,7 @@ public final class ActionRunner implements s4.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                     String text = BoxReport.buildBoxText(box);
                     // Cut the text at its last line break.
-                    int end = (6 & 2) != 0 ? B4.h.o(text) : 0;
+                    int end = B4.h.o(text);
                     t4.i_2.e(text, "<this>");
                     t4.i_2.e("\n", "string");
                     int lastIndexOf = text.lastIndexOf("\n", end);

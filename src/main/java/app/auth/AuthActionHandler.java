@@ -29,8 +29,8 @@ public final class AuthActionHandler implements s4.c_2 {
      */
     public final Object payload;
 
-    public AuthActionHandler(Object receiver, int i, Object payload) {
-        kind = i;
+    public AuthActionHandler(Object receiver, int kind, Object payload) {
+        this.kind = kind;
         this.receiver = receiver;
         this.payload = payload;
     }

@@ -34,58 +34,54 @@ import java.util.List;
 import java.util.Map;
 
 public final class BoxActions implements s4.a_2 {
-    public final Object date;
-    public final Object onimport;
-    public final Object onselect;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
     @Override // s4.a_2
     public final Object a() {
         f4.l_2 unit = f4.l_2.a;
-        int i = this.kind;
-        Object importValue = this.onimport;
-        Object dateValue = this.date;
-        Object selectValue = this.onselect;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                AppPreferences preferences = (AppPreferences) selectValue;
-                ThemeMode mode = (ThemeMode) dateValue;
+                AppPreferences preferences = (AppPreferences) first;
+                ThemeMode mode = (ThemeMode) second;
                 t4.i_2.e(mode, "v");
                 // The mode name is saved under "motyw" with apply before the callback receives the
                 // mode.
                 preferences.prefs.edit().putString("motyw", mode.name()).apply();
-                ((s4.c_2) importValue).g(mode);
+                ((s4.c_2) third).g(mode);
                 return unit;
             case 1:
-                V.X_2 input = (V.X_2) dateValue;
+                V.X_2 input = (V.X_2) second;
                 String text = B4.h.F((String) input.getValue()).toString();
                 // The text is cleaned by B4.h.F and rejected when B4.h.t holds or the tag already
                 // exists, so a duplicate tag never reaches the store. The input is cleared in
                 // every case.
-                if (!B4.h.t(text) && !((MoveData) ((V.X_2) importValue).getValue()).rooms.contains(text)) {
-                    ((MovingPlanStore) selectValue).update(new StateUpdater(text, 0));
+                if (!B4.h.t(text) && !((MoveData) ((V.X_2) third).getValue()).rooms.contains(text)) {
+                    ((MovingPlanStore) first).update(new StateUpdater(text, 0));
                 }
                 input.setValue("");
                 return unit;
             case 2:
-                Number millis = ((p1_2) selectValue).b();
+                Number millis = ((p1_2) first).b();
                 if (millis != null) {
                     // Picker millis are read at UTC, so 86400000 gives 1970-01-02 whatever the
                     // device zone. A null selection leaves the date alone, and the picker flag is
                     // set to false in both cases.
                     LocalDate localDate = Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate();
-                    ((V.X_2) dateValue).setValue(localDate);
+                    ((V.X_2) second).setValue(localDate);
                 }
-                ((V.X_2) importValue).setValue(Boolean.FALSE);
+                ((V.X_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 // The value g4.x_2.b returns for this PageDef and map is stored as an Integer.
-                Integer count = ((Number) g4.x_2.b((app.relocation.PageDef) dateValue, (Map) selectValue)).intValue();
-                ((V.X_2) importValue).setValue(count);
+                Integer count = ((Number) g4.x_2.b((app.relocation.PageDef) second, (Map) first)).intValue();
+                ((V.X_2) third).setValue(count);
                 return unit;
             case 4:
-                List boxes = ((MoveData) ((V.X_2) dateValue).getValue()).boxes;
-                String label = (String) importValue;
+                List boxes = ((MoveData) ((V.X_2) second).getValue()).boxes;
+                String label = (String) third;
                 boolean found = false;
                 // An empty list counts as not found, so the first label is always added. A label
                 // equal to any existing box's label is skipped.
@@ -99,13 +95,13 @@ public final class BoxActions implements s4.a_2 {
                     }
                 }
                 if (!found) {
-                    ((MovingPlanStore) selectValue).update(new StateUpdater(label, 1));
+                    ((MovingPlanStore) first).update(new StateUpdater(label, 1));
                 }
                 return unit;
             case 5:
-                Context context = (Context) selectValue;
-                ArrayList arrayList = (ArrayList) dateValue;
-                V.N0_2 stateValue = (V.X_2) importValue;
+                Context context = (Context) first;
+                ArrayList arrayList = (ArrayList) second;
+                V.N0_2 stateValue = (V.X_2) third;
                 try {
                     String str = RelocationData.localize("etykiety-kartonow.pdf", "box-labels.pdf");
                     MoveData moveData = (MoveData) stateValue.getValue();
@@ -125,9 +121,9 @@ public final class BoxActions implements s4.a_2 {
                 }
                 return unit;
             case 6:
-                Context context2 = (Context) selectValue;
-                Box box = (Box) dateValue;
-                V.N0_2 stateValue2 = (V.X_2) importValue;
+                Context context2 = (Context) first;
+                Box box = (Box) second;
+                V.N0_2 stateValue2 = (V.X_2) third;
                 try {
                     int number = box.number;
                     // For box number 7 the file is "label-7.pdf" or "etykieta-7.pdf", depending on
@@ -140,40 +136,39 @@ public final class BoxActions implements s4.a_2 {
                 }
                 return unit;
             case 7:
-                ((MovingPlanStore) selectValue).dispatch((String) dateValue, new UpdateLambda((BoxStatus) importValue, 3));
+                ((MovingPlanStore) first).dispatch((String) second, new UpdateLambda((BoxStatus) third, 3));
                 return unit;
             case 8:
-                ((MovingPlanStore) selectValue).dispatch((String) dateValue, new StateUpdater((String) importValue, 2));
+                ((MovingPlanStore) first).dispatch((String) second, new StateUpdater((String) third, 2));
                 return unit;
             case 9:
-                MeterReading homeItem = (MeterReading) ((V.X_2) importValue).getValue();
-                MovingPlanStore store = (MovingPlanStore) selectValue;
+                MeterReading homeItem = (MeterReading) ((V.X_2) third).getValue();
+                MovingPlanStore store = (MovingPlanStore) first;
                 t4.i_2.e(homeItem, "x");
                 // Saving with code 7 here, and removing by id with code 6 in the next branch, both
                 // happen before the callback is invoked.
                 store.update(new UpdateLambda(homeItem, 7));
-                ((s4.a_2) dateValue).a();
+                ((s4.a_2) second).a();
                 return unit;
             default:
-                MeterReading removed = (MeterReading) dateValue;
-                MovingPlanStore moveStore = (MovingPlanStore) selectValue;
+                MeterReading removed = (MeterReading) second;
+                MovingPlanStore moveStore = (MovingPlanStore) first;
                 String str3 = removed.id;
                 t4.i_2.e(str3, "id");
                 moveStore.update(new StateUpdater(str3, 6));
-                ((s4.a_2) importValue).a();
+                ((s4.a_2) third).a();
                 return unit;
         }
     }
 
     /**
-     * Stores first in onselect, second in date and third in onimport. Each case defines what these
-     * hold by how it casts them.
+     * Each case defines what first, second and third hold by how it casts them.
      */
-    public BoxActions(Object first, Object second, Object third, int i) {
-        this.kind = i;
-        this.onselect = first;
-        this.date = second;
-        this.onimport = third;
+    public BoxActions(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -182,8 +177,8 @@ public final class BoxActions implements s4.a_2 {
      */
     public BoxActions(A.s0_2 rowScope, Context context, Box box, V.X_2 state) {
         this.kind = 6;
-        this.onselect = context;
-        this.date = box;
-        this.onimport = state;
+        this.first = context;
+        this.second = box;
+        this.third = state;
     }
 }

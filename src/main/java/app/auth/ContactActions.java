@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.kd;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -39,18 +38,18 @@ public final class ContactActions implements s4.a_2 {
     /**
      * Unlike the other constructors, this one takes the third argument after the state.
      */
-    public ContactActions(Object obj, Object obj2, V.X_2 state, Object obj3, int i3) {
-        this.caseIndex = i3;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public ContactActions(Object firstArg, Object secondArg, V.X_2 state, Object thirdArg, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
         this.state = state;
-        this.thirdArg = obj3;
+        this.thirdArg = thirdArg;
     }
 
-    public ContactActions(MovingPlanStore movingPlanStore, Object obj, s4.a_2 onDone, V.X_2 state, int i3) {
-        this.caseIndex = i3;
-        this.firstArg = movingPlanStore;
-        this.secondArg = obj;
+    public ContactActions(MovingPlanStore store, Object secondArg, s4.a_2 onDone, V.X_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = store;
+        this.secondArg = secondArg;
         this.thirdArg = onDone;
         this.state = state;
     }
@@ -71,9 +70,8 @@ public final class ContactActions implements s4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 // When firstArg is present, only the flag is set to true and no page is opened.
-                if ((kd) this.firstArg != null) {
-                    Boolean shown = Boolean.TRUE;
-                    state.setValue(shown);
+                if (this.firstArg != null) {
+                    state.setValue(Boolean.TRUE);
                 } else {
                     // Open the contact page with a prefilled subject.
                     StringBuilder sb = new StringBuilder();
@@ -90,14 +88,14 @@ public final class ContactActions implements s4.a_2 {
                 return f4.l_2.a;
             case 1:
                 state.setValue(Boolean.FALSE);
-                Task tarea = (Task) this.secondArg;
-                MovingPlanStore viewModel = (MovingPlanStore) this.firstArg;
-                viewModel.getClass();
-                String id = tarea.id;
+                Task task = (Task) this.secondArg;
+                MovingPlanStore store = (MovingPlanStore) this.firstArg;
+                store.getClass();
+                String id = task.id;
                 t4.i_2.e(id, "id");
                 // The dialog is hidden first, then the store gets a StateUpdater with code 5 for
                 // this task's id, and only then does the completion action run.
-                viewModel.update(new StateUpdater(id, 5));
+                store.update(new StateUpdater(id, 5));
                 ((s4.a_2) this.thirdArg).a();
                 return f4.l_2.a;
             case 2:
@@ -124,22 +122,22 @@ public final class ContactActions implements s4.a_2 {
                 return f4.l_2.a;
             case 4:
                 state.setValue(Boolean.FALSE);
-                MovingPlanStore viewModel2 = (MovingPlanStore) this.firstArg;
-                viewModel2.getClass();
+                MovingPlanStore store2 = (MovingPlanStore) this.firstArg;
+                store2.getClass();
                 String id2 = (String) this.secondArg;
                 // Same order as branch 1, but with the raw id from secondArg and code 3.
-                viewModel2.update(new StateUpdater(id2, 3));
+                store2.update(new StateUpdater(id2, 3));
                 ((s4.a_2) this.thirdArg).a();
                 return f4.l_2.a;
             default:
                 state.setValue(Boolean.FALSE);
-                Matter action = (Matter) this.secondArg;
-                MovingPlanStore viewModel3 = (MovingPlanStore) this.firstArg;
-                viewModel3.getClass();
-                String id3 = action.id;
+                Matter matter = (Matter) this.secondArg;
+                MovingPlanStore store3 = (MovingPlanStore) this.firstArg;
+                store3.getClass();
+                String id3 = matter.id;
                 t4.i_2.e(id3, "id");
-                // The PlanItem's id is used with code 4, then the completion action runs.
-                viewModel3.update(new StateUpdater(id3, 4));
+                // The errand's id is used with code 4, then the completion action runs.
+                store3.update(new StateUpdater(id3, 4));
                 ((s4.a_2) this.thirdArg).a();
                 return f4.l_2.a;
         }

@@ -49,11 +49,11 @@ public final class ContentRenderer implements s4.e_2 {
     public final Object second;
     public final Object third;
 
-    public ContentRenderer(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ContentRenderer(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class DelegatingAction implements s4.a_2 {
     public final int caseIndex;
     public final s4.a_2 delegate;
 
-    public DelegatingAction(s4.a_2 delegate, int i3) {
-        this.caseIndex = i3;
+    public DelegatingAction(s4.a_2 delegate, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
 

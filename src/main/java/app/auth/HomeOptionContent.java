@@ -16,19 +16,18 @@ public final class HomeOptionContent implements s4.f_2 {
     /**
      * Holds the isNewHome flag, which selects the text in both kinds.
      */
-    public final boolean onselect;
+    public final boolean isNewHome;
 
-    public HomeOptionContent(int i, boolean isNewHome) {
-        this.kind = i;
-        this.onselect = isNewHome;
+    public HomeOptionContent(int kind, boolean isNewHome) {
+        this.kind = kind;
+        this.isNewHome = isNewHome;
     }
 
     @Override // s4.f_2
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         f4.l_2 unit = f4.l_2.a;
-        int i = this.kind;
-        boolean isNewHome = this.onselect;
-        switch (i) {
+        boolean isNewHome = this.isNewHome;
+        switch (this.kind) {
             case 0:
                 A.s0_2 rowScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;

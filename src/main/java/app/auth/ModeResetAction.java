@@ -15,8 +15,8 @@ public final class ModeResetAction implements s4.a_2 {
     public final V.X_2 errorState;
     public final int kind;
 
-    public ModeResetAction(V.X_2 modeState, V.X_2 errorState, int i) {
-        kind = i;
+    public ModeResetAction(V.X_2 modeState, V.X_2 errorState, int kind) {
+        this.kind = kind;
         this.modeState = modeState;
         this.errorState = errorState;
     }
@@ -25,21 +25,18 @@ public final class ModeResetAction implements s4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                AuthMode it = AuthMode.LOGOWANIE;
-                modeState.setValue(it);
+                modeState.setValue(AuthMode.LOGOWANIE);
                 errorState.setValue(null);
                 return f4.l_2.a;
 
             case 1:
-                AuthMode it2 = AuthMode.REJESTRACJA;
-                modeState.setValue(it2);
+                modeState.setValue(AuthMode.REJESTRACJA);
                 errorState.setValue(null);
                 return f4.l_2.a;
 
             // Any kind other than 0 or 1 selects PRZYPOMNIENIE.
             default:
-                AuthMode it3 = AuthMode.PRZYPOMNIENIE;
-                modeState.setValue(it3);
+                modeState.setValue(AuthMode.PRZYPOMNIENIE);
                 errorState.setValue(null);
                 return f4.l_2.a;
         }

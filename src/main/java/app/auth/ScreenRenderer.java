@@ -36,14 +36,14 @@ public final class ScreenRenderer implements s4.e_2 {
      * Arguments arrive as changed, kind, function and then the four objects. Yet function is
      * forwarded as the fourth screen argument and fourth as the fifth.
      */
-    public ScreenRenderer(int i, int i2, f4.c_2 c_2Var, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.function = c_2Var;
-        this.fourth = obj4;
-        this.changed = i;
+    public ScreenRenderer(int changed, int kind, f4.c_2 function, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.function = function;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class TextInputHandler implements s4.c_2 {
     }
 
     @Override
-    public final Object g(Object object) {
-        Object valueObj = object;
+    public final Object g(Object valueObj) {
         switch (this.kind) {
             case 0: {
                 String value = (String) valueObj;
@@ -106,8 +105,8 @@ public final class TextInputHandler implements s4.c_2 {
                 t4.i_2.e(text, "it");
                 // Handled like kind 0: the text is run through B4.h.F and toString before it is
                 // stored.
-                String password = B4.h.F(text).toString();
-                this.state.setValue(password);
+                String trimmed = B4.h.F(text).toString();
+                this.state.setValue(trimmed);
                 return f4.l_2.a;
             }
 
@@ -125,9 +124,9 @@ public final class TextInputHandler implements s4.c_2 {
             }
 
             case 11: {
-                String text2 = (String) valueObj;
-                t4.i_2.e(text2, "it");
-                this.state.setValue(text2);
+                String text = (String) valueObj;
+                t4.i_2.e(text, "it");
+                this.state.setValue(text);
                 return f4.l_2.a;
             }
 
@@ -139,9 +138,9 @@ public final class TextInputHandler implements s4.c_2 {
             }
 
             case 13: {
-                String stringValue = (String) valueObj;
-                t4.i_2.e(stringValue, "it");
-                String truncated = B4.h.E(stringValue, 30);
+                String text = (String) valueObj;
+                t4.i_2.e(text, "it");
+                String truncated = B4.h.E(text, 30);
                 this.state.setValue(truncated);
                 return f4.l_2.a;
             }
@@ -163,52 +162,52 @@ public final class TextInputHandler implements s4.c_2 {
             }
 
             case 16: {
-                String newValue = (String) valueObj;
-                t4.i_2.e(newValue, "it");
+                String text = (String) valueObj;
+                t4.i_2.e(text, "it");
                 // Kinds 13, 16 to 21, 25 and the default differ only in the number passed to
                 // B4.h.E: 30, 60, 60, 120, 1500, 40, 200, 80 and 300.
-                String truncated = B4.h.E(newValue, 60);
+                String truncated = B4.h.E(text, 60);
                 this.state.setValue(truncated);
                 return f4.l_2.a;
             }
 
             case 17: {
-                String newDueDate = (String) valueObj;
-                t4.i_2.e(newDueDate, "it");
-                String truncated2 = B4.h.E(newDueDate, 60);
-                this.state.setValue(truncated2);
+                String text = (String) valueObj;
+                t4.i_2.e(text, "it");
+                String truncated = B4.h.E(text, 60);
+                this.state.setValue(truncated);
                 return f4.l_2.a;
             }
 
             case 18: {
                 String text = (String) valueObj;
                 t4.i_2.e(text, "it");
-                String truncated3 = B4.h.E(text, 120);
-                this.state.setValue(truncated3);
+                String truncated = B4.h.E(text, 120);
+                this.state.setValue(truncated);
                 return f4.l_2.a;
             }
 
             case 19: {
                 String text = (String) valueObj;
                 t4.i_2.e(text, "it");
-                String truncated4 = B4.h.E(text, 1500);
-                this.state.setValue(truncated4);
+                String truncated = B4.h.E(text, 1500);
+                this.state.setValue(truncated);
                 return f4.l_2.a;
             }
 
             case 20: {
-                String truncated5 = (String) valueObj;
-                t4.i_2.e(truncated5, "it");
-                String result = B4.h.E(truncated5, 40);
-                this.state.setValue(result);
+                String text = (String) valueObj;
+                t4.i_2.e(text, "it");
+                String truncated = B4.h.E(text, 40);
+                this.state.setValue(truncated);
                 return f4.l_2.a;
             }
 
             case 21: {
-                String truncated6 = (String) valueObj;
-                t4.i_2.e(truncated6, "it");
-                String result2 = B4.h.E(truncated6, 200);
-                this.state.setValue(result2);
+                String text = (String) valueObj;
+                t4.i_2.e(text, "it");
+                String truncated = B4.h.E(text, 200);
+                this.state.setValue(truncated);
                 return f4.l_2.a;
             }
 
@@ -217,8 +216,7 @@ public final class TextInputHandler implements s4.c_2 {
                 // Unlike the other kinds this one reads the state rather than writing it,
                 // returning a copy of the given Box that carries the state's current String.
                 t4.i_2.e(box, "k2");
-                Object modified = Box.copy(box, null, null, false, false, false, null, (String) this.state.getValue(), 255);
-                return modified;
+                return Box.copy(box, null, null, false, false, false, null, (String) this.state.getValue(), 255);
             }
 
             case 23: {
@@ -235,11 +233,11 @@ public final class TextInputHandler implements s4.c_2 {
                         numberChars.append(ch);
                     }
                 }
-                String reading2 = numberChars.toString();
-                t4.i_2.d(reading2, "toString(...)");
+                String number = numberChars.toString();
+                t4.i_2.d(number, "toString(...)");
                 // The current reading is replaced by a copy that differs only in the filtered
                 // number text; the other parts come from the existing MeterReading.
-                readingState.setValue(MeterReading.copy(reading, null, false, B4.h.E(reading2, 14), null, 55));
+                readingState.setValue(MeterReading.copy(reading, null, false, B4.h.E(number, 14), null, 55));
                 return f4.l_2.a;
             }
 
@@ -264,10 +262,10 @@ public final class TextInputHandler implements s4.c_2 {
 
             default: {
                 // All kinds from 26 upward land here.
-                String note = (String) valueObj;
-                t4.i_2.e(note, "it");
-                String clipped2 = B4.h.E(note, 300);
-                this.state.setValue(clipped2);
+                String text = (String) valueObj;
+                t4.i_2.e(text, "it");
+                String clipped = B4.h.E(text, 300);
+                this.state.setValue(clipped);
                 return f4.l_2.a;
             }
         }

@@ -9,9 +9,9 @@ public final class TextLabelContent implements s4.e_2 {
     public final String text;
     public final int changed;
 
-    public TextLabelContent(String str, int i3) {
-        this.text = str;
-        this.changed = i3;
+    public TextLabelContent(String text, int changed) {
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override // s4.e_2

@@ -10,8 +10,8 @@ public final class TutorialFlagAction implements s4.a_2 {
 
     public final MainViewModel viewModel;
 
-    public TutorialFlagAction(MainViewModel viewModel, int i) {
-        this.kind = i;
+    public TutorialFlagAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
@@ -24,9 +24,8 @@ public final class TutorialFlagAction implements s4.a_2 {
                 this.viewModel.tutorialVisible.setValue(Boolean.TRUE);
                 break;
             case 1:
-                MainViewModel viewModel = this.viewModel;
-                viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
-                viewModel.tutorialVisible.setValue(Boolean.FALSE);
+                this.viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
+                this.viewModel.tutorialVisible.setValue(Boolean.FALSE);
                 break;
             default:
                 this.viewModel.dialogInfo.setValue(null);

@@ -36,9 +36,9 @@ public final class UpdateLambda implements s4.c_2 {
      */
     public final Object captured;
 
-    public UpdateLambda(Object obj, int i) {
-        this.kind = i;
-        this.captured = obj;
+    public UpdateLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
