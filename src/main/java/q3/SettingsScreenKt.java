@@ -39,7 +39,7 @@ public abstract class SettingsScreenKt {
         H4.d_2 scope = ((V.w_2) keep(composer, () -> new V.w_2(V.d_2.y(composer)))).l;
         SettingsModel model = (SettingsModel) keep(composer, SettingsModel::new);
         s4.c_2 show = message -> {
-            state.layoutInfo.setValue(message);
+            state.snackbarMessage.setValue(message);
             return f4.l_2.a;
         };
         s4.c_2 onTheme = mode -> {

@@ -1,6 +1,6 @@
 /*
  * The framework's main scaffold: a top bar with the title and the actions, the body, a snackbar
- * line while layoutInfo holds a message, and a bottom bar with one chip per tab.
+ * line while snackbarMessage holds a message, and a bottom bar with one chip per tab.
  */
 package app.auth;
 
@@ -11,7 +11,7 @@ public final class AppScaffoldKt {
     }
 
     public static void AppScaffold(String title, List tabs, String current, s4.c_2 onTab, d0.a_2 actions, Object modifier,
-            V.X_2 layoutInfo, d0.a_2 body, V.p_2 composer, int changed) {
+            V.X_2 snackbarMessage, d0.a_2 body, V.p_2 composer, int changed) {
         s4.e_2 topBar = (c, ch) -> {
             S.L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             actions.c(A.t0_2.a, c, 0);
@@ -19,7 +19,7 @@ public final class AppScaffoldKt {
         };
         s4.f_2 content = (padding, c, ch) -> body.h(padding, Boolean.FALSE, c, 0);
         s4.e_2 snackbar = (c, ch) -> {
-            String message = (String) layoutInfo.getValue();
+            String message = (String) snackbarMessage.getValue();
             if (message != null) {
                 S.L3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }

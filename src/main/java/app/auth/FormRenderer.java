@@ -15,17 +15,17 @@ public final class FormRenderer implements s4.e_2 {
     public final H4.d_2 scope;
     public final kd api;
     public final s4.a_2 onDone;
-    public final s4.c_2 onError;
+    public final s4.c_2 onAnswer;
     public final V.X_2 busy;
     public final V.X_2 message;
     public final V.X_2 code;
     public final V.X_2 error;
 
-    public FormRenderer(H4.d_2 scope, V.X_2 busy, V.X_2 message, V.X_2 code, V.X_2 error, kd api, s4.a_2 onDone, s4.c_2 onError) {
+    public FormRenderer(H4.d_2 scope, V.X_2 busy, V.X_2 message, V.X_2 code, V.X_2 error, kd api, s4.a_2 onDone, s4.c_2 onAnswer) {
         this.scope = scope;
         this.api = api;
         this.onDone = onDone;
-        this.onError = onError;
+        this.onAnswer = onAnswer;
         this.busy = busy;
         this.message = message;
         this.code = code;
@@ -46,12 +46,12 @@ public final class FormRenderer implements s4.e_2 {
             H4.d_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             kd api = this.api;
-            boolean changed = scopeChanged | composer.h(api) | composer.f(this.onDone) | composer.f(this.onError);
+            boolean changed = scopeChanged | composer.h(api) | composer.f(this.onDone) | composer.f(this.onAnswer);
             Object cached = composer.H();
-            // A new action is built only when scope, api, onDone or onError reports a
+            // A new action is built only when scope, api, onDone or onAnswer reports a
             // change, or when composer.H() returns the V.l_2.a marker.
             if (changed || cached == V.l_2.a) {
-                cached = new LaunchCoroutineAction(scope, this.busy, this.message, this.code, this.error, api, this.onDone, this.onError);
+                cached = new LaunchCoroutineAction(scope, this.busy, this.message, this.code, this.error, api, this.onDone, this.onAnswer);
                 composer.b0(cached);
             }
             s4.a_2 onClick = (s4.a_2) cached;

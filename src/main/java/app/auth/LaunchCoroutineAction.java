@@ -14,17 +14,17 @@ public final class LaunchCoroutineAction implements s4.a_2 {
     public final V.X_2 message;
     public final V.X_2 code;
     public final s4.a_2 onDone;
-    public final s4.c_2 onError;
+    public final s4.c_2 onAnswer;
     public final V.X_2 error;
 
-    public LaunchCoroutineAction(H4.d_2 scope, V.X_2 busy, V.X_2 message, V.X_2 code, V.X_2 error, kd api, s4.a_2 onDone, s4.c_2 onError) {
+    public LaunchCoroutineAction(H4.d_2 scope, V.X_2 busy, V.X_2 message, V.X_2 code, V.X_2 error, kd api, s4.a_2 onDone, s4.c_2 onAnswer) {
         this.scope = scope;
         this.busy = busy;
         this.api = api;
         this.message = message;
         this.code = code;
         this.onDone = onDone;
-        this.onError = onError;
+        this.onAnswer = onAnswer;
         this.error = error;
     }
 
@@ -33,7 +33,7 @@ public final class LaunchCoroutineAction implements s4.a_2 {
         // FormRenderer's enabled check needs busy to be false, so after this write the button is
         // disabled.
         this.busy.setValue(Boolean.TRUE);
-        C4.A_2.q(this.scope, null, null, new SubmitCoroutine(this.api, this.message, this.code, this.onDone, this.onError, this.error, this.busy, null), 3);
+        C4.A_2.q(this.scope, null, null, new SubmitCoroutine(this.api, this.message, this.code, this.onDone, this.onAnswer, this.error, this.busy, null), 3);
         return f4.l_2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The message/code form's send job (LaunchCoroutineAction): posts the message and the code to the
- * vendor API ("kontakt"). On success the message is cleared, onDone closes the form and onError
- * (named by the form) gets the server's answer to show; a failure shows the server's message in
- * the form's error line. Either way the busy state ends.
+ * vendor API ("kontakt"). On success the message is cleared, onDone closes the form and onAnswer
+ * gets the server's answer to show; a failure shows the server's message in the form's error
+ * line. Either way the busy state ends.
  */
 package app.auth;
 
@@ -14,17 +14,17 @@ public final class SubmitCoroutine extends l4.i_2 implements s4.e_2 {
     public final V.X_2 message;
     public final V.X_2 code;
     public final s4.a_2 onDone;
-    public final s4.c_2 onError;
+    public final s4.c_2 onAnswer;
     public final V.X_2 error;
     public final V.X_2 busy;
 
-    public SubmitCoroutine(com.google.android.gms.internal.ads.kd client, V.X_2 message, V.X_2 code, s4.a_2 onDone, s4.c_2 onError, V.X_2 error, V.X_2 busy, j4.d_2 continuation) {
+    public SubmitCoroutine(com.google.android.gms.internal.ads.kd client, V.X_2 message, V.X_2 code, s4.a_2 onDone, s4.c_2 onAnswer, V.X_2 error, V.X_2 busy, j4.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.message = message;
         this.code = code;
         this.onDone = onDone;
-        this.onError = onError;
+        this.onAnswer = onAnswer;
         this.error = error;
         this.busy = busy;
     }
@@ -36,7 +36,7 @@ public final class SubmitCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final j4.d_2 k(j4.d_2 continuation, Object value) {
-        return new SubmitCoroutine(client, message, code, onDone, onError, error, busy, continuation);
+        return new SubmitCoroutine(client, message, code, onDone, onAnswer, error, busy, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SubmitCoroutine extends l4.i_2 implements s4.e_2 {
             error.setValue(null);
             message.setValue("");
             onDone.a();
-            onError.g(answer);
+            onAnswer.g(answer);
         } catch (ServerException e) {
             error.setValue(e.getMessage());
         } finally {

@@ -43,7 +43,7 @@ public final class InfoDialogs {
     public static void FormDialog(PlanState plan, V.p_2 composer) {
         V.X_2[] s = states(composer, -1730413410, Boolean.FALSE, "", "", null);
         StateSetter close = new StateSetter(plan.contactForm, 15);
-        S.W2.a(close, new FormRenderer(V.d_2.y(composer), s[0], s[1], s[2], s[3], plan.api, close, new TextInputHandler(plan.layoutInfo, 1)),
+        S.W2.a(close, new FormRenderer(V.d_2.y(composer), s[0], s[1], s[2], s[3], plan.api, close, new TextInputHandler(plan.snackbarMessage, 1)),
                 null, new ButtonIconContent(close, 4), null, null, new ContactFormContent(s[1], s[2], s[3], 0), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, 0);
     }

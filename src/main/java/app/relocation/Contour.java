@@ -15,7 +15,7 @@ public final class Contour implements s4.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        this.navigator.layoutInfo.setValue(RelocationData.localize("Nie znaleziono takiego kartonu.", "No such box found."));
+        this.navigator.snackbarMessage.setValue(RelocationData.localize("Nie znaleziono takiego kartonu.", "No such box found."));
         return f4.l_2.a;
     }
 }

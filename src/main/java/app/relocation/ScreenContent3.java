@@ -236,7 +236,7 @@ public final class ScreenContent3 implements s4.f_2 {
                         // MainContent receives every shared holder, so its route switch and dialog
                         // triggers act on the same state declared above.
                         d0.a_2 body = d0.f_2.b(1063931550, new MainContent(model2, detailKey, date, planState, selectedTab, boxDialogVisible, callback, planDialogVisible), composer);
-                        AppScaffoldKt.AppScaffold(title, tabList, currentTab, onTabSelected, actions, null, planState.layoutInfo, body, composer, 12607488);
+                        AppScaffoldKt.AppScaffold(title, tabList, currentTab, onTabSelected, actions, null, planState.snackbarMessage, body, composer, 12607488);
                         composer.p(false);
                     }
                     composer.R(1584948407);
