@@ -171,7 +171,7 @@ public final class ActionRunner implements s4.a_2 {
                 Context ctx = (Context) this.firstArg;
                 Box box = (Box) this.secondArg;
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
+                    Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
                     String text = BoxReport.buildBoxText(box);
                     // Cut the text at its last line break.
                     int end = B4.h.o(text);
@@ -184,7 +184,7 @@ public final class ActionRunner implements s4.a_2 {
                         text = text.substring(0, lastIndexOf);
                         t4.i_2.d(text, "substring(...)");
                     }
-                    ctx.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", text),
+                    ctx.startActivity(Intent.createChooser(intent.putExtra(Intent.EXTRA_TEXT, text),
                             RelocationData.localize("Udost\u0119pnij", "Share")));
                 } catch (Throwable th) {
                     app.boxes.I_2.a(th);

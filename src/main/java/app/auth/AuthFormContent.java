@@ -75,14 +75,9 @@ public final class AuthFormContent implements s4.e_2 {
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            boolean canSubmit;
             // canSubmit is true only when busyState is false and B4.h.m(email, '@') returns true;
             // any other combination leaves the button disabled.
-            if (!(Boolean) this.busyState.getValue() && B4.h.m((String) this.emailState.getValue(), '@')) {
-                canSubmit = true;
-            } else {
-                canSubmit = false;
-            }
+            boolean canSubmit = !(Boolean) this.busyState.getValue() && B4.h.m((String) this.emailState.getValue(), '@');
             composer.R(465992369);
             // Only scope, navigator, onClick and context decide when the submit action is rebuilt;
             // the V.X_2 holders are not part of this key, so the cached action keeps the holders

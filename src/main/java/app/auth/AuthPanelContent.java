@@ -8,6 +8,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import S.L3_2;
 import S.S3_2;
 import S.T3_2;
@@ -70,13 +71,13 @@ public final class AuthPanelContent implements s4.f_2 {
                     // that mode has two possible labels while the other two modes have one each.
                     switch ((AuthMode) this.modeState.getValue()) {
                         case LOGOWANIE:
-                            textId = 2131558545;
+                            textId = R.string.log_in;
                             break;
                         case REJESTRACJA:
-                            textId = 2131558547;
+                            textId = R.string.register;
                             break;
                         case PRZYPOMNIENIE:
-                            textId = ((Boolean) this.uiState.getValue()).booleanValue() ? 2131558532 : 2131558542;
+                            textId = ((Boolean) this.uiState.getValue()).booleanValue() ? R.string.reset_password_set : R.string.reset_password_send;
                             break;
                         default:
 

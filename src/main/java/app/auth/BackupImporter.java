@@ -8,6 +8,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,7 +26,6 @@ import app.relocation.Task;
 import app.relocation.TaskItemContent;
 import app.relocation.AuthorityCategory;
 import app.relocation.Matter;
-import app.relocation.TaskItemContent;
 import ads.AppConfig;
 import app.settings.ImportError;
 import app.settings.ImportProblem;
@@ -125,23 +125,23 @@ public final class BackupImporter implements s4.c_2 {
                     t4.i_2.e(config, "konf");
                     ImportResult result;
                     try {
-                        JSONObject jSONObject = new JSONObject(text);
+                        JSONObject backup = new JSONObject(text);
                         // The checks run in a fixed order and the first failure wins. optInt gives
                         // 0 for a missing key, so a file without "velvario_kopia" is refused here
                         // with an ImportError before its package is examined.
-                        if (jSONObject.optInt("velvario_kopia") < 1) {
+                        if (backup.optInt("velvario_kopia") < 1) {
                             result = new ImportError(app.relocation.RelocationData.localize("to nie jest kopia ", "not a backup of ") + config.name);
-                        } else if (!t4.i_2.a(jSONObject.optString("pakiet"), config.packageName)) {
+                        } else if (!t4.i_2.a(backup.optString("pakiet"), config.packageName)) {
                             // The shown name prefers "aplikacja" and falls back to "pakiet". A
                             // backup from another package with no app name therefore reports its
                             // package.
-                            String optString = jSONObject.optString("aplikacja", jSONObject.optString("pakiet"));
-                            t4.i_2.d(optString, "optString(...)");
-                            result = new WrongApp(optString);
-                        } else if (jSONObject.optInt("schemat") > 1 || jSONObject.optInt("velvario_kopia") > 1) {
+                            String appName = backup.optString("aplikacja", backup.optString("pakiet"));
+                            t4.i_2.d(appName, "optString(...)");
+                            result = new WrongApp(appName);
+                        } else if (backup.optInt("schemat") > 1 || backup.optInt("velvario_kopia") > 1) {
                             result = unsupported;
                         } else {
-                            JSONObject data = jSONObject.getJSONObject("dane");
+                            JSONObject data = backup.getJSONObject("dane");
                             // The digest covers the text produced by re-serializing "dane", not
                             // the file's own bytes, so the stored "sha256" must match this
                             // serialization. The digest is converted with g4.k.q and compared as a
@@ -155,12 +155,12 @@ public final class BackupImporter implements s4.c_2 {
                             byte[] digest = messageDigest.digest(bytes);
                             t4.i_2.d(digest, "digest(...)");
                             String hash = g4.k.q(digest, new ItemMapper(1));
-                            if (!hash.equals(jSONObject.optString("sha256"))) {
+                            if (!hash.equals(backup.optString("sha256"))) {
                                 result = badChecksum;
                             } else {
                                 // A ValidBackup is built only here, carrying the "dane" object,
                                 // the schema number and the "utworzono" long.
-                                result = new ValidBackup(data, jSONObject.optInt("schemat"), jSONObject.optLong("utworzono"));
+                                result = new ValidBackup(data, backup.optInt("schemat"), backup.optLong("utworzono"));
                             }
                         }
                     } catch (Exception e) {
@@ -182,15 +182,15 @@ public final class BackupImporter implements s4.c_2 {
                     } else {
                         s4.c_2 showError = (s4.c_2) this.onError;
                         if (result instanceof WrongApp) {
-                            String string = context.getString(2131558477, ((WrongApp) result).appName);
+                            String string = context.getString(R.string.import_wrong_app, ((WrongApp) result).appName);
                             t4.i_2.d(string, "getString(...)");
                             showError.g(string);
                         } else if (result.equals(unsupported)) {
-                            Object message = ((s4.c_2) this.onDone).g(2131558476);
+                            Object message = ((s4.c_2) this.onDone).g(R.string.import_unsupported);
                             t4.i_2.d(message, "invoke(...)");
                             showError.g(message);
                         } else if (result.equals(badChecksum)) {
-                            Object message2 = ((s4.c_2) this.onDone).g(2131558483);
+                            Object message2 = ((s4.c_2) this.onDone).g(R.string.import_bad_checksum);
                             t4.i_2.d(message2, "invoke(...)");
                             showError.g(message2);
                         } else {
@@ -198,7 +198,7 @@ public final class BackupImporter implements s4.c_2 {
                             if (!(result instanceof ImportError)) {
                                 throw new C4.p_2();
                             }
-                            String string2 = context.getString(2131558473, ((ImportError) result).message);
+                            String string2 = context.getString(R.string.import_error, ((ImportError) result).message);
                             t4.i_2.d(string2, "getString(...)");
                             showError.g(string2);
                         }
@@ -215,24 +215,24 @@ public final class BackupImporter implements s4.c_2 {
                 B.k.f(scope, null, NoteKeys.header, 3);
                 V.X_2 state = this.state;
                 V.X_2 secondState = (V.X_2) this.onError;
-                g4.b_2 phases = new g4.b_2(AuthorityCategory.entries);
-                while (phases.hasNext()) {
-                    AuthorityCategory phase = (AuthorityCategory) phases.next();
-                    // State is read anew for each phase. A phase header is added even when its
-                    // filtered list is empty.
-                    Iterable tasks = ((MoveData) state.getValue()).matters;
-                    ArrayList arrayList = new ArrayList();
-                    for (Object task : tasks) {
-                        if (((Matter) task).category == phase) {
-                            arrayList.add(task);
+                g4.b_2 categories = new g4.b_2(AuthorityCategory.entries);
+                while (categories.hasNext()) {
+                    AuthorityCategory category = (AuthorityCategory) categories.next();
+                    // State is read anew for each category. A category header is added even when
+                    // its filtered list is empty.
+                    Iterable matters = ((MoveData) state.getValue()).matters;
+                    ArrayList categoryMatters = new ArrayList();
+                    for (Object matter : matters) {
+                        if (((Matter) matter).category == category) {
+                            categoryMatters.add(matter);
                         }
                     }
-                    // Each phase header's key is built by i2_2.v from "k" and the phase name.
-                    B.k.f(scope, i2_2.v("k", phase.name()), new d0.a_2(-1842938333, new HousingScreenContent(phase, 6, arrayList), true), 2);
+                    // Each category header's key is built by i2_2.v from "k" and the category name.
+                    B.k.f(scope, i2_2.v("k", category.name()), new d0.a_2(-1842938333, new HousingScreenContent(category, 6, categoryMatters), true), 2);
                     // scope.g receives the group size and three objects built over the same
                     // filtered list. The item content also gets the date, the store and both
                     // states.
-                    scope.g(arrayList.size(), new d1.b_2(new ItemMapper(15), 4, arrayList), new D0.T_2(3, arrayList), new d0.a_2(-632812321, new TaskItemContent(arrayList, localDate, this.moveStore, state, secondState, 1), true));
+                    scope.g(categoryMatters.size(), new d1.b_2(new ItemMapper(15), 4, categoryMatters), new D0.T_2(3, categoryMatters), new d0.a_2(-632812321, new TaskItemContent(categoryMatters, localDate, this.moveStore, state, secondState, 1), true));
                 }
                 B.k.f(scope, null, new d0.a_2(268780472, new MeterLambda(secondState, 6), true), 3);
                 B.k.f(scope, null, new d0.a_2(1217270201, new HousingScreenContent(this.context, 7, state), true), 3);
@@ -242,16 +242,16 @@ public final class BackupImporter implements s4.c_2 {
                 while (homes.hasNext()) {
                     boolean isNewHome = (Boolean) homes.next();
                     Iterable items = ((MoveData) state.getValue()).meters;
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList homeMeters = new ArrayList();
                     for (Object item : items) {
                         if (((MeterReading) item).isNew == isNewHome) {
-                            arrayList2.add(item);
+                            homeMeters.add(item);
                         }
                     }
-                    // Meter readings are sorted with SortComparator(0). Unlike task phases, a home
-                    // group with no items gets no header, and the headers are keyed "lmfalse" and
-                    // "lmtrue".
-                    List sorted = g4.l_2.B(arrayList2, new SortComparator(0));
+                    // Meter readings are sorted with SortComparator(0). Unlike errand categories, a
+                    // home group with no items gets no header, and the headers are keyed "lmfalse"
+                    // and "lmtrue".
+                    List sorted = g4.l_2.B(homeMeters, new SortComparator(0));
                     if (!sorted.isEmpty()) {
                         B.k.f(scope, "lm".concat(String.valueOf(isNewHome)), new d0.a_2(-1909776467, new HomeOptionContent(1, isNewHome), true), 2);
                         scope.g(sorted.size(), new d1.b_2(new ItemMapper(16), 5, sorted), new ListItemLookup(2, sorted), new d0.a_2(-632812321, new LazyItemContent(sorted, homeState), true));

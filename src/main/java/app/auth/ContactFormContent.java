@@ -9,6 +9,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -85,7 +86,7 @@ public final class ContactFormContent implements functions.Fn2 {
                             i2_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
-                        Texts.text(util.Support.string(2131558554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Texts.text(util.Support.string(R.string.form_heading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((TypeScale) composer.consume(TypeScales.local)).body, composer, 0, 0, 65534);
                         runtime.MutableValue first = this.firstValue;
                         String value = (String) first.getValue();
@@ -181,7 +182,7 @@ public final class ContactFormContent implements functions.Fn2 {
                         }
                         functions.Fn1 onFirstChange = (functions.Fn1) firstRemembered;
                         composer.endGroup(false);
-                        fields.Inputs.labeledField(value, onFirstChange, util.Support.string(2131558444, composer), composer, 48);
+                        fields.Inputs.labeledField(value, onFirstChange, util.Support.string(R.string.form_first_label, composer), composer, 48);
                         runtime.MutableValue second = this.secondValue;
                         String secondText = (String) second.getValue();
                         composer.startGroup(-1417966136);
@@ -192,7 +193,7 @@ public final class ContactFormContent implements functions.Fn2 {
                         }
                         functions.Fn1 onSecondChange = (functions.Fn1) secondRemembered;
                         composer.endGroup(false);
-                        fields.Inputs.labeledField(secondText, onSecondChange, util.Support.string(2131558443, composer), composer, 48);
+                        fields.Inputs.labeledField(secondText, onSecondChange, util.Support.string(R.string.form_second_label, composer), composer, 48);
                         // Error handling matches variant 0: nothing is drawn while errorText is
                         // null.
                         String error = (String) this.errorText.getValue();

@@ -9,6 +9,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import S.L3_2;
 import S.R2_2;
 import S.S3_2;
@@ -92,8 +93,7 @@ public final class ContentRenderer implements s4.e_2 {
                         composer.R(781685435);
                         // The d0.a_2 in third receives the view model, the composer and a zero
                         // flag.
-                        Integer changedFlags = 0;
-                        ((d0.a_2) this.third).c(viewModel, composer, changedFlags);
+                        ((d0.a_2) this.third).c(viewModel, composer, 0);
                         composer.p(false);
                     }
                     // Checked after either branch, so the dialog is drawn together with the
@@ -150,13 +150,13 @@ public final class ContentRenderer implements s4.e_2 {
                     // The first line formats a string resource with info.name as its only
                     // argument.
                     formatArgs[0] = info.name;
-                    L3_2.b(g4.m_2.h(2131558430, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    L3_2.b(g4.m_2.h(R.string.update_title, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).i, composer, 0, 0, 65534);
                     composer.R(775797329);
                     // The note line appears only when info.showNote is true, and the description
                     // only when B4.h.t(description) is false.
                     if (info.showNote) {
-                        L3_2.b(g4.m_2.g(2131558431, composer), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null,
+                        L3_2.b(g4.m_2.g(R.string.update_note, composer), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
@@ -188,7 +188,7 @@ public final class ContentRenderer implements s4.e_2 {
                         R2_2.a(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                         // The percentage truncates toward zero: a fraction of 0.456 gives 45, and
                         // 0.999 gives 99.
-                        L3_2.b(g4.m_2.h(2131558499, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null,
+                        L3_2.b(g4.m_2.h(R.string.update_progress, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);

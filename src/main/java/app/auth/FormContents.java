@@ -1,11 +1,12 @@
-/* Labels of the framework's two-field form (string resources 444 and 443) and its confirm button (OK). */
+/* Labels of the framework's two-field form (form_first_label and form_second_label) and its confirm button (OK). */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import app.relocation.TaskItemKeys;
 
 public final class FormContents {
-    public static final d0.a_2 firstLabel = label(2131558444);
-    public static final d0.a_2 secondLabel = label(2131558443);
+    public static final d0.a_2 firstLabel = label(R.string.form_first_label);
+    public static final d0.a_2 secondLabel = label(R.string.form_second_label);
     public static final d0.a_2 confirmLabel = TaskItemKeys.dateConfirmButtonContent;
 
     private FormContents() {

@@ -5,6 +5,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import S.L3_2;
 import S.S3_2;
 import S.T3_2;
@@ -38,7 +39,7 @@ public final class HomeOptionContent implements s4.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(g4.m_2.g(isNewHome ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(g4.m_2.g(isNewHome ? R.string.new_home : R.string.old_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:

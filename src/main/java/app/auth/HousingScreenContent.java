@@ -227,19 +227,19 @@ public final class HousingScreenContent implements functions.Fn3 {
                     } else {
                         app.relocation.AuthorityCategory section = (app.relocation.AuthorityCategory) first;
                         String title = app.relocation.RelocationData.localize(section.titlePl, section.titleEn);
-                        ArrayList taskList = (ArrayList) second;
-                        // Count finished tasks for the header
-                        if (!taskList.isEmpty()) {
-                            for (app.relocation.Matter task : (ArrayList<app.relocation.Matter>) taskList) {
-                                // The pre-increment runs only for done tasks; a count that wraps
+                        ArrayList matters = (ArrayList) second;
+                        // Count finished errands for the header
+                        if (!matters.isEmpty()) {
+                            for (app.relocation.Matter matter : (ArrayList<app.relocation.Matter>) matters) {
+                                // The pre-increment runs only for done errands; a count that wraps
                                 // below zero goes to util.Support.countOverflow.
-                                if (task.done && ++doneCount < 0) {
+                                if (matter.done && ++doneCount < 0) {
                                     util.Support.countOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        String heading = title + "  (" + doneCount + "/" + taskList.size() + ")";
+                        String heading = title + "  (" + doneCount + "/" + matters.size() + ")";
                         style.TextAppearance labelStyle = ((TypeScale) composer.consume(TypeScales.local)).label;
                         long primary = ((material.Palette) composer.consume(material.Palettes.local)).primary;
                         // The heading uses the label style and the palette's primary color.
