@@ -1,7 +1,7 @@
 /*
  * The account panel's submit click (AuthFormContent). In a launched job it signs in (the token is
  * kept), registers (then the panel turns to sign-in) or resets the password in the two steps of
- * StepMutation (a code is sent, then the code and a new password) against the vendor API, which
+ * PasswordReset (a code is sent, then the code and a new password) against the vendor API, which
  * is the navigator. The server's answer or error goes to the message state (the panel's extra);
  * busy holds while the job runs.
  */
@@ -53,7 +53,7 @@ public final class AuthSubmitAction implements s4.a_2 {
                     mode.setValue(AuthMode.LOGOWANIE);
                 } else {
                     boolean sent = (Boolean) codeSent.getValue();
-                    StepMutation reset = new StepMutation(api, (String) email.getValue(), (String) code.getValue(), (String) password.getValue());
+                    PasswordReset reset = new PasswordReset(api, (String) email.getValue(), (String) code.getValue(), (String) password.getValue());
                     answer = (JSONObject) (sent ? reset.runStepTwo(null) : reset.runStepOne(null));
                     codeSent.setValue(!sent);
                     if (sent) {

@@ -1,16 +1,16 @@
 /*
- * Resume frame for StepMutation.runStepOne: it holds the resume result and the state label between
- * suspensions.
+ * Resume frame for PasswordReset.runStepOne: it holds the resume result and the state label
+ * between suspensions.
  */
 package app.auth;
 
 public final class StepOneContinuation extends l4.c_2 {
-    public StepMutation this_stepMutation;
+    public PasswordReset reset;
     public Object result;
     public int label;
-    public final StepMutation owner;
+    public final PasswordReset owner;
 
-    public StepOneContinuation(StepMutation owner, l4.c_2 completion) {
+    public StepOneContinuation(PasswordReset owner, l4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

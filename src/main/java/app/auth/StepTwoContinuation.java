@@ -1,16 +1,16 @@
 /*
- * Resume frame for StepMutation.runStepTwo: it holds the resume result and the state label between
- * suspensions.
+ * Resume frame for PasswordReset.runStepTwo: it holds the resume result and the state label
+ * between suspensions.
  */
 package app.auth;
 
 public final class StepTwoContinuation extends l4.c_2 {
-    public StepMutation this_stepMutation;
+    public PasswordReset reset;
     public Object result;
     public int label;
-    public final StepMutation owner;
+    public final PasswordReset owner;
 
-    public StepTwoContinuation(StepMutation owner, l4.c_2 completion) {
+    public StepTwoContinuation(PasswordReset owner, l4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -138,9 +138,9 @@ public final class ScreenContent3 implements s4.f_2 {
                     if (invalid || remembered6 == empty) {
                         Context context2 = (Context) this.subject;
                         MovingPlanStore model2 = this.viewModel;
-                        app.auth.NavigateAction navigateAction = new app.auth.NavigateAction(context2, model2, coroutineScope, detailKey, planState);
-                        composer.b0(navigateAction);
-                        remembered6 = navigateAction;
+                        app.auth.ScanAction scanAction = new app.auth.ScanAction(context2, model2, coroutineScope, detailKey, planState);
+                        composer.b0(scanAction);
+                        remembered6 = scanAction;
                     }
                     s4.a_2 onNavigate = (s4.a_2) remembered6;
                     composer.p(false);

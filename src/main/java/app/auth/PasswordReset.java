@@ -11,11 +11,11 @@ import org.json.JSONObject;
 
 import app.ads.ServerRequest;
 
-public final class StepMutation {
+public final class PasswordReset {
     public final com.google.android.gms.internal.ads.kd api;
     public final String email, code, password;
 
-    public StepMutation(com.google.android.gms.internal.ads.kd api, String email, String code, String password) {
+    public PasswordReset(com.google.android.gms.internal.ads.kd api, String email, String code, String password) {
         this.api = api;
         this.email = email;
         this.code = code;

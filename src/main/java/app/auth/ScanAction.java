@@ -6,14 +6,14 @@ import app.relocation.InputContentCommitter;
 import app.relocation.MovingPlanStore;
 import app.relocation.ScanResultHandler;
 
-public final class NavigateAction implements s4.a_2 {
+public final class ScanAction implements s4.a_2 {
     public final Context context;
     public final MovingPlanStore store;
     public final H4.d_2 scope;
     public final V.X_2 detailKey;
     public final PlanState planState;
 
-    public NavigateAction(Context context, MovingPlanStore store, H4.d_2 scope, V.X_2 detailKey, PlanState planState) {
+    public ScanAction(Context context, MovingPlanStore store, H4.d_2 scope, V.X_2 detailKey, PlanState planState) {
         this.context = context;
         this.store = store;
         this.scope = scope;
