@@ -1,9 +1,9 @@
 /*
  * Wraps a click callback in one of several icon buttons chosen by kind. Kinds 0 to 5 all call W2.j
  * with the same flags and differ only in the icon content they pass, taken from
- * IconButtonContents, SecondaryIconContents, TertiaryIconContents, TaskItemKeys or ReminderKeys.
- * Any other kind calls W2.g with ReminderKeys.tonalIconContent instead. Every branch skips drawing
- * under the same flag test and returns f4.l_2.a.
+ * IconButtonContents, TaskItemKeys or ReminderKeys. Any other kind calls W2.g with
+ * ReminderKeys.tonalIconContent instead. Every branch skips drawing under the same flag test and
+ * returns f4.l_2.a.
  */
 package app.auth;
 
@@ -56,14 +56,14 @@ public final class ButtonIconContent implements s4.e_2 {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W2.j(this.onClick, null, false, null, null, null, null, null, null, SecondaryIconContents.iconContent, composer, 805306368, 510);
+                    W2.j(this.onClick, null, false, null, null, null, null, null, null, IconButtonContents.iconContent, composer, 805306368, 510);
                 }
                 return f4.l_2.a;
             case 3:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W2.j(this.onClick, null, false, null, null, null, null, null, null, TertiaryIconContents.iconContent, composer, 805306368, 510);
+                    W2.j(this.onClick, null, false, null, null, null, null, null, null, IconButtonContents.iconContent, composer, 805306368, 510);
                 }
                 return f4.l_2.a;
             case 4:

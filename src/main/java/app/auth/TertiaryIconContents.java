@@ -1,5 +1,0 @@
-/* ButtonIconContent's content for kind 3; see IconButtonContents. */
-package app.auth;
-
-public final class TertiaryIconContents extends IconButtonContents {
-}
