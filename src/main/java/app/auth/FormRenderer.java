@@ -56,7 +56,7 @@ public final class FormRenderer implements s4.e_2 {
             }
             s4.a_2 onClick = (s4.a_2) cached;
             composer.p(false);
-            W2.b(onClick, null, enabled, null, null, null, null, null, null, AuthLambdas.submitButtonContent, composer, 805306368, 506);
+            W2.b(onClick, null, enabled, null, null, null, null, null, null, ContactFormLabels.submitButtonContent, composer, 805306368, 506);
         }
         return f4.l_2.a;
     }
