@@ -36,11 +36,9 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object what) {
-        String action = this.action;
-        JSONObject body = this.body;
+    public final j4.d_2 k(j4.d_2 continuation, Object value) {
         ServerRequest request = new ServerRequest(api, action, body, continuation);
-        request.pending = what;
+        request.pending = value;
         return request;
     }
 

@@ -35,9 +35,7 @@ public final class UpdateDownloader extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object what) {
-        DialogInfo request = this.request;
-        TextInputHandler progress = this.progress;
+    public final j4.d_2 k(j4.d_2 continuation, Object value) {
         return new UpdateDownloader(context, request, progress, continuation);
     }
 

@@ -49,8 +49,6 @@ public final class HousingScreenContent implements functions.Fn3 {
         // Only variant 6 counts into this.
         int doneCount = 0;
         core.UnitValue unit = core.UnitValue.INSTANCE;
-        Object first = this.first;
-        Object second = this.second;
         switch (this.variant) {
             case 0:
                 {
