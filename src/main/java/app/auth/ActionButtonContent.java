@@ -20,9 +20,9 @@ public final class ActionButtonContent implements s4.e_2 {
     }
 
     @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of the stored flags is set before V.d_2.W; the incoming int is read but
         // not used.
         int flags = V.d_2.W(this.changed | 1);

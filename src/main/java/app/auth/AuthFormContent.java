@@ -67,9 +67,9 @@ public final class AuthFormContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        V.p_2 composer = (V.p_2) object;
-        int changed = ((Number) object2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // 3 is binary 11, so drawing is skipped only when the low two bits equal 2 and
         // composer.y() returns true.
         if ((changed & 3) == 2 && composer.y()) {

@@ -103,7 +103,7 @@ public final class BoxActions implements s4.a_2 {
                 ArrayList arrayList = (ArrayList) second;
                 V.N0_2 stateValue = (V.X_2) third;
                 try {
-                    String str = RelocationData.localize("etykiety-kartonow.pdf", "box-labels.pdf");
+                    String fileName = RelocationData.localize("etykiety-kartonow.pdf", "box-labels.pdf");
                     MoveData moveData = (MoveData) stateValue.getValue();
                     // Only the Box in each pair's l field is kept, in list order. All of them are
                     // rendered into one PDF with mode 1.
@@ -113,7 +113,7 @@ public final class BoxActions implements s4.a_2 {
                         f4.f_2 pair = (f4.f_2) it2.next();
                         boxList.add((Box) pair.l);
                     }
-                    PdfSharer.share(context, str, LabelPdf.render(moveData, boxList, 1), RelocationData.localize("Etykiety kartonów", "Box labels"));
+                    PdfSharer.share(context, fileName, LabelPdf.render(moveData, boxList, 1), RelocationData.localize("Etykiety kartonów", "Box labels"));
                 } catch (Throwable th) {
                     // Render and share failures are passed to app.boxes.I_2.a, and the action
                     // still returns normally.
@@ -153,9 +153,9 @@ public final class BoxActions implements s4.a_2 {
             default:
                 MeterReading removed = (MeterReading) second;
                 MovingPlanStore moveStore = (MovingPlanStore) first;
-                String str3 = removed.id;
-                t4.i_2.e(str3, "id");
-                moveStore.update(new StateUpdater(str3, 6));
+                String id = removed.id;
+                t4.i_2.e(id, "id");
+                moveStore.update(new StateUpdater(id, 6));
                 ((s4.a_2) third).a();
                 return unit;
         }

@@ -30,9 +30,9 @@ public final class ButtonIconContent implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        V.p_2 composer = (V.p_2) object;
-        int changed = ((Number) object2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // In every branch drawing is skipped only when changed & 3 equals 2 and

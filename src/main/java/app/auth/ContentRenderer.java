@@ -58,11 +58,11 @@ public final class ContentRenderer implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 0: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     MainViewModel viewModel = (MainViewModel) this.first;
@@ -117,7 +117,7 @@ public final class ContentRenderer implements s4.e_2 {
                 return f4.l_2.a;
             }
             case 1: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Builds a column from A.m_2.g(8) and A.y_2.a and emits its node by hand. The
@@ -205,7 +205,7 @@ public final class ContentRenderer implements s4.e_2 {
                 return f4.l_2.a;
             }
             case 2: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     List options = (List) this.second;
@@ -221,7 +221,7 @@ public final class ContentRenderer implements s4.e_2 {
                 return f4.l_2.a;
             }
             case 3: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(364270057);
@@ -241,7 +241,7 @@ public final class ContentRenderer implements s4.e_2 {
                 return f4.l_2.a;
             }
             case 4: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(-497705779);
@@ -266,7 +266,7 @@ public final class ContentRenderer implements s4.e_2 {
                 return f4.l_2.a;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(1449667247);

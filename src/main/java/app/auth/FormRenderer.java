@@ -33,11 +33,11 @@ public final class FormRenderer implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         // When the low two bits of the integer equal 2 and composer.y() is true, only composer.M()
         // runs and no button is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             // Enabled only while idle and once the trimmed message has at least 5 characters.

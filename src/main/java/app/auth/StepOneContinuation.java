@@ -16,8 +16,8 @@ public final class StepOneContinuation extends l4.c_2 {
     }
 
     @Override // l4.c_2
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         // Setting the sign bit lets runStepOne tell that it is being resumed and not called fresh.
         this.label |= Integer.MIN_VALUE;
         return this.owner.runStepOne(this);

@@ -36,11 +36,11 @@ public final class TutorialPagerContent implements s4.e_2 {
     }
 
     @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
         // body is skipped and the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             h0.o_2 optionsModifier = androidx.compose.foundation.layout.a_2.g(h0.a_2.b(androidx.compose.foundation.layout.c_2.c, new A.V_2(3, 3)), 20);

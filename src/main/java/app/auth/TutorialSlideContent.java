@@ -26,9 +26,9 @@ public final class TutorialSlideContent implements s4.e_2 {
     }
 
     @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit of the stored flags is set before V.d_2.W; the defaults are passed
         // through unchanged, and the incoming int is not used.
         int flags = V.d_2.W(this.changed | 1);

@@ -31,8 +31,8 @@ import kotlin.text.StringsKt;
 public abstract class RelocationData {
 
     /**
-     * Maps each string key to its TaskText. It is filled from the array below, so iteration
-     * follows declaration order, where the first TaskText argument rises from -56 up to 30.
+     * Maps each string key to its BilingualEntry. It is filled from the array below, so iteration
+     * follows declaration order, where the first BilingualEntry argument rises from -56 up to 30.
      */
     public static final LinkedHashMap<String, BilingualEntry> tasksByKey;
 
@@ -55,7 +55,7 @@ public abstract class RelocationData {
     public static final List roomColors;
 
     static {
-        // Each Pair is a key and a TaskText. Its first argument is a signed whole number, written
+        // Each Pair is a key and a BilingualEntry. Its first argument is a signed whole number, written
         // as weeks times seven where it is a multiple of seven: -8*7 is -56 and -2*7 is -14. The
         // entries are listed in non-decreasing order of that number.
         Pair[] tasks = {
