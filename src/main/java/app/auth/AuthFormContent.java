@@ -1,8 +1,8 @@
 /*
  * Builds the auth form's submit button: it works out whether submitting is allowed, caches one
- * AuthSubmitAction that carries every form state holder plus the scope, context, navigator and
+ * AuthSubmitAction that carries every form state holder plus the scope, context, API client and
  * onClick callback, and passes it to W2.b. The button's label comes from an AuthPanelContent of
- * kind 0 built from modeState and visibilityState, so the text follows the current AuthMode. All
+ * kind 0 built from modeState and codeSentState, so the text follows the current AuthMode. All
  * state lives in the V.X_2 holders handed in by the caller; this class only reads them here and
  * hands them on.
  */
@@ -16,7 +16,7 @@ public final class AuthFormContent implements s4.e_2 {
 
     public final H4.d_2 scope;
 
-    public final k2.g_2 navigator;
+    public final k2.g_2 api;
 
     public final s4.a_2 onClick;
 
@@ -43,15 +43,15 @@ public final class AuthFormContent implements s4.e_2 {
      * Passed as the Boolean that AuthPanelContent kind 0 reads to choose between the two
      * PRZYPOMNIENIE labels.
      */
-    public final V.X_2 visibilityState;
+    public final V.X_2 codeSentState;
 
     public final V.X_2 phoneState;
 
-    public final V.X_2 extraState;
+    public final V.X_2 messageState;
 
-    public AuthFormContent(H4.d_2 scope, V.X_2 busyState, V.X_2 emailState, V.X_2 modeState, V.X_2 passwordState, V.X_2 nameState, V.X_2 confirmState, V.X_2 codeState, V.X_2 visibilityState, V.X_2 phoneState, V.X_2 extraState, Context context, k2.g_2 navigator, s4.a_2 onClick) {
+    public AuthFormContent(H4.d_2 scope, V.X_2 busyState, V.X_2 emailState, V.X_2 modeState, V.X_2 passwordState, V.X_2 nameState, V.X_2 confirmState, V.X_2 codeState, V.X_2 codeSentState, V.X_2 phoneState, V.X_2 messageState, Context context, k2.g_2 api, s4.a_2 onClick) {
         this.scope = scope;
-        this.navigator = navigator;
+        this.api = api;
         this.onClick = onClick;
         this.context = context;
         this.busyState = busyState;
@@ -61,9 +61,9 @@ public final class AuthFormContent implements s4.e_2 {
         this.nameState = nameState;
         this.confirmState = confirmState;
         this.codeState = codeState;
-        this.visibilityState = visibilityState;
+        this.codeSentState = codeSentState;
         this.phoneState = phoneState;
-        this.extraState = extraState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -79,18 +79,18 @@ public final class AuthFormContent implements s4.e_2 {
             // any other combination leaves the button disabled.
             boolean canSubmit = !(Boolean) this.busyState.getValue() && B4.h.m((String) this.emailState.getValue(), '@');
             composer.R(465992369);
-            // Only scope, navigator, onClick and context decide when the submit action is rebuilt;
+            // Only scope, api, onClick and context decide when the submit action is rebuilt;
             // the V.X_2 holders are not part of this key, so the cached action keeps the holders
             // it was first built with.
-            boolean inputsChanged = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.onClick) | composer.h(this.context);
+            boolean inputsChanged = composer.h(this.scope) | composer.h(this.api) | composer.f(this.onClick) | composer.h(this.context);
             Object cached = composer.H();
             if (inputsChanged || cached == V.l_2.a) {
-                cached = new AuthSubmitAction(this.scope, this.modeState, this.emailState, this.passwordState, this.nameState, this.busyState, this.confirmState, this.codeState, this.visibilityState, this.phoneState, this.extraState, this.context, this.navigator, this.onClick);
+                cached = new AuthSubmitAction(this.scope, this.modeState, this.emailState, this.passwordState, this.nameState, this.busyState, this.confirmState, this.codeState, this.codeSentState, this.phoneState, this.messageState, this.context, this.api, this.onClick);
                 composer.b0(cached);
             }
             s4.a_2 submit = (s4.a_2) cached;
             composer.p(false);
-            W2.b(submit, null, canSubmit, null, null, null, null, null, null, d0.f_2.b(-520911320, new AuthPanelContent(this.modeState, this.visibilityState, 0), composer), composer, 805306368, 506);
+            W2.b(submit, null, canSubmit, null, null, null, null, null, null, d0.f_2.b(-520911320, new AuthPanelContent(this.modeState, this.codeSentState, 0), composer), composer, 805306368, 506);
         }
         return f4.l_2.a;
     }

@@ -1,9 +1,8 @@
 /*
  * The account panel's submit click (AuthFormContent). In a launched job it signs in (the token is
  * kept), registers (then the panel turns to sign-in) or resets the password in the two steps of
- * PasswordReset (a code is sent, then the code and a new password) against the vendor API, which
- * is the navigator. The server's answer or error goes to the message state (the panel's extra);
- * busy holds while the job runs.
+ * PasswordReset (a code is sent, then the code and a new password) against the vendor API. The
+ * server's answer or error goes to the message state; busy holds while the job runs.
  */
 package app.auth;
 
@@ -23,7 +22,7 @@ public final class AuthSubmitAction implements s4.a_2 {
     public final kd api;
 
     public AuthSubmitAction(H4.d_2 scope, V.X_2 mode, V.X_2 email, V.X_2 password, V.X_2 name, V.X_2 busy, V.X_2 confirm, V.X_2 code,
-            V.X_2 visibility, V.X_2 phone, V.X_2 extra, android.content.Context context, k2.g_2 navigator, s4.a_2 onClick) {
+            V.X_2 codeSent, V.X_2 phone, V.X_2 message, android.content.Context context, k2.g_2 api, s4.a_2 onClick) {
         this.scope = scope;
         this.mode = mode;
         this.email = email;
@@ -31,9 +30,9 @@ public final class AuthSubmitAction implements s4.a_2 {
         this.name = name;
         this.busy = busy;
         this.code = code;
-        this.codeSent = visibility;
-        this.message = extra;
-        this.api = (kd) navigator;
+        this.codeSent = codeSent;
+        this.message = message;
+        this.api = (kd) api;
     }
 
     @Override
