@@ -14,18 +14,18 @@ import app.relocation.Task;
 import java.time.LocalDate;
 
 public final class ScreenUpdate implements s4.e_2 {
-    public final Object a, b, c, d;
+    public final Object first, second, third, fourth;
     public final int changed, kind;
 
-    public ScreenUpdate(Object a, Object b, Object c, int changed, int kind) {
-        this(a, b, c, null, changed, kind);
+    public ScreenUpdate(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, null, changed, kind);
     }
 
-    public ScreenUpdate(Object a, Object b, Object c, Object d, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ScreenUpdate(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
     }
@@ -36,16 +36,16 @@ public final class ScreenUpdate implements s4.e_2 {
         int flags = V.d_2.W(changed | 1);
         switch (kind) {
             case 2:
-                ErrandScreens.MeterReadingActivityScreen((MovingPlanStore) a, (MeterReading) b, (s4.a_2) c, comp, flags);
+                ErrandScreens.MeterReadingActivityScreen((MovingPlanStore) first, (MeterReading) second, (s4.a_2) third, comp, flags);
                 break;
             case 3:
-                ErrandScreens.ActivityScreen((MovingPlanStore) a, (Matter) b, (s4.a_2) c, comp, flags);
+                ErrandScreens.ActivityScreen((MovingPlanStore) first, (Matter) second, (s4.a_2) third, comp, flags);
                 break;
             case 4:
-                MoveScreensKt.DateEditDialog((MoveData) a, (LocalDate) b, (s4.a_2) c, (s4.f_2) d, comp, flags);
+                MoveScreensKt.DateEditDialog((MoveData) first, (LocalDate) second, (s4.a_2) third, (s4.f_2) fourth, comp, flags);
                 break;
             default:
-                MoveScreensKt.TaskItem((MovingPlanStore) a, (Task) b, (LocalDate) c, (s4.a_2) d, comp, flags);
+                MoveScreensKt.TaskItem((MovingPlanStore) first, (Task) second, (LocalDate) third, (s4.a_2) fourth, comp, flags);
         }
         return f4.l_2.a;
     }
