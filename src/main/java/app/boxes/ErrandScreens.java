@@ -21,7 +21,7 @@ import java.util.List;
 import app.auth.BackupImporter;
 import app.auth.ContactActions;
 import app.auth.ContentRenderer;
-import app.auth.DateUpdate;
+import app.auth.SectionUpdate;
 import app.auth.InputLambda;
 import app.auth.ScreenRenderer;
 import app.auth.ScreenUpdate;
@@ -374,7 +374,7 @@ public abstract class ErrandScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateUpdate(changed, 4, store, date);
+            scope.block = new SectionUpdate(changed, 4, store, date);
         }
     }
     

@@ -1094,8 +1094,8 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // DateUpdate variant 3 receives changed, store and onEditMove.
-            scope.d = new app.auth.DateUpdate(changed, 3, store, onEditMove);
+            // SectionUpdate variant 3 receives changed, store and onEditMove.
+            scope.d = new app.auth.SectionUpdate(changed, 3, store, onEditMove);
         }
     }
 
@@ -1222,8 +1222,8 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // DateUpdate variant 2 here; variant 3 serves SettingsScreen.
-            scope.d = new app.auth.DateUpdate(changed, 2, store, onToggle);
+            // SectionUpdate variant 2 here; variant 3 serves SettingsScreen.
+            scope.d = new app.auth.SectionUpdate(changed, 2, store, onToggle);
         }
     }
 

@@ -9,12 +9,12 @@ import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
 import java.time.LocalDate;
 
-public final class DateUpdate implements s4.e_2 {
+public final class SectionUpdate implements s4.e_2 {
     public final int changed, kind;
     public final MovingPlanStore store;
     public final Object arg;
 
-    public DateUpdate(int changed, int kind, MovingPlanStore store, Object arg) {
+    public SectionUpdate(int changed, int kind, MovingPlanStore store, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.store = store;
