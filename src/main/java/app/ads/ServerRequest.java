@@ -16,7 +16,7 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
     public final JSONObject body;
     public final kd api;
 
-    public Object pending;
+    public Object scope;
 
     public ServerRequest(
             kd api,
@@ -36,9 +36,9 @@ public final class ServerRequest extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object value) {
+    public final j4.d_2 k(j4.d_2 continuation, Object scope) {
         ServerRequest request = new ServerRequest(api, action, body, continuation);
-        request.pending = value;
+        request.scope = scope;
         return request;
     }
 

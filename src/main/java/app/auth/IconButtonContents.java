@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-public class IconButtonContents {
+public final class IconButtonContents {
     public static final d0.a_2 iconContent = app.relocation.ReminderKeys.tonalIconContent;
     public static final d0.a_2 alternateIconContent = iconContent;
 }
