@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of TripJsonCodec.TripEntry (LazyLayoutPinnableItem; compile-only).
+// Stand-in for the restart lambda of MoveDataJson.LazyLayoutPinnableItem (compile-only).
 package lazylayout;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class TripUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.boxes.TripJsonCodec.TripEntry(key, index, (TripScope) scope, (lambdas.KeyedItem) content, (runtime.Composer) composer, changed | 1);
+        app.boxes.MoveDataJson.LazyLayoutPinnableItem(key, index, (TripScope) scope, (lambdas.KeyedItem) content, (runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ import app.relocation.ParseJsonCoroutine;
 import app.settings.ThemeMode;
 import app.settings.ValidBackup;
 import v4.Components;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import static app.relocation.RelocationData.localize;
@@ -44,7 +44,7 @@ public abstract class SettingsScreenKt {
         H4.d_2 scope = ((V.w_2) keep(composer, () -> new V.w_2(V.d_2.y(composer)))).l;
         SettingsModel model = (SettingsModel) keep(composer, SettingsModel::new);
         Function1 show = message -> {
-            state.layoutInfo.setValue(message);
+            state.snackbarMessage.setValue(message);
             return Unit.INSTANCE;
         };
         Function1 onTheme = mode -> {

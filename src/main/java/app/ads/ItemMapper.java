@@ -23,9 +23,9 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 
@@ -41,15 +41,14 @@ public final class ItemMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            int arg = kind;
-            switch (arg) {
+            switch (kind) {
                 case 0 -> {
                     Byte b = (Byte) obj;
                     return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
                 }
                 case 1 -> {
-                    Byte b2 = (Byte) obj;
-                    return String.format("%02x", Arrays.copyOf(new Object[]{b2}, 1));
+                    Byte b = (Byte) obj;
+                    return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
                 }
                 case 2 -> {
                     E2.j_2 handle = (E2.h) obj;
@@ -58,128 +57,127 @@ public final class ItemMapper implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3 -> {
-                    Task warunek = (Task) obj;
-                    Intrinsics.checkNotNullParameter(warunek, "it");
-                    return warunek.id;
+                    Task task = (Task) obj;
+                    Intrinsics.checkNotNullParameter(task, "it");
+                    return task.id;
                 }
                 case 4 -> {
-                    MoveData dd = (MoveData) obj;
-                    Intrinsics.checkNotNullParameter(dd, "dd");
-                    Map<String, BilingualEntry> warunkiMap = RelocationData.tasksByKey;
-                    ArrayList<Task> missingTasks = new ArrayList<>(warunkiMap.size());
-                    Iterator entIter = warunkiMap.entrySet().iterator();
+                    MoveData data = (MoveData) obj;
+                    Intrinsics.checkNotNullParameter(data, "dd");
+                    Map<String, BilingualEntry> defaultTasks = RelocationData.tasksByKey;
+                    ArrayList<Task> missingTasks = new ArrayList<>(defaultTasks.size());
+                    Iterator entIter = defaultTasks.entrySet().iterator();
                     while (entIter.hasNext()) {
                         Map.Entry entry = (Map.Entry) entIter.next();
                         String key = (String) entry.getKey();
-                        int id = ((BilingualEntry) entry.getValue()).index;
+                        int id = ((BilingualEntry) entry.getValue()).dni;
                         missingTasks.add(new Task(id, 20, key, key, null));
                     }
                     // only defaults whose id is not present yet are appended
-                    List<Task> tasks = dd.tasks;
-                    List<Task> warunkiWynik = CollectionsKt.plus(dd.tasks, new ArrayList(missingTasks.stream().filter(x -> !(!tasks.isEmpty() && tasks.stream().anyMatch(w -> {
+                    List<Task> tasks = data.tasks;
+                    List<Task> allTasks = CollectionsKt.plus(data.tasks, new ArrayList(missingTasks.stream().filter(x -> !(!tasks.isEmpty() && tasks.stream().anyMatch(w -> {
                         return Intrinsics.areEqual(w.id, x.id);
                     }))).toList()));
-                    Map<String, OperationText> proceduryMap = RelocationData.authoritiesByKey;
-                    ArrayList<Matter> missingMatters = new ArrayList<>(proceduryMap.size());
-                    Iterator matterIter = proceduryMap.entrySet().iterator();
+                    Map<String, OperationText> defaultMatters = RelocationData.authoritiesByKey;
+                    ArrayList<Matter> missingMatters = new ArrayList<>(defaultMatters.size());
+                    Iterator matterIter = defaultMatters.entrySet().iterator();
                     while (matterIter.hasNext()) {
                         Map.Entry entry = (Map.Entry) matterIter.next();
                         String name = (String) entry.getKey();
-                        OperationText prozedury = (OperationText) entry.getValue();
-                        missingMatters.add(new Matter(name, name, null, prozedury.kategoria, prozedury.wz, 100));
+                        OperationText operation = (OperationText) entry.getValue();
+                        missingMatters.add(new Matter(name, name, null, operation.kategoria, operation.dni, 100));
                     }
-                    List<Matter> matters = dd.matters;
-                    List<Matter> proceduryWynik = CollectionsKt.plus(dd.matters, new ArrayList(missingMatters.stream().filter(x -> !(!matters.isEmpty() && matters.stream().anyMatch(w -> {
+                    List<Matter> matters = data.matters;
+                    List<Matter> allMatters = CollectionsKt.plus(data.matters, new ArrayList(missingMatters.stream().filter(x -> !(!matters.isEmpty() && matters.stream().anyMatch(w -> {
                         return Intrinsics.areEqual(w.id, x.id);
                     }))).toList()));
-                    int i = 999;
-                    return MoveData.copy(dd, null, null, null, warunkiWynik, proceduryWynik, null, null, null, false, 0, i);
+                    return MoveData.copy(data, null, null, null, allTasks, allMatters, null, null, null, false, 0, 999);
                 }
                 case 5 -> {
-                    MoveData dd = (MoveData) obj;
-                    Intrinsics.checkNotNullParameter(dd, "dd");
-                    return new MoveData(dd.rooms, dd.reminders, dd.hour, 127);
+                    MoveData data = (MoveData) obj;
+                    Intrinsics.checkNotNullParameter(data, "dd");
+                    return new MoveData(data.rooms, data.reminders, data.hour, 127);
                 }
                 case 6 -> {
                     JSONObject o = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(o, "it");
-                    String string = o.getString("id");
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    String strOrThrow = o.optString("wz");
-                    Intrinsics.checkNotNullExpressionValue(strOrThrow, "optString(...)");
-                    String s = o.optString("t");
-                    Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
-                    return new Task(string, strOrThrow, s, o.optInt("dni"), o.optBoolean("ok"));
+                    String id = o.getString("id");
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                    String wz = o.optString("wz");
+                    Intrinsics.checkNotNullExpressionValue(wz, "optString(...)");
+                    String title = o.optString("t");
+                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
+                    return new Task(id, wz, title, o.optInt("dni"), o.optBoolean("ok"));
                 }
                 case 7 -> {
-                    JSONObject o2 = (JSONObject) obj;
-                    Intrinsics.checkNotNullParameter(o2, "it");
-                    String id = o2.getString("id");
+                    JSONObject o = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(o, "it");
+                    String id = o.getString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
-                    String wz = o2.optString("wz");
+                    String wz = o.optString("wz");
                     Intrinsics.checkNotNullExpressionValue(wz, "optString(...)");
-                    String title = o2.optString("t");
+                    String title = o.optString("t");
                     Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                     Object parsed;
                     try {
-                        String s2 = o2.optString("kat");
-                        Intrinsics.checkNotNullExpressionValue(s2, "optString(...)");
-                        parsed = AuthorityCategory.valueOf(s2);
+                        String name = o.optString("kat");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                        parsed = AuthorityCategory.valueOf(name);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
                     }
-                    AuthorityCategory kategoria = (AuthorityCategory) (parsed instanceof Result.Failure ? AuthorityCategory.ADRES : parsed);
-                    Integer dni = o2.has("dni") ? Integer.valueOf(o2.getInt("dni")) : null;
-                    boolean optBoolean = o2.optBoolean("ok");
-                    String not = o2.optString("not");
-                    Intrinsics.checkNotNullExpressionValue(not, "optString(...)");
-                    return new Matter(id, wz, title, kategoria, dni, optBoolean, not);
+                    AuthorityCategory category = (AuthorityCategory) (parsed instanceof Result.Failure ? AuthorityCategory.ADRES : parsed);
+                    Integer days = o.has("dni") ? Integer.valueOf(o.getInt("dni")) : null;
+                    boolean done = o.optBoolean("ok");
+                    String note = o.optString("not");
+                    Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
+                    return new Matter(id, wz, title, category, days, done, note);
                 }
                 case 8 -> {
-                    JSONObject o3 = (JSONObject) obj;
-                    Intrinsics.checkNotNullParameter(o3, "it");
-                    String id = o3.getString("id");
+                    JSONObject o = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(o, "it");
+                    String id = o.getString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
-                    int nr = o3.optInt("nr", 1);
-                    String p = o3.optString("p");
+                    int nr = o.optInt("nr", 1);
+                    String p = o.optString("p");
                     Intrinsics.checkNotNullExpressionValue(p, "optString(...)");
-                    List<String> rz = RelocationData.readStringList("rz", o3);
-                    boolean del = o3.optBoolean("del");
-                    boolean naj = o3.optBoolean("naj");
-                    boolean cie = o3.optBoolean("cie");
+                    List<String> rz = RelocationData.readStringList("rz", o);
+                    boolean del = o.optBoolean("del");
+                    boolean naj = o.optBoolean("naj");
+                    boolean cie = o.optBoolean("cie");
                     Object parsed;
                     try {
-                        String st = o3.optString("st");
-                        Intrinsics.checkNotNullExpressionValue(st, "optString(...)");
-                        parsed = BoxStatus.valueOf(st);
+                        String name = o.optString("st");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                        parsed = BoxStatus.valueOf(name);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
                     }
-                    BoxStatus location = (BoxStatus) (parsed instanceof Result.Failure ? BoxStatus.SPAKOWANY : parsed);
-                    String not2 = o3.optString("not");
-                    Intrinsics.checkNotNullExpressionValue(not2, "optString(...)");
-                    return new Box(id, nr, p, rz, del, naj, cie, location, not2);
+                    BoxStatus status = (BoxStatus) (parsed instanceof Result.Failure ? BoxStatus.SPAKOWANY : parsed);
+                    String note = o.optString("not");
+                    Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
+                    return new Box(id, nr, p, rz, del, naj, cie, status, note);
                 }
                 case 9 -> {
-                    JSONObject o4 = (JSONObject) obj;
-                    Intrinsics.checkNotNullParameter(o4, "it");
-                    String id2 = o4.getString("id");
-                    Intrinsics.checkNotNullExpressionValue(id2, "getString(...)");
+                    JSONObject o = (JSONObject) obj;
+                    Intrinsics.checkNotNullParameter(o, "it");
+                    String id = o.getString("id");
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                     Object parsed;
                     try {
-                        String m = o4.optString("m");
-                        Intrinsics.checkNotNullExpressionValue(m, "optString(...)");
-                        parsed = MediaType.valueOf(m);
+                        String name = o.optString("m");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                        parsed = MediaType.valueOf(name);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
                     }
                     MediaType media = (MediaType) (parsed instanceof Result.Failure ? MediaType.PRAD : parsed);
-                    boolean nowy = o4.optBoolean("n");
-                    String old = o4.optString("o");
-                    Intrinsics.checkNotNullExpressionValue(old, "optString(...)");
+                    boolean isNew = o.optBoolean("n");
+                    String reading = o.optString("o");
+                    Intrinsics.checkNotNullExpressionValue(reading, "optString(...)");
                     Object parsedDate;
                     try {
-                        parsedDate = LocalDate.parse(o4.optString("d"));
+                        parsedDate = LocalDate.parse(o.optString("d"));
                     } catch (Throwable e) {
                         parsedDate = ResultKt.createFailure(e);
                     }
@@ -187,10 +185,10 @@ public final class ItemMapper implements Function1 {
                         parsedDate = LocalDate.now();
                     }
                     Intrinsics.checkNotNullExpressionValue(parsedDate, "getOrDefault(...)");
-                    LocalDate data = (LocalDate) parsedDate;
-                    String u = o4.optString("u");
-                    Intrinsics.checkNotNullExpressionValue(u, "optString(...)");
-                    return new MeterReading(id2, media, nowy, old, data, u);
+                    LocalDate date = (LocalDate) parsedDate;
+                    String notes = o.optString("u");
+                    Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
+                    return new MeterReading(id, media, isNew, reading, date, notes);
                 }
                 case 10 -> {
                     Pair entry = (Pair) obj;
@@ -210,14 +208,14 @@ public final class ItemMapper implements Function1 {
                     return Box.copy(box, null, null, !box.fragile, false, false, null, null, 495);
                 }
                 case 13 -> {
-                    Box box2 = (Box) obj;
-                    Intrinsics.checkNotNullParameter(box2, "it");
-                    return Box.copy(box2, null, null, false, !box2.urgentFirst, false, null, null, 479);
+                    Box box = (Box) obj;
+                    Intrinsics.checkNotNullParameter(box, "it");
+                    return Box.copy(box, null, null, false, !box.urgentFirst, false, null, null, 479);
                 }
                 case 14 -> {
-                    Box box3 = (Box) obj;
-                    Intrinsics.checkNotNullParameter(box3, "it");
-                    return Box.copy(box3, null, null, false, false, !box3.heavy, null, null, 447);
+                    Box box = (Box) obj;
+                    Intrinsics.checkNotNullParameter(box, "it");
+                    return Box.copy(box, null, null, false, false, !box.heavy, null, null, 447);
                 }
                 case 15 -> {
                     Matter matter = (Matter) obj;

@@ -11,20 +11,20 @@ import org.json.JSONObject;
 import app.boxes.f3_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class ServerRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
     public final JSONObject body;
     public final kd api;
 
-    public Object pending;
+    public Object scope;
 
     public ServerRequest(
             kd api,
@@ -44,11 +44,9 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object what, Continuation continuation) {
-        String action = this.action;
-        JSONObject body = this.body;
+    public final Continuation create(Object scope, Continuation continuation) {
         ServerRequest request = new ServerRequest(api, action, body, continuation);
-        request.pending = what;
+        request.scope = scope;
         return request;
     }
 
@@ -68,15 +66,15 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
             builder.p("X-Velvario-Jezyk", Locale.getDefault().getLanguage());
 
             // an empty token is not sent
-            Object storedToken = ((TokenStore) api.n).read();
-            String token = (String) (((String) storedToken).length() <= 0 ? null : storedToken);
+            String storedToken = ((TokenStore) api.n).read();
+            String token = storedToken.length() <= 0 ? null : storedToken;
             if (token != null) {
                 builder.p("X-Velvario-Token", token);
             }
 
             String json = body.toString();
             L4.p_2 mediaType = f3_2.a("application/json; charset=utf-8");
-            Charset domyślny = Charsets.UTF_8;
+            Charset defaultCharset = Charsets.UTF_8;
             Charset charset = mediaType.a(null);
             if (charset == null) {
                 // media type without a charset gets UTF-8 appended
@@ -86,7 +84,7 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
                     mediaType = f3_2.a(withCharset);
                 } catch (IllegalArgumentException e) {
                 }
-                charset = domyślny;
+                charset = defaultCharset;
             }
             byte[] bytes = json.getBytes(charset);
             int length = bytes.length;
@@ -108,21 +106,21 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
             try {
                 Throwable failure = null;
                 try {
-                    L4.w_2 ciało = response.r;
-                    String tekst;
-                    if (ciało == null) {
-                        tekst = null;
+                    L4.w_2 responseBody = response.r;
+                    String text;
+                    if (responseBody == null) {
+                        text = null;
                     } else {
-                        Y4.i_2 src = ciało.c();
+                        Y4.i_2 src = responseBody.c();
                         Throwable readFailure = null;
                         try {
                             L4.p_2 contentType;
-                            switch (ciało.l) {
+                            switch (responseBody.l) {
                                 case 0:
-                                    contentType = (L4.p_2) ciało.n;
+                                    contentType = (L4.p_2) responseBody.n;
                                     break;
                                 default: {
-                                    String contentTypeName = (String) ciało.n;
+                                    String contentTypeName = (String) responseBody.n;
                                     contentType = null;
                                     if (contentTypeName != null) {
                                         try {
@@ -133,14 +131,14 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
                                     break;
                                 }
                             }
-                            Charset responseCharset = domyślny;
+                            Charset responseCharset = defaultCharset;
                             if (contentType != null) {
-                                Charset declared = contentType.a(domyślny);
+                                Charset declared = contentType.a(defaultCharset);
                                 if (declared != null) {
                                     responseCharset = declared;
                                 }
                             }
-                            tekst = src.q(M4.b_2.s(src, responseCharset));
+                            text = src.q(M4.b_2.s(src, responseCharset));
                         } catch (Throwable th) {
                             readFailure = th;
                             throw th;
@@ -151,21 +149,21 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
 
                     Object parsed;
                     try {
-                        parsed = new JSONObject(tekst == null ? "" : tekst);
+                        parsed = new JSONObject(text == null ? "" : text);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
                     }
-                    JSONObject obiekt = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
+                    JSONObject answer = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 
-                    int responseCodeInt = response.o;
-                    if (obiekt == null) {
-                        throw new ServerException("Serwer chwilowo niedost\u0119pny (" + responseCodeInt + ").", responseCodeInt);
+                    int code = response.o;
+                    if (answer == null) {
+                        throw new ServerException("Serwer chwilowo niedost\u0119pny (" + code + ").", code);
                     }
-                    if (!(200 <= responseCodeInt && responseCodeInt < 300) || !obiekt.optBoolean("ok", true)) {
-                        String message = obiekt.optString("blad", "B\u0142\u0105d serwera (" + responseCodeInt + ").");
-                        throw new ServerException(message, responseCodeInt);
+                    if (!(200 <= code && code < 300) || !answer.optBoolean("ok", true)) {
+                        String message = answer.optString("blad", "B\u0142\u0105d serwera (" + code + ").");
+                        throw new ServerException(message, code);
                     }
-                    return obiekt;
+                    return answer;
                 } catch (Throwable th) {
                     failure = th;
                     throw th;

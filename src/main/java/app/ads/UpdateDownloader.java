@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -42,20 +42,17 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object what, Continuation continuation) {
-        DialogInfo request = this.request;
-        TextInputHandler progress = this.progress;
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateDownloader(context, request, progress, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Long l;
             ResultKt.throwOnFailure(obj);
             File exportDir = new File(context.getCacheDir(), "eksport");
             exportDir.mkdirs();
-            File plik = new File(exportDir, "aktualizacja-" + request.version + ".apk");
+            File file = new File(exportDir, "aktualizacja-" + request.version + ".apk");
             L4.q_2 clientBuilder = new L4.q_2();
             Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
             clientBuilder.s = M4.b_2.b(60L, TimeUnit.SECONDS);
@@ -71,57 +68,52 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
                 if (!(200 <= code && code < 300)) {
                     throw new ServerException("Nie udało się pobrać aktualizacji (" + code + ").", code);
                 }
-                L4.w_2 ciało = response.r;
-                if (ciało == null) {
+                L4.w_2 responseBody = response.r;
+                if (responseBody == null) {
                     throw new ServerException("Pusta odpowiedź serwera.", code);
                 }
-                long ogółem = ciało.b();
-                if (!(ogółem > 0)) {
-                    l = null;
-                } else {
-                    l = ogółem;
-                }
+                long contentLength = responseBody.b();
                 // fall back to the announced size when the server sends no length
-                long całość = l != null ? l.longValue() : request.size;
+                long total = contentLength > 0 ? contentLength : request.size;
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                FileOutputStream write = new FileOutputStream(plik);
+                FileOutputStream output = new FileOutputStream(file);
                 Throwable writeFailure = null;
                 try {
-                    byte[] arg0 = new byte[65536];
-                    int bytesReadCount;
-                    InputStream read = ciało.c().s();
+                    byte[] buffer = new byte[65536];
+                    int count;
+                    InputStream input = responseBody.c().s();
                     Throwable readFailure = null;
-                    long pobrane = 0;
+                    long downloaded = 0;
                     try {
-                        while ((bytesReadCount = read.read(arg0)) >= 0) {
-                            write.write(arg0, 0, bytesReadCount);
-                            digest.update(arg0, 0, bytesReadCount);
-                            pobrane += bytesReadCount;
-                            if (całość > 0) {
-                                progress.invoke(new Float(((float) pobrane) / całość));
+                        while ((count = input.read(buffer)) >= 0) {
+                            output.write(buffer, 0, count);
+                            digest.update(buffer, 0, count);
+                            downloaded += count;
+                            if (total > 0) {
+                                progress.invoke(new Float(((float) downloaded) / total));
                             }
                         }
                     } catch (Throwable th) {
                         readFailure = th;
                         throw th;
                     } finally {
-                        CloseableKt.closeFinally(read, readFailure);
+                        CloseableKt.closeFinally(input, readFailure);
                     }
                 } catch (Throwable th) {
                     writeFailure = th;
                     throw th;
                 } finally {
-                    CloseableKt.closeFinally(write, writeFailure);
+                    CloseableKt.closeFinally(output, writeFailure);
                 }
-                byte[] bytesResult = digest.digest();
-                Intrinsics.checkNotNullExpressionValue(bytesResult, "digest(...)");
-                String hexOriginal = ArraysKt.joinToString(bytesResult, "", "", "", -1, "...", new ItemMapper(0));
-                String hex = request.sha256;
-                if (hex.length() > 0 && !hexOriginal.equalsIgnoreCase(hex)) {
-                    plik.delete();
+                byte[] digestBytes = digest.digest();
+                Intrinsics.checkNotNullExpressionValue(digestBytes, "digest(...)");
+                String actualHash = ArraysKt.joinToString(digestBytes, "", "", "", -1, "...", new ItemMapper(0));
+                String expectedHash = request.sha256;
+                if (expectedHash.length() > 0 && !actualHash.equalsIgnoreCase(expectedHash)) {
+                    file.delete();
                     throw new ServerException("Pobrany plik jest uszkodzony — spróbuj ponownie.", 0);
                 }
-                return plik;
+                return file;
             } catch (Throwable th) {
                 failure = th;
                 throw th;

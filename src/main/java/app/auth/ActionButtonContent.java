@@ -15,17 +15,17 @@ public final class ActionButtonContent implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ActionButtonContent(String str, boolean enabled, Function0 onClick, int i3) {
-        this.text = str;
+    public ActionButtonContent(String text, boolean enabled, Function0 onClick, int changed) {
+        this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.changed = i3;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of the stored flags is set before V.d_2.W; the incoming int is read but
         // not used.
         int flags = V.d_2.W(this.changed | 1);

@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A mismatched argument pair is not caught at construction; it fails with ClassCastException only
@@ -61,10 +61,10 @@ public final class ActionRunner implements Function0 {
     /**
      * The argument order is (first, index, second), not (index, first, second).
      */
-    public ActionRunner(Object obj, int i3, Object obj2) {
-        this.caseIndex = i3;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public ActionRunner(Object firstArg, int caseIndex, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class ActionRunner implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 SettingsModel settings = (SettingsModel) this.firstArg;
-                String kod = (String) this.secondArg;
+                String code = (String) this.secondArg;
                 settings.getClass();
-                Intrinsics.checkNotNullParameter(kod, "v");
+                Intrinsics.checkNotNullParameter(code, "v");
                 // An empty code skips parsing and uses n1.j_2.b; any other code goes through
                 // n1.j_2.a.
-                n1.j_2 locales = kod.length() == 0 ? n1.j_2.b : n1.j_2.a(kod);
+                n1.j_2 locales = code.length() == 0 ? n1.j_2.b : n1.j_2.a(code);
                 j.k defaultDelegate = j.l_2.l;
                 Objects.requireNonNull(locales);
                 // On SDK 33 and later the language tags are passed to the object returned by
@@ -98,13 +98,13 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
-                AppConfig konf = (AppConfig) this.secondArg;
-                Intrinsics.checkNotNullParameter(konf, "konf");
+                AppConfig config = (AppConfig) this.secondArg;
+                Intrinsics.checkNotNullParameter(config, "konf");
                 // Locale.ROOT keeps the timestamp in ASCII digits whatever the device language;
                 // for config id 7 the name has the form kopia-7-yyyy-MM-dd-HHmm.json.
                 String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
-                String str = "kopia-" + konf.id + "-" + format + ".json";
-                ((e.h) this.firstArg).b(str);
+                String name = "kopia-" + config.id + "-" + format + ".json";
+                ((e.h) this.firstArg).b(name);
                 return Unit.INSTANCE;
             case 2:
                 String url = ((LinkItem) this.firstArg).url;
@@ -177,10 +177,10 @@ public final class ActionRunner implements Function0 {
                 Context ctx = (Context) this.firstArg;
                 Box box = (Box) this.secondArg;
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
+                    Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
                     String text = BoxReport.buildBoxText(box);
                     // Cut the text at its last line break.
-                    int end = (6 & 2) != 0 ? StringsKt.getLastIndex(text) : 0;
+                    int end = StringsKt.getLastIndex(text);
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     Intrinsics.checkNotNullParameter("\n", "string");
                     int lastIndexOf = text.lastIndexOf("\n", end);
@@ -190,7 +190,7 @@ public final class ActionRunner implements Function0 {
                         text = text.substring(0, lastIndexOf);
                         Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     }
-                    ctx.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", text),
+                    ctx.startActivity(Intent.createChooser(intent.putExtra(Intent.EXTRA_TEXT, text),
                             RelocationData.localize("Udost\u0119pnij", "Share")));
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);

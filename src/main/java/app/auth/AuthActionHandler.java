@@ -12,7 +12,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.relocation.Box;
-import app.relocation.ItemCopyTransform;
+import app.relocation.RemindersTransform;
 import app.relocation.MoveData;
 import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
@@ -33,8 +33,8 @@ public final class AuthActionHandler implements Function1 {
      */
     public final Object payload;
 
-    public AuthActionHandler(Object receiver, int i, Object payload) {
-        kind = i;
+    public AuthActionHandler(Object receiver, int kind, Object payload) {
+        this.kind = kind;
         this.receiver = receiver;
         this.payload = payload;
     }
@@ -62,7 +62,7 @@ public final class AuthActionHandler implements Function1 {
 
             case 2: {
                 boolean enabled = (Boolean) value;
-                ItemCopyTransform updateFunction = new ItemCopyTransform(1, enabled);
+                RemindersTransform updateFunction = new RemindersTransform(1, enabled);
                 MovingPlanStore store = (MovingPlanStore) receiver;
                 store.update(updateFunction);
                 MoveData data = (MoveData) store.stateView.getValue();

@@ -8,6 +8,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import S.L3_2;
 import S.S3_2;
 import S.T3_2;
@@ -19,8 +20,8 @@ import app.relocation.MoveData;
 import app.relocation.RelocationData;
 import app.relocation.SettingsToggleAction;
 import app.relocation.Task;
-import app.relocation.TaskActionLambda;
-import app.relocation.TaskItemKeys;
+import app.relocation.RoomChipIcon;
+import app.relocation.PlanComposables;
 import app.relocation.TextFieldClearAction;
 
 import java.util.ArrayList;
@@ -30,8 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class AuthPanelContent implements Function3 {
@@ -77,13 +78,13 @@ public final class AuthPanelContent implements Function3 {
                     // that mode has two possible labels while the other two modes have one each.
                     switch ((AuthMode) this.modeState.getValue()) {
                         case LOGOWANIE:
-                            textId = 2131558545;
+                            textId = R.string.log_in;
                             break;
                         case REJESTRACJA:
-                            textId = 2131558547;
+                            textId = R.string.register;
                             break;
                         case PRZYPOMNIENIE:
-                            textId = ((Boolean) this.uiState.getValue()).booleanValue() ? 2131558532 : 2131558542;
+                            textId = ((Boolean) this.uiState.getValue()).booleanValue() ? R.string.reset_password_set : R.string.reset_password_send;
                             break;
                         default:
 
@@ -170,7 +171,7 @@ public final class AuthPanelContent implements Function3 {
                     }
                     Function0 onCheckedChange = (Function0) cached;
                     composer.p(false);
-                    S.g0_2.c(checked, onCheckedChange, TaskItemKeys.chipLabel, null, false, null, null, null, null, null, null, null,
+                    S.g0_2.c(checked, onCheckedChange, PlanComposables.chipLabel, null, false, null, null, null, null, null, null, null,
                             composer, 384, 0, 4088);
                     // Ends with p(true), pairing with the node opened before the S calls above,
                     // after both children have been drawn.
@@ -228,7 +229,7 @@ public final class AuthPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
-                        S.g0_2.c(isSelected, onClick, d0.f_2.b(1404226756, new TextContent(room, 8), composer), null, false, d0.f_2.b(2143968545, new TaskActionLambda(room, this.modeState, 1), composer), null, null, null, null, null, null,
+                        S.g0_2.c(isSelected, onClick, d0.f_2.b(1404226756, new TextContent(room, 8), composer), null, false, d0.f_2.b(2143968545, new RoomChipIcon(room, this.modeState, 1), composer), null, null, null, null, null, null,
                                 composer, 196992, 0, 4056);
                     }
                 }

@@ -8,6 +8,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,12 +20,11 @@ import app.relocation.SortComparator;
 import app.relocation.ListItemLookup;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
-import app.relocation.NoteKeys;
+import app.relocation.ErrandComposables;
 import app.relocation.MeterLambda;
 import app.relocation.TaskItemContent;
 import app.relocation.AuthorityCategory;
 import app.relocation.Matter;
-import app.relocation.TaskItemContent;
 import ads.AppConfig;
 import app.settings.ImportError;
 import app.settings.ImportProblem;
@@ -132,23 +132,23 @@ public final class BackupImporter implements Function1 {
                     Intrinsics.checkNotNullParameter(config, "konf");
                     ImportResult result;
                     try {
-                        JSONObject jSONObject = new JSONObject(text);
+                        JSONObject backup = new JSONObject(text);
                         // The checks run in a fixed order and the first failure wins. optInt gives
                         // 0 for a missing key, so a file without "velvario_kopia" is refused here
                         // with an ImportError before its package is examined.
-                        if (jSONObject.optInt("velvario_kopia") < 1) {
+                        if (backup.optInt("velvario_kopia") < 1) {
                             result = new ImportError(app.relocation.RelocationData.localize("to nie jest kopia ", "not a backup of ") + config.name);
-                        } else if (!Intrinsics.areEqual(jSONObject.optString("pakiet"), config.packageName)) {
+                        } else if (!Intrinsics.areEqual(backup.optString("pakiet"), config.packageName)) {
                             // The shown name prefers "aplikacja" and falls back to "pakiet". A
                             // backup from another package with no app name therefore reports its
                             // package.
-                            String optString = jSONObject.optString("aplikacja", jSONObject.optString("pakiet"));
-                            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                            result = new WrongApp(optString);
-                        } else if (jSONObject.optInt("schemat") > 1 || jSONObject.optInt("velvario_kopia") > 1) {
+                            String appName = backup.optString("aplikacja", backup.optString("pakiet"));
+                            Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
+                            result = new WrongApp(appName);
+                        } else if (backup.optInt("schemat") > 1 || backup.optInt("velvario_kopia") > 1) {
                             result = unsupported;
                         } else {
-                            JSONObject data = jSONObject.getJSONObject("dane");
+                            JSONObject data = backup.getJSONObject("dane");
                             // The digest covers the text produced by re-serializing "dane", not
                             // the file's own bytes, so the stored "sha256" must match this
                             // serialization. The digest is converted with ArraysKt.joinToString and compared as a
@@ -162,12 +162,12 @@ public final class BackupImporter implements Function1 {
                             byte[] digest = messageDigest.digest(bytes);
                             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                             String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", new ItemMapper(1));
-                            if (!hash.equals(jSONObject.optString("sha256"))) {
+                            if (!hash.equals(backup.optString("sha256"))) {
                                 result = badChecksum;
                             } else {
                                 // A ValidBackup is built only here, carrying the "dane" object,
                                 // the schema number and the "utworzono" long.
-                                result = new ValidBackup(data, jSONObject.optInt("schemat"), jSONObject.optLong("utworzono"));
+                                result = new ValidBackup(data, backup.optInt("schemat"), backup.optLong("utworzono"));
                             }
                         }
                     } catch (Exception e) {
@@ -189,15 +189,15 @@ public final class BackupImporter implements Function1 {
                     } else {
                         Function1 showError = (Function1) this.onError;
                         if (result instanceof WrongApp) {
-                            String string = context.getString(2131558477, ((WrongApp) result).appName);
+                            String string = context.getString(R.string.import_wrong_app, ((WrongApp) result).appName);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             showError.invoke(string);
                         } else if (result.equals(unsupported)) {
-                            Object message = ((Function1) this.onDone).invoke(2131558476);
+                            Object message = ((Function1) this.onDone).invoke(R.string.import_unsupported);
                             Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
                             showError.invoke(message);
                         } else if (result.equals(badChecksum)) {
-                            Object message2 = ((Function1) this.onDone).invoke(2131558483);
+                            Object message2 = ((Function1) this.onDone).invoke(R.string.import_bad_checksum);
                             Intrinsics.checkNotNullExpressionValue(message2, "invoke(...)");
                             showError.invoke(message2);
                         } else {
@@ -205,7 +205,7 @@ public final class BackupImporter implements Function1 {
                             if (!(result instanceof ImportError)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            String string2 = context.getString(2131558473, ((ImportError) result).message);
+                            String string2 = context.getString(R.string.import_error, ((ImportError) result).message);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             showError.invoke(string2);
                         }
@@ -217,29 +217,29 @@ public final class BackupImporter implements Function1 {
                 LocalDate localDate = (LocalDate) this.date;
                 B.k scope = (B.k) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // The list starts with the NoteKeys.header item, followed by one group per
+                // The list starts with the ErrandComposables.header item, followed by one group per
                 // AuthorityCategory in entries order.
-                B.k.f(scope, null, NoteKeys.header, 3);
+                B.k.f(scope, null, ErrandComposables.header, 3);
                 V.X_2 state = this.state;
                 V.X_2 secondState = (V.X_2) this.onError;
-                Iterator phases = AuthorityCategory.entries.iterator();
-                while (phases.hasNext()) {
-                    AuthorityCategory phase = (AuthorityCategory) phases.next();
-                    // State is read anew for each phase. A phase header is added even when its
-                    // filtered list is empty.
-                    Iterable tasks = ((MoveData) state.getValue()).matters;
-                    ArrayList arrayList = new ArrayList();
-                    for (Object task : tasks) {
-                        if (((Matter) task).category == phase) {
-                            arrayList.add(task);
+                Iterator categories = AuthorityCategory.entries.iterator();
+                while (categories.hasNext()) {
+                    AuthorityCategory category = (AuthorityCategory) categories.next();
+                    // State is read anew for each category. A category header is added even when
+                    // its filtered list is empty.
+                    Iterable matters = ((MoveData) state.getValue()).matters;
+                    ArrayList categoryMatters = new ArrayList();
+                    for (Object matter : matters) {
+                        if (((Matter) matter).category == category) {
+                            categoryMatters.add(matter);
                         }
                     }
-                    // Each phase header's key is built by string concatenation from "k" and the phase name.
-                    B.k.f(scope, "k" + phase.name(), new d0.a_2(-1842938333, new HousingScreenContent(phase, 6, arrayList), true), 2);
+                    // Each category header's key is built by string concatenation from "k" and the category name.
+                    B.k.f(scope, "k" + category.name(), new d0.a_2(-1842938333, new HousingScreenContent(category, 6, categoryMatters), true), 2);
                     // scope.g receives the group size and three objects built over the same
                     // filtered list. The item content also gets the date, the store and both
                     // states.
-                    scope.g(arrayList.size(), new d1.b_2(new ItemMapper(15), 4, arrayList), new D0.T_2(3, arrayList), new d0.a_2(-632812321, new TaskItemContent(arrayList, localDate, this.moveStore, state, secondState, 1), true));
+                    scope.g(categoryMatters.size(), new d1.b_2(new ItemMapper(15), 4, categoryMatters), new D0.T_2(3, categoryMatters), new d0.a_2(-632812321, new TaskItemContent(categoryMatters, localDate, this.moveStore, state, secondState, 1), true));
                 }
                 B.k.f(scope, null, new d0.a_2(268780472, new MeterLambda(secondState, 6), true), 3);
                 B.k.f(scope, null, new d0.a_2(1217270201, new HousingScreenContent(this.context, 7, state), true), 3);
@@ -249,16 +249,16 @@ public final class BackupImporter implements Function1 {
                 while (homes.hasNext()) {
                     boolean isNewHome = (Boolean) homes.next();
                     Iterable items = ((MoveData) state.getValue()).meters;
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList homeMeters = new ArrayList();
                     for (Object item : items) {
                         if (((MeterReading) item).isNew == isNewHome) {
-                            arrayList2.add(item);
+                            homeMeters.add(item);
                         }
                     }
-                    // Meter readings are sorted with SortComparator(0). Unlike task phases, a home
-                    // group with no items gets no header, and the headers are keyed "lmfalse" and
-                    // "lmtrue".
-                    List sorted = CollectionsKt.sortedWith(arrayList2, new SortComparator(0));
+                    // Meter readings are sorted with SortComparator(0). Unlike errand categories, a
+                    // home group with no items gets no header, and the headers are keyed "lmfalse"
+                    // and "lmtrue".
+                    List sorted = CollectionsKt.sortedWith(homeMeters, new SortComparator(0));
                     if (!sorted.isEmpty()) {
                         B.k.f(scope, "lm".concat(String.valueOf(isNewHome)), new d0.a_2(-1909776467, new HomeOptionContent(1, isNewHome), true), 2);
                         scope.g(sorted.size(), new d1.b_2(new ItemMapper(16), 5, sorted), new ListItemLookup(2, sorted), new d0.a_2(-632812321, new LazyItemContent(sorted, homeState), true));

@@ -31,69 +31,65 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BoxActions implements Function0 {
-    public final Object date;
-    public final Object onimport;
-    public final Object onselect;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object importValue = this.onimport;
-        Object dateValue = this.date;
-        Object selectValue = this.onselect;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                AppPreferences preferences = (AppPreferences) selectValue;
-                ThemeMode mode = (ThemeMode) dateValue;
+                AppPreferences preferences = (AppPreferences) first;
+                ThemeMode mode = (ThemeMode) second;
                 Intrinsics.checkNotNullParameter(mode, "v");
                 // The mode name is saved under "motyw" with apply before the callback receives the
                 // mode.
                 preferences.prefs.edit().putString("motyw", mode.name()).apply();
-                ((Function1) importValue).invoke(mode);
+                ((Function1) third).invoke(mode);
                 return unit;
             case 1:
-                V.X_2 input = (V.X_2) dateValue;
+                V.X_2 input = (V.X_2) second;
                 String text = StringsKt.trim((String) input.getValue()).toString();
                 // The text is cleaned by StringsKt.trim and rejected when StringsKt.isBlank holds or the tag already
                 // exists, so a duplicate tag never reaches the store. The input is cleared in
                 // every case.
-                if (!StringsKt.isBlank(text) && !((MoveData) ((V.X_2) importValue).getValue()).rooms.contains(text)) {
-                    ((MovingPlanStore) selectValue).update(new StateUpdater(text, 0));
+                if (!StringsKt.isBlank(text) && !((MoveData) ((V.X_2) third).getValue()).rooms.contains(text)) {
+                    ((MovingPlanStore) first).update(new StateUpdater(text, 0));
                 }
                 input.setValue("");
                 return unit;
             case 2:
-                Number millis = ((p1_2) selectValue).b();
+                Number millis = ((p1_2) first).b();
                 if (millis != null) {
                     // Picker millis are read at UTC, so 86400000 gives 1970-01-02 whatever the
                     // device zone. A null selection leaves the date alone, and the picker flag is
                     // set to false in both cases.
                     LocalDate localDate = Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate();
-                    ((V.X_2) dateValue).setValue(localDate);
+                    ((V.X_2) second).setValue(localDate);
                 }
-                ((V.X_2) importValue).setValue(Boolean.FALSE);
+                ((V.X_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 // The value MapsKt.getValue returns for this PageDef and map is stored as an Integer.
-                Integer count = ((Number) MapsKt.getValue((Map) selectValue, (app.relocation.PageDef) dateValue)).intValue();
-                ((V.X_2) importValue).setValue(count);
+                Integer count = ((Number) MapsKt.getValue((Map) first, (app.relocation.PageDef) second)).intValue();
+                ((V.X_2) third).setValue(count);
                 return unit;
             case 4:
-                List boxes = ((MoveData) ((V.X_2) dateValue).getValue()).boxes;
-                String label = (String) importValue;
+                List boxes = ((MoveData) ((V.X_2) second).getValue()).boxes;
+                String label = (String) third;
                 boolean found = false;
                 // An empty list counts as not found, so the first label is always added. A label
                 // equal to any existing box's label is skipped.
@@ -107,15 +103,15 @@ public final class BoxActions implements Function0 {
                     }
                 }
                 if (!found) {
-                    ((MovingPlanStore) selectValue).update(new StateUpdater(label, 1));
+                    ((MovingPlanStore) first).update(new StateUpdater(label, 1));
                 }
                 return unit;
             case 5:
-                Context context = (Context) selectValue;
-                ArrayList arrayList = (ArrayList) dateValue;
-                V.N0_2 stateValue = (V.X_2) importValue;
+                Context context = (Context) first;
+                ArrayList arrayList = (ArrayList) second;
+                V.N0_2 stateValue = (V.X_2) third;
                 try {
-                    String str = RelocationData.localize("etykiety-kartonow.pdf", "box-labels.pdf");
+                    String fileName = RelocationData.localize("etykiety-kartonow.pdf", "box-labels.pdf");
                     MoveData moveData = (MoveData) stateValue.getValue();
                     // Only the Box in each pair's l field is kept, in list order. All of them are
                     // rendered into one PDF with mode 1.
@@ -125,7 +121,7 @@ public final class BoxActions implements Function0 {
                         Pair pair = (Pair) it2.next();
                         boxList.add((Box) pair.getFirst());
                     }
-                    PdfSharer.share(context, str, LabelPdf.render(moveData, boxList, 1), RelocationData.localize("Etykiety kartonów", "Box labels"));
+                    PdfSharer.share(context, fileName, LabelPdf.render(moveData, boxList, 1), RelocationData.localize("Etykiety kartonów", "Box labels"));
                 } catch (Throwable th) {
                     // Render and share failures are passed to ResultKt.createFailure, and the action
                     // still returns normally.
@@ -133,9 +129,9 @@ public final class BoxActions implements Function0 {
                 }
                 return unit;
             case 6:
-                Context context2 = (Context) selectValue;
-                Box box = (Box) dateValue;
-                V.N0_2 stateValue2 = (V.X_2) importValue;
+                Context context2 = (Context) first;
+                Box box = (Box) second;
+                V.N0_2 stateValue2 = (V.X_2) third;
                 try {
                     int number = box.number;
                     // For box number 7 the file is "label-7.pdf" or "etykieta-7.pdf", depending on
@@ -148,40 +144,39 @@ public final class BoxActions implements Function0 {
                 }
                 return unit;
             case 7:
-                ((MovingPlanStore) selectValue).dispatch((String) dateValue, new UpdateLambda((BoxStatus) importValue, 3));
+                ((MovingPlanStore) first).dispatch((String) second, new UpdateLambda((BoxStatus) third, 3));
                 return unit;
             case 8:
-                ((MovingPlanStore) selectValue).dispatch((String) dateValue, new StateUpdater((String) importValue, 2));
+                ((MovingPlanStore) first).dispatch((String) second, new StateUpdater((String) third, 2));
                 return unit;
             case 9:
-                MeterReading homeItem = (MeterReading) ((V.X_2) importValue).getValue();
-                MovingPlanStore store = (MovingPlanStore) selectValue;
+                MeterReading homeItem = (MeterReading) ((V.X_2) third).getValue();
+                MovingPlanStore store = (MovingPlanStore) first;
                 Intrinsics.checkNotNullParameter(homeItem, "x");
                 // Saving with code 7 here, and removing by id with code 6 in the next branch, both
                 // happen before the callback is invoked.
                 store.update(new UpdateLambda(homeItem, 7));
-                ((Function0) dateValue).invoke();
+                ((Function0) second).invoke();
                 return unit;
             default:
-                MeterReading removed = (MeterReading) dateValue;
-                MovingPlanStore moveStore = (MovingPlanStore) selectValue;
-                String str3 = removed.id;
-                Intrinsics.checkNotNullParameter(str3, "id");
-                moveStore.update(new StateUpdater(str3, 6));
-                ((Function0) importValue).invoke();
+                MeterReading removed = (MeterReading) second;
+                MovingPlanStore moveStore = (MovingPlanStore) first;
+                String id = removed.id;
+                Intrinsics.checkNotNullParameter(id, "id");
+                moveStore.update(new StateUpdater(id, 6));
+                ((Function0) third).invoke();
                 return unit;
         }
     }
 
     /**
-     * Stores first in onselect, second in date and third in onimport. Each case defines what these
-     * hold by how it casts them.
+     * Each case defines what first, second and third hold by how it casts them.
      */
-    public BoxActions(Object first, Object second, Object third, int i) {
-        this.kind = i;
-        this.onselect = first;
-        this.date = second;
-        this.onimport = third;
+    public BoxActions(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -190,8 +185,8 @@ public final class BoxActions implements Function0 {
      */
     public BoxActions(A.s0_2 rowScope, Context context, Box box, V.X_2 state) {
         this.kind = 6;
-        this.onselect = context;
-        this.date = box;
-        this.onimport = state;
+        this.first = context;
+        this.second = box;
+        this.third = state;
     }
 }

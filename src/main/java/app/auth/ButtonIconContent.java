@@ -1,16 +1,16 @@
 /*
  * Wraps a click callback in one of several icon buttons chosen by kind. Kinds 0 to 5 all call W2.j
  * with the same flags and differ only in the icon content they pass, taken from
- * IconButtonContents, SecondaryIconContents, TertiaryIconContents, TaskItemKeys or ReminderKeys.
- * Any other kind calls W2.g with ReminderKeys.tonalIconContent instead. Every branch skips drawing
- * under the same flag test and returns Unit.INSTANCE.
+ * IconButtonContents, PlanComposables or BoxComposables. Any other kind calls W2.g with
+ * BoxComposables.tonalIconContent instead. Every branch skips drawing under the same flag test and
+ * returns Unit.INSTANCE.
  */
 package app.auth;
 
 import S.W2;
 
-import app.relocation.ReminderKeys;
-import app.relocation.TaskItemKeys;
+import app.relocation.BoxComposables;
+import app.relocation.PlanComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -33,9 +33,9 @@ public final class ButtonIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        V.p_2 composer = (V.p_2) object;
-        int changed = ((Number) object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // In every branch drawing is skipped only when changed & 3 equals 2 and
@@ -59,28 +59,28 @@ public final class ButtonIconContent implements Function2 {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W2.j(this.onClick, null, false, null, null, null, null, null, null, SecondaryIconContents.iconContent, composer, 805306368, 510);
+                    W2.j(this.onClick, null, false, null, null, null, null, null, null, IconButtonContents.iconContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W2.j(this.onClick, null, false, null, null, null, null, null, null, TertiaryIconContents.iconContent, composer, 805306368, 510);
+                    W2.j(this.onClick, null, false, null, null, null, null, null, null, IconButtonContents.iconContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W2.j(this.onClick, null, false, null, null, null, null, null, null, TaskItemKeys.iconContent, composer, 805306368, 510);
+                    W2.j(this.onClick, null, false, null, null, null, null, null, null, PlanComposables.iconContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    W2.j(this.onClick, null, false, null, null, null, null, null, null, ReminderKeys.iconContent, composer, 805306368, 510);
+                    W2.j(this.onClick, null, false, null, null, null, null, null, null, BoxComposables.iconContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class ButtonIconContent implements Function2 {
                 } else {
                     // The only branch that uses W2.g, with its own argument count and flag values
                     // distinct from the W2.j calls above.
-                    W2.g(this.onClick, null, false, null, null, ReminderKeys.tonalIconContent, composer, 196608, 30);
+                    W2.g(this.onClick, null, false, null, null, BoxComposables.tonalIconContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

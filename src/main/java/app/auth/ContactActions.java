@@ -13,7 +13,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.kd;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -30,8 +29,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class ContactActions implements Function0 {
     public final int caseIndex;
@@ -43,18 +42,18 @@ public final class ContactActions implements Function0 {
     /**
      * Unlike the other constructors, this one takes the third argument after the state.
      */
-    public ContactActions(Object obj, Object obj2, V.X_2 state, Object obj3, int i3) {
-        this.caseIndex = i3;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public ContactActions(Object firstArg, Object secondArg, V.X_2 state, Object thirdArg, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
         this.state = state;
-        this.thirdArg = obj3;
+        this.thirdArg = thirdArg;
     }
 
-    public ContactActions(MovingPlanStore movingPlanStore, Object obj, Function0 onDone, V.X_2 state, int i3) {
-        this.caseIndex = i3;
-        this.firstArg = movingPlanStore;
-        this.secondArg = obj;
+    public ContactActions(MovingPlanStore store, Object secondArg, Function0 onDone, V.X_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = store;
+        this.secondArg = secondArg;
         this.thirdArg = onDone;
         this.state = state;
     }
@@ -75,9 +74,8 @@ public final class ContactActions implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 // When firstArg is present, only the flag is set to true and no page is opened.
-                if ((kd) this.firstArg != null) {
-                    Boolean shown = Boolean.TRUE;
-                    state.setValue(shown);
+                if (this.firstArg != null) {
+                    state.setValue(Boolean.TRUE);
                 } else {
                     // Open the contact page with a prefilled subject.
                     StringBuilder sb = new StringBuilder();
@@ -93,14 +91,14 @@ public final class ContactActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                Task tarea = (Task) this.secondArg;
-                MovingPlanStore viewModel = (MovingPlanStore) this.firstArg;
-                viewModel.getClass();
-                String id = tarea.id;
+                Task task = (Task) this.secondArg;
+                MovingPlanStore store = (MovingPlanStore) this.firstArg;
+                store.getClass();
+                String id = task.id;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The dialog is hidden first, then the store gets a StateUpdater with code 5 for
                 // this task's id, and only then does the completion action run.
-                viewModel.update(new StateUpdater(id, 5));
+                store.update(new StateUpdater(id, 5));
                 ((Function0) this.thirdArg).invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -126,22 +124,22 @@ public final class ContactActions implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                MovingPlanStore viewModel2 = (MovingPlanStore) this.firstArg;
-                viewModel2.getClass();
+                MovingPlanStore store2 = (MovingPlanStore) this.firstArg;
+                store2.getClass();
                 String id2 = (String) this.secondArg;
                 // Same order as branch 1, but with the raw id from secondArg and code 3.
-                viewModel2.update(new StateUpdater(id2, 3));
+                store2.update(new StateUpdater(id2, 3));
                 ((Function0) this.thirdArg).invoke();
                 return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                Matter action = (Matter) this.secondArg;
-                MovingPlanStore viewModel3 = (MovingPlanStore) this.firstArg;
-                viewModel3.getClass();
-                String id3 = action.id;
+                Matter matter = (Matter) this.secondArg;
+                MovingPlanStore store3 = (MovingPlanStore) this.firstArg;
+                store3.getClass();
+                String id3 = matter.id;
                 Intrinsics.checkNotNullParameter(id3, "id");
-                // The PlanItem's id is used with code 4, then the completion action runs.
-                viewModel3.update(new StateUpdater(id3, 4));
+                // The errand's id is used with code 4, then the completion action runs.
+                store3.update(new StateUpdater(id3, 4));
                 ((Function0) this.thirdArg).invoke();
                 return Unit.INSTANCE;
         }

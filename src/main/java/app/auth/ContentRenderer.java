@@ -9,6 +9,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import S.L3_2;
 import S.R2_2;
 import S.S3_2;
@@ -23,16 +24,16 @@ import app.boxes.TutorialScreens;
 import app.dialogs.InfoDialogs;
 import app.relocation.MeterReading;
 import app.relocation.MovingPlanStore;
-import app.relocation.NoteKeys;
-import app.relocation.ReminderKeys;
-import app.relocation.TaskItemKeys;
+import app.relocation.ErrandComposables;
+import app.relocation.BoxComposables;
+import app.relocation.PlanComposables;
 
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -55,19 +56,19 @@ public final class ContentRenderer implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ContentRenderer(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ContentRenderer(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 0: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     MainViewModel viewModel = (MainViewModel) this.first;
@@ -98,8 +99,7 @@ public final class ContentRenderer implements Function2 {
                         composer.R(781685435);
                         // The d0.a_2 in third receives the view model, the composer and a zero
                         // flag.
-                        Integer changedFlags = 0;
-                        ((d0.a_2) this.third).invoke(viewModel, composer, changedFlags);
+                        ((d0.a_2) this.third).invoke(viewModel, composer, 0);
                         composer.p(false);
                     }
                     // Checked after either branch, so the dialog is drawn together with the
@@ -123,7 +123,7 @@ public final class ContentRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Builds a column from A.m_2.g(8) and A.y_2.a and emits its node by hand. The
@@ -156,13 +156,13 @@ public final class ContentRenderer implements Function2 {
                     // The first line formats a string resource with info.name as its only
                     // argument.
                     formatArgs[0] = info.name;
-                    L3_2.b(g4.m_2.h(2131558430, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    L3_2.b(g4.m_2.h(R.string.update_title, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).i, composer, 0, 0, 65534);
                     composer.R(775797329);
                     // The note line appears only when info.showNote is true, and the description
                     // only when StringsKt.isBlank(description) is false.
                     if (info.showNote) {
-                        L3_2.b(g4.m_2.g(2131558431, composer), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null,
+                        L3_2.b(g4.m_2.g(R.string.update_note, composer), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
@@ -194,7 +194,7 @@ public final class ContentRenderer implements Function2 {
                         R2_2.a(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                         // The percentage truncates toward zero: a fraction of 0.456 gives 45, and
                         // 0.999 gives 99.
-                        L3_2.b(g4.m_2.h(2131558499, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null,
+                        L3_2.b(g4.m_2.h(R.string.update_progress, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
@@ -211,7 +211,7 @@ public final class ContentRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     List options = (List) this.second;
@@ -227,7 +227,7 @@ public final class ContentRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(364270057);
@@ -242,12 +242,12 @@ public final class ContentRenderer implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
-                    W2.j(onClick, null, false, null, null, null, null, null, null, TaskItemKeys.key22, composer, 805306368, 510);
+                    W2.j(onClick, null, false, null, null, null, null, null, null, PlanComposables.okButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(-497705779);
@@ -267,12 +267,12 @@ public final class ContentRenderer implements Function2 {
                     t4.g_2 action = (t4.g_2) cached;
                     composer.p(false);
                     // The button is enabled only while StringsKt.isBlank returns false for the current text.
-                    W2.g((Function0) action, null, !StringsKt.isBlank((String) textState.getValue()), null, null, ReminderKeys.key20, composer, 196608, 26);
+                    W2.g((Function0) action, null, !StringsKt.isBlank((String) textState.getValue()), null, null, BoxComposables.addItemIcon, composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(1449667247);
@@ -291,7 +291,7 @@ public final class ContentRenderer implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
                     // Enabled only while StringsKt.isBlank returns false for the reading's value text.
-                    W2.j(onClick, null, !StringsKt.isBlank(((MeterReading) readingState.getValue()).reading), null, null, null, null, null, null, NoteKeys.key10,
+                    W2.j(onClick, null, !StringsKt.isBlank(((MeterReading) readingState.getValue()).reading), null, null, null, null, null, null, ErrandComposables.readingSaveButtonContent,
                             composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;

@@ -10,8 +10,8 @@ public final class DelegatingAction implements Function0 {
     public final int caseIndex;
     public final Function0 delegate;
 
-    public DelegatingAction(Function0 delegate, int i3) {
-        this.caseIndex = i3;
+    public DelegatingAction(Function0 delegate, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
 

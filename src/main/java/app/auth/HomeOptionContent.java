@@ -5,6 +5,7 @@
  */
 package app.auth;
 
+import pl.velvario.przeprowadzka.R;
 import S.L3_2;
 import S.S3_2;
 import S.T3_2;
@@ -19,19 +20,18 @@ public final class HomeOptionContent implements Function3 {
     /**
      * Holds the isNewHome flag, which selects the text in both kinds.
      */
-    public final boolean onselect;
+    public final boolean isNewHome;
 
-    public HomeOptionContent(int i, boolean isNewHome) {
-        this.kind = i;
-        this.onselect = isNewHome;
+    public HomeOptionContent(int kind, boolean isNewHome) {
+        this.kind = kind;
+        this.isNewHome = isNewHome;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        boolean isNewHome = this.onselect;
-        switch (i) {
+        boolean isNewHome = this.isNewHome;
+        switch (this.kind) {
             case 0:
                 A.s0_2 rowScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
@@ -42,7 +42,7 @@ public final class HomeOptionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(g4.m_2.g(isNewHome ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(g4.m_2.g(isNewHome ? R.string.new_home : R.string.old_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:

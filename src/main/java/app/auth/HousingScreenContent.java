@@ -25,8 +25,8 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -55,8 +55,6 @@ public final class HousingScreenContent implements Function3 {
         // Only variant 6 counts into this.
         int doneCount = 0;
         Unit unit = Unit.INSTANCE;
-        Object first = this.first;
-        Object second = this.second;
         switch (this.variant) {
             case 0:
                 {
@@ -88,7 +86,7 @@ public final class HousingScreenContent implements Function3 {
                         // The boxes button appears only when mode holds exactly "kartony"; the
                         // group around it keeps slots aligned when it comes and goes.
                         if (Intrinsics.areEqual((String) mode.getValue(), "kartony")) {
-                            lambdas.ComposableBlock boxesContent = app.relocation.TaskItemKeys.boxesButton;
+                            lambdas.ComposableBlock boxesContent = app.relocation.PlanComposables.scanLabelButton;
                             Buttons.iconButton((Function0) first, null, false, null, null, boxesContent, composer, 196608, 30);
                         }
                         composer.endGroup(false);
@@ -103,7 +101,7 @@ public final class HousingScreenContent implements Function3 {
                         }
                         Function0 onToggle = (Function0) remembered;
                         composer.endGroup(false);
-                        Buttons.iconButton(onToggle, null, false, null, null, app.relocation.TaskItemKeys.toggleButton, composer, 196608, 30);
+                        Buttons.iconButton(onToggle, null, false, null, null, app.relocation.PlanComposables.toggleButton, composer, 196608, 30);
                     } else {
                         composer.skipGroup();
                     }
@@ -233,19 +231,19 @@ public final class HousingScreenContent implements Function3 {
                     } else {
                         app.relocation.AuthorityCategory section = (app.relocation.AuthorityCategory) first;
                         String title = app.relocation.RelocationData.localize(section.titlePl, section.titleEn);
-                        ArrayList taskList = (ArrayList) second;
-                        // Count finished tasks for the header
-                        if (!taskList.isEmpty()) {
-                            for (app.relocation.Matter task : (ArrayList<app.relocation.Matter>) taskList) {
-                                // The pre-increment runs only for done tasks; a count that wraps
+                        ArrayList matters = (ArrayList) second;
+                        // Count finished errands for the header
+                        if (!matters.isEmpty()) {
+                            for (app.relocation.Matter matter : (ArrayList<app.relocation.Matter>) matters) {
+                                // The pre-increment runs only for done errands; a count that wraps
                                 // below zero goes to util.Support.countOverflow.
-                                if (task.done && ++doneCount < 0) {
+                                if (matter.done && ++doneCount < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        String heading = title + "  (" + doneCount + "/" + taskList.size() + ")";
+                        String heading = title + "  (" + doneCount + "/" + matters.size() + ")";
                         style.TextAppearance labelStyle = ((TypeScale) composer.consume(TypeScales.local)).label;
                         long primary = ((material.Palette) composer.consume(material.Palettes.local)).primary;
                         // The heading uses the label style and the palette's primary color.
@@ -309,7 +307,7 @@ public final class HousingScreenContent implements Function3 {
                             }
                             Function0 onAction = (Function0) remembered;
                             composer.endGroup(false);
-                            Buttons.iconButton(onAction, null, false, null, null, app.relocation.NoteKeys.actionButton, composer, 196608, 30);
+                            Buttons.iconButton(onAction, null, false, null, null, app.relocation.ErrandComposables.shareReadingsIcon, composer, 196608, 30);
                         }
                         composer.endGroup(false);
                         // Closes the row; the hint after it is emitted outside the row, not inside

@@ -7,7 +7,7 @@ package app.auth;
 
 import app.relocation.MeterLambda;
 import app.relocation.MeterReading;
-import app.relocation.NoteKeys;
+import app.relocation.ErrandComposables;
 import app.relocation.RelocationData;
 import app.relocation.ScreenContent;
 import kotlin.jvm.functions.Function2;
@@ -30,15 +30,15 @@ public final class InputLambda implements Function2 {
                 S.W2.g(() -> {
                     state.setValue("");
                     return Unit.INSTANCE;
-                }, null, true, null, null, ScreenContent.clearAction, c, 0, 0);
+                }, null, true, null, null, ScreenContent.clearIcon, c, 0, 0);
             }
         } else if (kind == 8) {
             A.Q.a(null, null, null, 0, 0, null, new MeterLambda(state, 4), c, 0);
             A.Q.a(null, null, null, 0, 0, null, new MeterLambda(state, 3), c, 0);
             MeterReading reading = (MeterReading) state.getValue();
-            S.I2_2.b(reading.reading, new TextInputHandler(state, 23), null, true, false, null, NoteKeys.readingLabel, null, null,
+            S.I2_2.b(reading.reading, new TextInputHandler(state, 23), null, true, false, null, ErrandComposables.readingLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-            S.I2_2.b(reading.notes, new TextInputHandler(state, 24), null, true, false, null, NoteKeys.notesLabel, null, null,
+            S.I2_2.b(reading.notes, new TextInputHandler(state, 24), null, true, false, null, ErrandComposables.notesLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
         } else {
             Function2 label = new TextContent(RelocationData.localize("Anuluj", "Cancel"), 6);

@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ScreenUpdate implements Function2 {
-    public final Object a, b, c, d;
+    public final Object first, second, third, fourth;
     public final int changed, kind;
 
-    public ScreenUpdate(Object a, Object b, Object c, int changed, int kind) {
-        this(a, b, c, null, changed, kind);
+    public ScreenUpdate(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, null, changed, kind);
     }
 
-    public ScreenUpdate(Object a, Object b, Object c, Object d, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ScreenUpdate(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
     }
@@ -40,16 +40,16 @@ public final class ScreenUpdate implements Function2 {
         int flags = V.d_2.W(changed | 1);
         switch (kind) {
             case 2:
-                ErrandScreens.MeterReadingActivityScreen((MovingPlanStore) a, (MeterReading) b, (Function0) c, comp, flags);
+                ErrandScreens.MeterReadingDialog((MovingPlanStore) first, (MeterReading) second, (Function0) third, comp, flags);
                 break;
             case 3:
-                ErrandScreens.ActivityScreen((MovingPlanStore) a, (Matter) b, (Function0) c, comp, flags);
+                ErrandScreens.ErrandDialog((MovingPlanStore) first, (Matter) second, (Function0) third, comp, flags);
                 break;
             case 4:
-                MoveScreensKt.DateEditDialog((MoveData) a, (LocalDate) b, (Function0) c, (Function3) d, comp, flags);
+                MoveScreensKt.DateEditDialog((MoveData) first, (LocalDate) second, (Function0) third, (Function3) fourth, comp, flags);
                 break;
             default:
-                MoveScreensKt.TaskItem((MovingPlanStore) a, (Task) b, (LocalDate) c, (Function0) d, comp, flags);
+                MoveScreensKt.TaskItem((MovingPlanStore) first, (Task) second, (LocalDate) third, (Function0) fourth, comp, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,25 @@
 /*
- * Resume frame for StepMutation.runStepOne: it holds the resume result and the state label between
- * suspensions.
+ * Resume frame for PasswordReset.runStepOne: it holds the resume result and the state label
+ * between suspensions.
  */
 package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepOneContinuation extends ContinuationImpl {
-    public StepMutation this_stepMutation;
+    public PasswordReset reset;
     public Object result;
     public int label;
-    public final StepMutation owner;
+    public final PasswordReset owner;
 
-    public StepOneContinuation(StepMutation owner, ContinuationImpl completion) {
+    public StepOneContinuation(PasswordReset owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit lets runStepOne tell that it is being resumed and not called fresh.
         this.label |= Integer.MIN_VALUE;
         return this.owner.runStepOne(this);

@@ -30,8 +30,7 @@ public final class TextInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        Object valueObj = object;
+    public final Object invoke(Object valueObj) {
         switch (this.kind) {
             case 0: {
                 String value = (String) valueObj;
@@ -110,8 +109,8 @@ public final class TextInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Handled like kind 0: the text is run through StringsKt.trim and toString before it is
                 // stored.
-                String password = StringsKt.trim(text).toString();
-                this.state.setValue(password);
+                String trimmed = StringsKt.trim(text).toString();
+                this.state.setValue(trimmed);
                 return Unit.INSTANCE;
             }
 
@@ -129,9 +128,9 @@ public final class TextInputHandler implements Function1 {
             }
 
             case 11: {
-                String text2 = (String) valueObj;
-                Intrinsics.checkNotNullParameter(text2, "it");
-                this.state.setValue(text2);
+                String text = (String) valueObj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
 
@@ -143,9 +142,9 @@ public final class TextInputHandler implements Function1 {
             }
 
             case 13: {
-                String stringValue = (String) valueObj;
-                Intrinsics.checkNotNullParameter(stringValue, "it");
-                String truncated = StringsKt.take(stringValue, 30);
+                String text = (String) valueObj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                String truncated = StringsKt.take(text, 30);
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
@@ -167,52 +166,52 @@ public final class TextInputHandler implements Function1 {
             }
 
             case 16: {
-                String newValue = (String) valueObj;
-                Intrinsics.checkNotNullParameter(newValue, "it");
+                String text = (String) valueObj;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 13, 16 to 21, 25 and the default differ only in the number passed to
                 // StringsKt.take: 30, 60, 60, 120, 1500, 40, 200, 80 and 300.
-                String truncated = StringsKt.take(newValue, 60);
+                String truncated = StringsKt.take(text, 60);
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
 
             case 17: {
-                String newDueDate = (String) valueObj;
-                Intrinsics.checkNotNullParameter(newDueDate, "it");
-                String truncated2 = StringsKt.take(newDueDate, 60);
-                this.state.setValue(truncated2);
+                String text = (String) valueObj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                String truncated = StringsKt.take(text, 60);
+                this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
 
             case 18: {
                 String text = (String) valueObj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String truncated3 = StringsKt.take(text, 120);
-                this.state.setValue(truncated3);
+                String truncated = StringsKt.take(text, 120);
+                this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
 
             case 19: {
                 String text = (String) valueObj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String truncated4 = StringsKt.take(text, 1500);
-                this.state.setValue(truncated4);
+                String truncated = StringsKt.take(text, 1500);
+                this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
 
             case 20: {
-                String truncated5 = (String) valueObj;
-                Intrinsics.checkNotNullParameter(truncated5, "it");
-                String result = StringsKt.take(truncated5, 40);
-                this.state.setValue(result);
+                String text = (String) valueObj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                String truncated = StringsKt.take(text, 40);
+                this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
 
             case 21: {
-                String truncated6 = (String) valueObj;
-                Intrinsics.checkNotNullParameter(truncated6, "it");
-                String result2 = StringsKt.take(truncated6, 200);
-                this.state.setValue(result2);
+                String text = (String) valueObj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                String truncated = StringsKt.take(text, 200);
+                this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
 
@@ -221,8 +220,7 @@ public final class TextInputHandler implements Function1 {
                 // Unlike the other kinds this one reads the state rather than writing it,
                 // returning a copy of the given Box that carries the state's current String.
                 Intrinsics.checkNotNullParameter(box, "k2");
-                Object modified = Box.copy(box, null, null, false, false, false, null, (String) this.state.getValue(), 255);
-                return modified;
+                return Box.copy(box, null, null, false, false, false, null, (String) this.state.getValue(), 255);
             }
 
             case 23: {
@@ -239,11 +237,11 @@ public final class TextInputHandler implements Function1 {
                         numberChars.append(ch);
                     }
                 }
-                String reading2 = numberChars.toString();
-                Intrinsics.checkNotNullExpressionValue(reading2, "toString(...)");
+                String number = numberChars.toString();
+                Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 // The current reading is replaced by a copy that differs only in the filtered
                 // number text; the other parts come from the existing MeterReading.
-                readingState.setValue(MeterReading.copy(reading, null, false, StringsKt.take(reading2, 14), null, 55));
+                readingState.setValue(MeterReading.copy(reading, null, false, StringsKt.take(number, 14), null, 55));
                 return Unit.INSTANCE;
             }
 
@@ -268,10 +266,10 @@ public final class TextInputHandler implements Function1 {
 
             default: {
                 // All kinds from 26 upward land here.
-                String note = (String) valueObj;
-                Intrinsics.checkNotNullParameter(note, "it");
-                String clipped2 = StringsKt.take(note, 300);
-                this.state.setValue(clipped2);
+                String text = (String) valueObj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                String clipped = StringsKt.take(text, 300);
+                this.state.setValue(clipped);
                 return Unit.INSTANCE;
             }
         }

@@ -11,15 +11,15 @@ public final class TextLabelContent implements Function2 {
     public final String text;
     public final int changed;
 
-    public TextLabelContent(String str, int i3) {
-        this.text = str;
-        this.changed = i3;
+    public TextLabelContent(String text, int changed) {
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored flags get their lowest bit set and go through V.d_2.W; the incoming int is
         // read but not used.
         int flags = V.d_2.W(this.changed | 1);

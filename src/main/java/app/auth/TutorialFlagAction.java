@@ -13,8 +13,8 @@ public final class TutorialFlagAction implements Function0 {
 
     public final MainViewModel viewModel;
 
-    public TutorialFlagAction(MainViewModel viewModel, int i) {
-        this.kind = i;
+    public TutorialFlagAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
@@ -27,9 +27,8 @@ public final class TutorialFlagAction implements Function0 {
                 this.viewModel.tutorialVisible.setValue(Boolean.TRUE);
                 break;
             case 1:
-                MainViewModel viewModel = this.viewModel;
-                viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
-                viewModel.tutorialVisible.setValue(Boolean.FALSE);
+                this.viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
+                this.viewModel.tutorialVisible.setValue(Boolean.FALSE);
                 break;
             default:
                 this.viewModel.dialogInfo.setValue(null);

@@ -3,7 +3,7 @@
  * adds a new box, a searchable box list, a box detail view with a QR image and a delete
  * confirmation, a clickable box card and a colored number badge. Each screen reads the store's
  * stateView as MoveData and keeps its own input state in remembered slots. Edits leave through
- * callbacks or store calls. Each composable packs per-argument change flags into i4, skips itself
+ * callbacks or store calls. Each composable packs per-argument change flags into dirty, skips itself
  * when nothing changed, and finally registers a restart object that re-invokes it with the same
  * arguments. parseItemList and commitInput turn free-text input into box items for the detail screen.
  */
@@ -11,6 +11,7 @@ package app.boxes;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,17 +24,17 @@ import app.relocation.Box;
 import app.relocation.BoxEditorContent;
 import app.relocation.BoxListContent;
 import app.relocation.BoxContentLambda;
-import app.relocation.ExportSectionContent;
+import app.relocation.ItemNumberLabelUpdate;
 import app.relocation.LabelContent;
 import app.relocation.LazyListBuilder;
 import app.relocation.BoxStatus;
-import app.relocation.MainScreenContent;
+import app.relocation.FormDialogContent;
 import app.relocation.MoveData;
 import app.relocation.MovingPlanStore;
 import app.relocation.RelocationData;
-import app.relocation.ReminderKeys;
+import app.relocation.BoxComposables;
 import app.relocation.SaveBoxButtonContent;
-import app.relocation.ScreenContent3;
+import app.relocation.ScreenBody;
 import app.relocation.SettingsToggleAction;
 import app.relocation.SortComparator;
 
@@ -43,15 +44,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.google.zxing.common.BitMatrix;
 
@@ -61,33 +62,33 @@ public abstract class BoxScreens {
     * typed text, room and three flags live in remembered state and are handed to the content
     * lambdas.
     */
-   public static final void addDialog(int i, V.p_2 composer, MovingPlanStore store, Function0 callback, Function1 lineConsumer) {
-      int i4;
+   public static final void addDialog(int changed, V.p_2 composer, MovingPlanStore store, Function0 onClose, Function1 onAdd) {
+      int dirty;
       Intrinsics.checkNotNullParameter(store, "m");
-      Intrinsics.checkNotNullParameter(callback, "onZamknij");
-      Intrinsics.checkNotNullParameter(lineConsumer, "onDodaj");
+      Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+      Intrinsics.checkNotNullParameter(onAdd, "onDodaj");
       composer.T(-763862668);
-      // Each argument owns a 3-bit slot in the change word: store uses mask 6, callback 48 and
-      // lineConsumer 384. When the caller left a slot empty, it is filled here with the changed
+      // Each argument owns a 3-bit slot in the change word: store uses mask 6, onClose 48 and
+      // onAdd 384. When the caller left a slot empty, it is filled here with the changed
       // value (4, 32, 256) or the unchanged value (2, 16, 128).
-      if ((i & 6) == 0) {
-         i4 = (composer.h(store) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(store) ? 4 : 2) | changed;
       } else {
-         i4 = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
-         i4 |= composer.h(callback) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(onClose) ? 32 : 16;
       }
 
-      if ((i & 384) == 0) {
-         i4 |= composer.h(lineConsumer) ? 256 : 128;
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(onAdd) ? 256 : 128;
       }
 
       // 147 masks the three slots' middle bits plus bit 1, and 146 means all three arguments are
       // unchanged with no forced recomposition; only then, and if the composer allows skipping, is
       // the body skipped.
-      if ((i4 & 147) != 146 || !composer.y()) {
+      if ((dirty & 147) != 146 || !composer.y()) {
          MoveData d = (MoveData) store.stateView.getValue();
          composer.R(1015220563);
          Object remembered = composer.H();
@@ -111,37 +112,37 @@ public abstract class BoxScreens {
          }
 
          V.X_2 roomState = (V.X_2) remembered;
-         Object rememberedText = L1.a_2.b(composer, false, 1015223992);
-         if (rememberedText == empty) {
-            rememberedText = V.d_2.K("", policy);
-            composer.b0(rememberedText);
+         Object rememberedItems = L1.a_2.b(composer, false, 1015223992);
+         if (rememberedItems == empty) {
+            rememberedItems = V.d_2.K("", policy);
+            composer.b0(rememberedItems);
          }
 
-         V.X_2 textState = (V.X_2) rememberedText;
-         Object rememberedFirstFlag = L1.a_2.b(composer, false, 1015225499);
-         if (rememberedFirstFlag == empty) {
-            rememberedFirstFlag = V.d_2.K(Boolean.FALSE, policy);
-            composer.b0(rememberedFirstFlag);
+         V.X_2 itemsState = (V.X_2) rememberedItems;
+         Object rememberedFragile = L1.a_2.b(composer, false, 1015225499);
+         if (rememberedFragile == empty) {
+            rememberedFragile = V.d_2.K(Boolean.FALSE, policy);
+            composer.b0(rememberedFragile);
          }
 
-         V.X_2 firstFlagState = (V.X_2) rememberedFirstFlag;
-         Object rememberedSecondFlag = L1.a_2.b(composer, false, 1015227099);
-         if (rememberedSecondFlag == empty) {
-            rememberedSecondFlag = V.d_2.K(Boolean.FALSE, policy);
-            composer.b0(rememberedSecondFlag);
+         V.X_2 fragileState = (V.X_2) rememberedFragile;
+         Object rememberedUrgentFirst = L1.a_2.b(composer, false, 1015227099);
+         if (rememberedUrgentFirst == empty) {
+            rememberedUrgentFirst = V.d_2.K(Boolean.FALSE, policy);
+            composer.b0(rememberedUrgentFirst);
          }
 
-         V.X_2 secondFlagState = (V.X_2) rememberedSecondFlag;
-         Object rememberedThirdFlag = L1.a_2.b(composer, false, 1015228699);
-         if (rememberedThirdFlag == empty) {
-            rememberedThirdFlag = V.d_2.K(Boolean.FALSE, policy);
-            composer.b0(rememberedThirdFlag);
+         V.X_2 urgentFirstState = (V.X_2) rememberedUrgentFirst;
+         Object rememberedHeavy = L1.a_2.b(composer, false, 1015228699);
+         if (rememberedHeavy == empty) {
+            rememberedHeavy = V.d_2.K(Boolean.FALSE, policy);
+            composer.b0(rememberedHeavy);
          }
 
-         V.X_2 thirdFlagState = (V.X_2) rememberedThirdFlag;
+         V.X_2 heavyState = (V.X_2) rememberedHeavy;
          composer.p(false);
          Intrinsics.checkNotNullParameter(d, "d");
-         // Scans for the highest box number using Comparable; an empty box list leaves maxNumber
+         // Scans for the highest box number; an empty box list leaves maxNumber
          // null.
          Iterator iterator = d.boxes.iterator();
          Integer maxNumber;
@@ -152,7 +153,7 @@ public abstract class BoxScreens {
 
             while (iterator.hasNext()) {
                Integer candidate = ((Box) iterator.next()).number;
-               if (((Comparable) maxNumber).compareTo((Object) candidate) < 0) {
+               if (maxNumber.compareTo(candidate) < 0) {
                   maxNumber = candidate;
                }
             }
@@ -160,9 +161,9 @@ public abstract class BoxScreens {
 
          // Example: boxes numbered 3, 7 and 5 give 8; no boxes give 1.
          int nextNumber = (maxNumber != null ? maxNumber.intValue() : 0) + 1;
-         // The shift moves callback's change slot (mask 0x70) down into the callee's first slot,
-         // so its change state carries over to where callback is passed first.
-         S.W2.a(callback, d0.f_2.b(2081921068, new SaveBoxButtonContent(lineConsumer, nextNumber, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(callback, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new MainScreenContent(d, roomState, textState, firstFlagState, secondFlagState, thirdFlagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i4 >> 3 & 0xe | 0x1b0c30, 0, 16276);
+         // The shift moves onClose's change slot (mask 0x70) down into the callee's first slot,
+         // so its change state carries over to where onClose is passed first.
+         S.W2.a(onClose, d0.f_2.b(2081921068, new SaveBoxButtonContent(onAdd, nextNumber, roomState, itemsState, fragileState, urgentFirstState, heavyState), composer), null, d0.f_2.b(1652262762, new ButtonIconContent(onClose, 5), composer), null, d0.f_2.b(1222604456, new LabelContent(nextNumber, 1), composer), d0.f_2.b(1007775303, new FormDialogContent(d, roomState, itemsState, fragileState, urgentFirstState, heavyState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.M();
       }
@@ -174,36 +175,36 @@ public abstract class BoxScreens {
          return;
       }
 
-      scope.d = new BoxListContent(store, callback, lineConsumer, i);
+      scope.d = new BoxListContent(store, onClose, onAdd, changed);
    }
 
    /**
     * Lists boxes filtered by a search query, an optional target room and an optional status. Each
-    * row can open a box through lineConsumer, and a button calls callback to start a new box.
+    * row can open a box through onOpen, and a button calls onNew to start a new box.
     */
-   public static final void boxSearchList(int i, V.p_2 composer, MovingPlanStore store, Function0 callback, Function1 lineConsumer) {
-      int i4;
+   public static final void boxSearchList(int changed, V.p_2 composer, MovingPlanStore store, Function0 onNew, Function1 onOpen) {
+      int dirty;
       Intrinsics.checkNotNullParameter(store, "m");
-      Intrinsics.checkNotNullParameter(lineConsumer, "onOtworz");
-      Intrinsics.checkNotNullParameter(callback, "onNowy");
+      Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
+      Intrinsics.checkNotNullParameter(onNew, "onNowy");
       composer.T(680995501);
-      if ((i & 6) == 0) {
-         i4 = (composer.h(store) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(store) ? 4 : 2) | changed;
       } else {
-         i4 = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
-         i4 |= composer.h(lineConsumer) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(onOpen) ? 32 : 16;
       }
 
-      if ((i & 384) == 0) {
-         i4 |= composer.h(callback) ? 256 : 128;
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(onNew) ? 256 : 128;
       }
 
-      if ((i4 & 147) != 146 || !composer.y()) {
+      if ((dirty & 147) != 146 || !composer.y()) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         V.X_2 m = V.d_2.u(store.stateView, composer);
+         V.X_2 state = V.d_2.u(store.stateView, composer);
          Object[] queryInputs = new Object[0];
          composer.R(-1507533752);
          Object remembered = composer.H();
@@ -218,7 +219,7 @@ public abstract class BoxScreens {
          // The query, room filter and status filter are kept through SaveableStates.remember with
          // no inputs, so no key change ever resets them; the StateInitializers objects build their
          // starting values.
-         V.X_2 q = (V.X_2) SaveableStates.remember(queryInputs, null, null, queryInit, composer, 3072, 6);
+         V.X_2 queryState = (V.X_2) SaveableStates.remember(queryInputs, null, null, queryInit, composer, 3072, 6);
          Object[] roomInputs = new Object[0];
          composer.R(-1507531917);
          remembered = composer.H();
@@ -241,8 +242,8 @@ public abstract class BoxScreens {
          Function0 statusInit = (Function0) remembered;
          composer.p(false);
          V.X_2 status = (V.X_2) SaveableStates.remember(statusInputs, null, null, statusInit, composer, 3072, 6);
-         MoveData d = (MoveData) m.getValue();
-         String query = (String) q.getValue();
+         MoveData d = (MoveData) state.getValue();
+         String query = (String) queryState.getValue();
          Intrinsics.checkNotNullParameter(d, "d");
          Intrinsics.checkNotNullParameter(query, "q");
          // Normalize the query: trim, lower-case, fold diacritics, drop a leading '#'
@@ -353,11 +354,11 @@ public abstract class BoxScreens {
          A.j_2 spacing = A.m_2.g(gap);
          composer.R(-75929031);
          // The list builder is rebuilt whenever any state it reads, the context, the filtered list
-         // or lineConsumer (slot value 32) changes. Otherwise it would keep stale captured values.
-         boolean changed = composer.f(m) | composer.f(q) | composer.f(toRoom) | composer.f(status) | composer.h(context) | composer.h(visible) | (i4 & 112) == 32;
+         // or onOpen (slot value 32) changes. Otherwise it would keep stale captured values.
+         boolean invalid = composer.f(state) | composer.f(queryState) | composer.f(toRoom) | composer.f(status) | composer.h(context) | composer.h(visible) | (dirty & 112) == 32;
          Object rememberedContent = composer.H();
-         if (changed || rememberedContent == empty) {
-            LazyListBuilder builder = new LazyListBuilder(visible, m, q, toRoom, status, context, lineConsumer);
+         if (invalid || rememberedContent == empty) {
+            LazyListBuilder builder = new LazyListBuilder(visible, state, queryState, toRoom, status, context, onOpen);
             composer.b0(builder);
             rememberedContent = builder;
          }
@@ -368,7 +369,7 @@ public abstract class BoxScreens {
          h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), edge);
          // The button is placed through the box scope's alignment with 16 padding. Callback's slot
          // passes through unchanged under mask 0x380.
-         S.N1_2.a(ReminderKeys.newBoxLabel, ReminderKeys.newBoxIcon, callback, fabModifier, false, null, 0L, 0L, null, null, composer, i4 & 0x380 | 0x36);
+         S.N1_2.a(BoxComposables.newBoxLabel, BoxComposables.newBoxIcon, onNew, fabModifier, false, null, 0L, 0L, null, null, composer, dirty & 0x380 | 0x36);
          composer.p(true);
       } else {
          composer.M();
@@ -379,36 +380,36 @@ public abstract class BoxScreens {
          return;
       }
 
-      scope.d = new BoxListContent(store, lineConsumer, callback, i);
+      scope.d = new BoxListContent(store, onOpen, onNew, changed);
    }
 
    /**
     * Shows one box by kartonId with its items, note, QR image and a delete confirmation. If no box
     * has that id, the screen only runs an effect with onBack and stops.
     */
-   public static final void boxDetail(MovingPlanStore store, String kartonId, Function0 onBack, V.p_2 composer, int i) {
-      int i4;
+   public static final void boxDetail(MovingPlanStore store, String kartonId, Function0 onBack, V.p_2 composer, int changed) {
+      int dirty;
       Intrinsics.checkNotNullParameter(store, "m");
       Intrinsics.checkNotNullParameter(onBack, "onWstecz");
       composer.T(-1738458322);
-      if ((i & 6) == 0) {
-         i4 = (composer.h(store) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(store) ? 4 : 2) | changed;
       } else {
-         i4 = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
-         i4 |= composer.f(kartonId) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(kartonId) ? 32 : 16;
       }
 
-      if ((i & 384) == 0) {
-         i4 |= composer.h(onBack) ? 256 : 128;
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(onBack) ? 256 : 128;
       }
 
-      if ((i4 & 147) != 146 || !composer.y()) {
+      if ((dirty & 147) != 146 || !composer.y()) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         V.X_2 m = V.d_2.u(store.stateView, composer);
-         Box k = ((MoveData) m.getValue()).findBox(kartonId);
+         V.X_2 state = V.d_2.u(store.stateView, composer);
+         Box k = ((MoveData) state.getValue()).findBox(kartonId);
          composer.R(-741093298);
          V.Q empty = V.l_2.a;
          if (k == null) {
@@ -417,7 +418,7 @@ public abstract class BoxScreens {
             composer.R(-76992776);
             // Slot value 256 in mask 896 means onBack changed, so the effect object is rebuilt to
             // capture the new callback.
-            boolean backChanged = (i4 & 896) == 256;
+            boolean backChanged = (dirty & 896) == 256;
             Object rememberedEffect = composer.H();
             if (backChanged || rememberedEffect == empty) {
                rememberedEffect = (Function2) (scope, cont) -> onBack.invoke();
@@ -434,7 +435,7 @@ public abstract class BoxScreens {
             if (missingScope != null) {
                // The early return must still close the group and register a restart, or the
                // composer's group stack and recomposition would break.
-               missingScope.d = new BoxEditorContent(store, kartonId, onBack, i, 0);
+               missingScope.d = new BoxEditorContent(store, kartonId, onBack, changed, 0);
             }
 
             return;
@@ -457,7 +458,7 @@ public abstract class BoxScreens {
          V.X_2 confirm = (V.X_2) rememberedConfirm;
          composer.p(false);
          composer.R(-741087371);
-         int idFlags = i4 & 112;
+         int idFlags = dirty & 112;
          boolean idChanged = idFlags == 32;
          Object rememberedNote = composer.H();
          // The note state is reseeded from k.note only when kartonId is flagged as changed; later
@@ -489,14 +490,13 @@ public abstract class BoxScreens {
             int side = size * scale;
             Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
-            // -1 is opaque white and -16777216 is opaque black in ARGB_8888. One black block of
-            // scale × scale pixels is reused for every dark module.
-            bitmap.eraseColor(-1);
+            // One black block of scale × scale pixels is reused for every dark module.
+            bitmap.eraseColor(Color.WHITE);
             int cellPixels = scale * scale;
             int[] cell = new int[cellPixels];
 
             for (int index = 0; index < cellPixels; ++index) {
-               cell[index] = -16777216;
+               cell[index] = Color.BLACK;
             }
 
             // setPixels writes the block at module (x, y) with stride scale, so each dark module
@@ -515,7 +515,7 @@ public abstract class BoxScreens {
 
          o0.g_2 qrImage = (o0.g_2) rememberedImage;
          composer.p(false);
-         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, m, confirm), composer), ReminderKeys.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenContent3(m, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
+         S.c3.a(null, d0.f_2.b(-1326473230, boxTopBar(k, onBack, context, state, confirm), composer), BoxComposables.detailBottomBar, null, null, 0, 0L, 0L, null, d0.f_2.b(823159485, new ScreenBody(state, note, itemsInput, k, store, kartonId, qrImage), composer), composer, 805306800, 505);
          // The confirmation dialog is composed only while the confirm flag is true. Title, message
          // and button label are each passed to RelocationData.localize as a Polish and an English
          // text.
@@ -529,9 +529,9 @@ public abstract class BoxScreens {
             // The delete action captures store, kartonId and onBack, so it is rebuilt when any of
             // them changes. The dismiss action only captures the confirm state and is remembered
             // once.
-            boolean changed = composer.h(store) | idFlags == 32 | (i4 & 896) == 256;
+            boolean invalid = composer.h(store) | idFlags == 32 | (dirty & 896) == 256;
             Object rememberedDelete = composer.H();
-            if (changed || rememberedDelete == empty) {
+            if (invalid || rememberedDelete == empty) {
                ContactActions deleteAction = new ContactActions(store, kartonId, onBack, confirm, 4);
                composer.b0(deleteAction);
                rememberedDelete = deleteAction;
@@ -557,33 +557,33 @@ public abstract class BoxScreens {
          return;
       }
 
-      scope.d = new BoxEditorContent(store, kartonId, onBack, i, 1);
+      scope.d = new BoxEditorContent(store, kartonId, onBack, changed, 1);
    }
 
    /**
     * Renders one box row in a clickable container that calls onClick, with the row body drawn by
     * BoxRowContent from the data, the box and the matched items.
     */
-   public static final void clickableRow(MoveData data, Box box, List items, Function0 onClick, V.p_2 composer, int i) {
+   public static final void clickableRow(MoveData data, Box box, List items, Function0 onClick, V.p_2 composer, int changed) {
       composer.T(-821764387);
-      int i4;
-      if ((i & 6) == 0) {
-         i4 = (composer.h(data) ? 4 : 2) | i;
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(data) ? 4 : 2) | changed;
       } else {
-         i4 = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
-         i4 |= composer.h(box) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(box) ? 32 : 16;
       }
 
-      if ((i & 384) == 0) {
-         i4 |= composer.h(items) ? 256 : 128;
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(items) ? 256 : 128;
       }
 
       // Four argument slots this time: 1170 means all four are unchanged, and bit 1 forces
       // recomposition.
-      if ((((i & 3072) == 0 ? i4 | (composer.h(onClick) ? 2048 : 1024) : i4) & 1171) == 1170 && composer.y()) {
+      if ((((changed & 3072) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.y()) {
          composer.M();
       } else {
          S.W2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, d0.f_2.b(1435383640, new BoxContentLambda(data, box, items, 3), composer), composer, 24576, 14);
@@ -592,7 +592,7 @@ public abstract class BoxScreens {
       V.l0_2 scope = composer.s();
       if (scope != null) {
          scope.d = (Function2) (c, ch) -> {
-            clickableRow(data, box, items, onClick, (V.p_2) c, V.d_2.W(i | 1));
+            clickableRow(data, box, items, onClick, (V.p_2) c, V.d_2.W(changed | 1));
             return Unit.INSTANCE;
          };
       }
@@ -602,9 +602,9 @@ public abstract class BoxScreens {
     * Wraps content in its own saveable-state holder layered over the parent registry read from
     * e0.n_2.a, and provides that holder to the content as the new registry.
     */
-   public static final void withSaveableState(d0.a_2 content, V.p_2 composer, int i) {
+   public static final void withSaveableState(d0.a_2 content, V.p_2 composer, int changed) {
       composer.T(674185128);
-      if ((((i & 6) == 0 ? (composer.h(content) ? 4 : 2) | i : i) & 3) == 2 && composer.y()) {
+      if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
          composer.M();
       } else {
          Object[] inputs = new Object[1];
@@ -634,7 +634,7 @@ public abstract class BoxScreens {
 
       V.l0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new A.o_2(i, 3, content);
+         scope.d = new A.o_2(changed, 3, content);
       }
    }
 
@@ -646,26 +646,26 @@ public abstract class BoxScreens {
       Intrinsics.checkNotNullParameter(data, "d");
       Intrinsics.checkNotNullParameter(box, "k");
       composer.T(-1563264588);
-      int i4;
+      int dirty;
       if ((changed & 6) == 0) {
-         i4 = (composer.h(data) ? 4 : 2) | changed;
+         dirty = (composer.h(data) ? 4 : 2) | changed;
       } else {
-         i4 = changed;
+         dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         i4 |= composer.h(box) ? 32 : 16;
+         dirty |= composer.h(box) ? 32 : 16;
       }
 
       // A defaulted size is marked static (384), so it is never compared across recompositions.
       int sizeDefault = defaults & 4;
       if (sizeDefault != 0) {
-         i4 |= 384;
+         dirty |= 384;
       } else if ((changed & 384) == 0) {
-         i4 |= composer.d(size) ? 256 : 128;
+         dirty |= composer.d(size) ? 256 : 128;
       }
 
-      if ((i4 & 147) == 146 && composer.y()) {
+      if ((dirty & 147) == 146 && composer.y()) {
          composer.M();
       } else {
          if (sizeDefault != 0) {
@@ -708,7 +708,7 @@ public abstract class BoxScreens {
       if (scope != null) {
          // Restart passes the original changed and defaults words, so a defaulted size is again
          // resolved to 52.
-         scope.d = new ExportSectionContent(data, box, size, changed, defaults);
+         scope.d = new ItemNumberLabelUpdate(data, box, size, changed, defaults);
       }
    }
 

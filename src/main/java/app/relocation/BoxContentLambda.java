@@ -40,8 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -105,7 +105,7 @@ public final class BoxContentLambda implements Function3 {
                         composer.R(-888605034);
                         MovingPlanStore store = (MovingPlanStore) payload;
                         // The composer.h and composer.d results are OR-ed so that a true for the
-                        // store, the hour or the context builds a fresh ApplyUpdateAction.
+                        // store, the hour or the context builds a fresh SetReminderHourAction.
                         // Otherwise the object from H is reused, unless it is still the sentinel.
                         boolean changed = composer.h(store);
                         boolean changed2 = changed | composer.d(hour);
@@ -113,7 +113,7 @@ public final class BoxContentLambda implements Function3 {
                         boolean changed3 = changed2 | composer.h(context);
                         Object handler = composer.H();
                         if (changed3 || handler == sentinel) {
-                            handler = new ApplyUpdateAction(store, context, hour);
+                            handler = new SetReminderHourAction(store, context, hour);
                             composer.b0(handler);
                         }
                         Function0 clickHandler = (Function0) handler;
@@ -151,9 +151,9 @@ public final class BoxContentLambda implements Function3 {
                     }
                     Function0 callback = (Function0) rememberedValue;
                     composer2.p(false);
-                    // ReminderKeys.key25, key26 and key27 supply the three chip labels, in the
-                    // order fragile, urgent, heavy.
-                    S.g0_2.c(entry, callback, ReminderKeys.key25, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    // BoxComposables.fragileItemLabel, openFirstItemLabel and heavyItemLabel supply the
+                    // three chip labels, in the order fragile, urgent, heavy.
+                    S.g0_2.c(entry, callback, BoxComposables.fragileItemLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     V.X_2 urgentFlag = (V.X_2) payload;
                     boolean isSelected2 = (Boolean) urgentFlag.getValue();
                     composer2.R(709478724);
@@ -164,7 +164,7 @@ public final class BoxContentLambda implements Function3 {
                     }
                     Function0 action = (Function0) rememberedValue2;
                     composer2.p(false);
-                    S.g0_2.c(isSelected2, action, ReminderKeys.key26, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    S.g0_2.c(isSelected2, action, BoxComposables.openFirstItemLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     V.X_2 heavyFlag = (V.X_2) extra;
                     boolean isSelected3 = (Boolean) heavyFlag.getValue();
                     composer2.R(709481892);
@@ -175,7 +175,7 @@ public final class BoxContentLambda implements Function3 {
                     }
                     Function0 callback3 = (Function0) rememberedValue3;
                     composer2.p(false);
-                    S.g0_2.c(isSelected3, callback3, ReminderKeys.key27, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    S.g0_2.c(isSelected3, callback3, BoxComposables.heavyItemLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
                 return unit;
             }
@@ -588,8 +588,8 @@ public final class BoxContentLambda implements Function3 {
                     Function0 callback5 = (Function0) rememberedValue4;
                     composer5.p(false);
                     // The button's top padding of 8 comes from a_2.k, and its label is
-                    // NoteKeys.key04.
-                    W2.h(callback5, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, NoteKeys.key04, composer5, 805306416, 508);
+                    // ErrandComposables.addReadingButtonContent.
+                    W2.h(callback5, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ErrandComposables.addReadingButtonContent, composer5, 805306416, 508);
                 }
                 return unit;
             }

@@ -7,13 +7,13 @@ package app.relocation;
 
 import app.boxes.BoxScreens;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class BoxListContent implements Function2 {
     public final int mode;
-    public final MovingPlanStore box;
+    public final MovingPlanStore store;
     public final Function1 onChange;
     public final Function0 onAction;
     public final int changed;
@@ -21,12 +21,12 @@ public final class BoxListContent implements Function2 {
     /**
      * Action-then-handler order selects mode 0, which renders addDialog.
      */
-    public BoxListContent(MovingPlanStore movingPlanStore, Function0 function0, Function1 lineConsumer, int i) {
+    public BoxListContent(MovingPlanStore store, Function0 onAction, Function1 onChange, int changed) {
         this.mode = 0;
-        this.box = movingPlanStore;
-        this.onAction = function0;
-        this.onChange = lineConsumer;
-        this.changed = i;
+        this.store = store;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override
@@ -38,13 +38,11 @@ public final class BoxListContent implements Function2 {
         switch (this.mode) {
             case 0:
                 int updateChangedFlags = V.d_2.W(this.changed | 1);
-                BoxScreens.addDialog(updateChangedFlags, composer, this.box, this.onAction, this.onChange);
+                BoxScreens.addDialog(updateChangedFlags, composer, this.store, this.onAction, this.onChange);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = V.d_2.W(this.changed | 1);
-                MovingPlanStore movingPlanStore = this.box;
-                Function1 lineConsumer = this.onChange;
-                BoxScreens.boxSearchList(updateChangedFlags2, composer, movingPlanStore, this.onAction, lineConsumer);
+                BoxScreens.boxSearchList(updateChangedFlags2, composer, this.store, this.onAction, this.onChange);
                 return Unit.INSTANCE;
         }
     }
@@ -53,11 +51,11 @@ public final class BoxListContent implements Function2 {
      * Handler-then-action order selects mode 1, so swapping these two arguments at a call site
      * switches between the dialog and the search list.
      */
-    public BoxListContent(MovingPlanStore movingPlanStore, Function1 lineConsumer, Function0 function0, int i) {
+    public BoxListContent(MovingPlanStore store, Function1 onChange, Function0 onAction, int changed) {
         this.mode = 1;
-        this.box = movingPlanStore;
-        this.onChange = lineConsumer;
-        this.onAction = function0;
-        this.changed = i;
+        this.store = store;
+        this.onChange = onChange;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 }

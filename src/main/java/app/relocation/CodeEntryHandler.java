@@ -13,14 +13,14 @@ import app.boxes.BoxScreens;
 import kotlin.text.StringsKt;
 
 public final class CodeEntryHandler implements Function1 {
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final String key;
     public final V.X_2 state;
     public final int mode;
 
-    public CodeEntryHandler(MovingPlanStore viewModel, String key, V.X_2 state, int mode) {
+    public CodeEntryHandler(MovingPlanStore store, String key, V.X_2 state, int mode) {
         this.mode = mode;
-        this.viewModel = viewModel;
+        this.store = store;
         this.key = key;
         this.state = state;
     }
@@ -31,14 +31,14 @@ public final class CodeEntryHandler implements Function1 {
 
             case 0:
                 Intrinsics.checkNotNullParameter((I.U_2) p1, "$this$KeyboardActions");
-                BoxScreens.commitInput(state, viewModel, key);
+                BoxScreens.commitInput(state, store, key);
                 return Unit.INSTANCE;
             default:
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(StringsKt.take(it, 200));
                 TextInputHandler handler = new TextInputHandler(state, 22);
-                viewModel.dispatch(key, handler);
+                store.dispatch(key, handler);
                 return Unit.INSTANCE;
 
         }

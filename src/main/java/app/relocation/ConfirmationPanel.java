@@ -1,8 +1,8 @@
 /*
- * Lays out the action buttons for a meter-reading form: an optional save button and an
- * always-present close button. The save action is a BoxActions built from the store, the form
- * state and onConfirm, and it is kept in the cache until one of those changes. The close button
- * invokes onConfirm directly.
+ * Lays out the action buttons for a meter-reading form: a delete button for a reading that is not
+ * new and an always-present close button. The delete action is a BoxActions built from the store,
+ * the reading and onConfirm, and it is kept in the cache until one of those changes. The close
+ * button invokes onConfirm directly.
  */
 package app.relocation;
 
@@ -19,12 +19,12 @@ import kotlin.Unit;
 public final class ConfirmationPanel implements Function2 {
     public final MeterReading formState;
     public final Function0 onConfirm;
-    public final MovingPlanStore viewModel;
-    public final boolean readOnly;
+    public final MovingPlanStore store;
+    public final boolean isNew;
 
-    public ConfirmationPanel(boolean readOnly, MovingPlanStore viewModel, MeterReading formState, Function0 onConfirm) {
-        this.readOnly = readOnly;
-        this.viewModel = viewModel;
+    public ConfirmationPanel(boolean isNew, MovingPlanStore store, MeterReading formState, Function0 onConfirm) {
+        this.isNew = isNew;
+        this.store = store;
         this.formState = formState;
         this.onConfirm = onConfirm;
     }
@@ -63,22 +63,22 @@ public final class ConfirmationPanel implements Function2 {
             }
             V.d_2.S(composer, modifier2, F0.j_2.d);
             composer.R(1147814869);
-            // In read-only mode neither the save button nor its action is created, but the close
+            // For a new reading neither the delete button nor its action is created, but the close
             // button below is emitted either way.
-            if (!this.readOnly) {
+            if (!this.isNew) {
                 composer.R(1147815478);
-                boolean changed = composer.h(this.viewModel) | composer.h(this.formState) | composer.f(this.onConfirm);
+                boolean changed = composer.h(this.store) | composer.h(this.formState) | composer.f(this.onConfirm);
                 Object rt = composer.H();
                 if (changed || rt == V.l_2.a) {
-                    rt = new BoxActions(this.viewModel, this.formState, this.onConfirm, 10);
+                    rt = new BoxActions(this.store, this.formState, this.onConfirm, 10);
                     composer.b0(rt);
                 }
                 Function0 action = (Function0) rt;
                 composer.p(false);
-                W2.j(action, null, false, null, null, null, null, null, null, NoteKeys.saveButtonLabel, composer, 805306368, 510);
+                W2.j(action, null, false, null, null, null, null, null, null, ErrandComposables.deleteButtonLabel, composer, 805306368, 510);
             }
             composer.p(false);
-            W2.j(this.onConfirm, null, false, null, null, null, null, null, null, NoteKeys.closeButtonLabel, composer, 805306368, 510);
+            W2.j(this.onConfirm, null, false, null, null, null, null, null, null, ErrandComposables.closeButtonLabel, composer, 805306368, 510);
             composer.p(true);
         }
         return Unit.INSTANCE;

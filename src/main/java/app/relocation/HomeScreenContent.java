@@ -28,6 +28,8 @@ import app.boxes.t4_2;
 import app.boxes.v4_2;
 import app.boxes.z4_2;
 import V.p_2;
+
+import pl.velvario.przeprowadzka.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -39,7 +41,7 @@ public final class HomeScreenContent implements Function2 {
      * case of d runs.
      */
     public static final HomeScreenContent scanLabelButton = new HomeScreenContent(0);
-    public static final HomeScreenContent blankSlot = new HomeScreenContent(1);
+    public static final HomeScreenContent casesIcon = new HomeScreenContent(1);
     public static final HomeScreenContent whatNeedsDoingHeader = new HomeScreenContent(2);
     public static final HomeScreenContent moveTitle = new HomeScreenContent(3);
     public static final HomeScreenContent settingsButton = new HomeScreenContent(4);
@@ -52,7 +54,7 @@ public final class HomeScreenContent implements Function2 {
     public static final HomeScreenContent addTaskLabel = new HomeScreenContent(11);
     public static final HomeScreenContent addIconSlot = new HomeScreenContent(12);
     public static final HomeScreenContent editButton = new HomeScreenContent(13);
-    public static final HomeScreenContent calendarSlot = new HomeScreenContent(14);
+    public static final HomeScreenContent boxesIcon = new HomeScreenContent(14);
     public static final HomeScreenContent backButton = new HomeScreenContent(15);
     public static final HomeScreenContent labelPdfButton = new HomeScreenContent(16);
     public static final HomeScreenContent shareButton = new HomeScreenContent(17);
@@ -71,7 +73,7 @@ public final class HomeScreenContent implements Function2 {
      * Index 29 matches no numbered case, so it runs the default branch. Any other index outside 0
      * to 28 handed to the public constructor lands there too.
      */
-    public static final HomeScreenContent defaultSlot = new HomeScreenContent(29);
+    public static final HomeScreenContent fragileOptionLabel = new HomeScreenContent(29);
 
     /**
      * Read only by the switch in d; final, so an instance always renders the same piece.
@@ -408,9 +410,9 @@ public final class HomeScreenContent implements Function2 {
                     u0.d_2.a(builder, (ArrayList) pathBuilder.l, fill);
                     imageVector = z4_2.a = builder.b();
                 }
-            // Unlike the other icons, the description is fetched through g4.m_2.g with a numeric
-            // id and the composer rather than through RelocationData.localize.
-            S1_2.a(imageVector, g4.m_2.g(2131558594, (p_2) p1), null, 0L, (p_2) p1, 0, 12);
+            // Unlike the other icons, the description is fetched through g4.m_2.g with a string
+            // resource id and the composer rather than through RelocationData.localize.
+            S1_2.a(imageVector, g4.m_2.g(R.string.settings, (p_2) p1), null, 0L, (p_2) p1, 0, 12);
                     }
             break;
             }

@@ -4,8 +4,8 @@
  */
 package app.relocation;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ItemClickAction implements Function0 {

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 public final class LabelledItemContent implements Function3 {
     public final V.X_2 state;
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final String label;
     public final int kind;
 
@@ -31,17 +31,17 @@ public final class LabelledItemContent implements Function3 {
      * Argument order picks the form: (store, label, state) gives kind 0, while (state, store,
      * label) gives kind 1.
      */
-    public LabelledItemContent(MovingPlanStore viewModel, String label, V.X_2 state) {
+    public LabelledItemContent(MovingPlanStore store, String label, V.X_2 state) {
         this.kind = 0;
-        this.viewModel = viewModel;
+        this.store = store;
         this.label = label;
         this.state = state;
     }
 
-    public LabelledItemContent(V.X_2 state, MovingPlanStore viewModel, String label) {
+    public LabelledItemContent(V.X_2 state, MovingPlanStore store, String label) {
         this.kind = 1;
         this.state = state;
-        this.viewModel = viewModel;
+        this.store = store;
         this.label = label;
     }
 
@@ -65,8 +65,8 @@ public final class LabelledItemContent implements Function3 {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     I.W_2 keyboardOptions = new I.W_2(null, 0, 7, 119);
                     composer.R(2096289170);
-                    MovingPlanStore viewModel = this.viewModel;
-                    boolean changed = composer.h(viewModel) | composer.f(this.label);
+                    MovingPlanStore store = this.store;
+                    boolean changed = composer.h(store) | composer.f(this.label);
                     Object rt = composer.H();
                     Object o = V.l_2.a;
                     // The keyboard handler is rebuilt when the store or the label changed, or when
@@ -74,7 +74,7 @@ public final class LabelledItemContent implements Function3 {
                     // of this check.
                     if (changed || rt == o) {
                         String label = this.label;
-                        rt = new CodeEntryHandler(viewModel, label, state, 0);
+                        rt = new CodeEntryHandler(store, label, state, 0);
                         composer.b0(rt);
                     }
                     composer.p(false);
@@ -89,10 +89,10 @@ public final class LabelledItemContent implements Function3 {
                     }
                     composer.p(false);
                     // The field gets the current text, the cached change callback,
-                    // ReminderKeys.entryLabel, a trailing ContentRenderer bound to the same store,
+                    // BoxComposables.entryLabel, a trailing ContentRenderer bound to the same store,
                     // label and state, and the keyboard options and actions built above.
-                    I2_2.b(value, (Function1) rt, modifier, false, false, null, ReminderKeys.entryLabel, null, null,
-                            d0.f_2.b(491393240, new ContentRenderer(viewModel, this.label, state, 4), composer), null, null,
+                    I2_2.b(value, (Function1) rt, modifier, false, false, null, BoxComposables.entryLabel, null, null,
+                            d0.f_2.b(491393240, new ContentRenderer(store, this.label, state, 4), composer), null, null,
                             null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                             806879664, 12779520, 0, 8158648);
                 }
@@ -112,19 +112,18 @@ public final class LabelledItemContent implements Function3 {
                     composer.R(2096296537);
                     // Unlike kind 0, this check includes the state, so a new state instance also
                     // rebuilds the CodeEntryHandler.
-                    boolean changed = composer.f(state) | composer.h(this.viewModel);
-                    String str2 = this.label;
-                    changed = changed | composer.f(str2);
+                    boolean changed = composer.f(state) | composer.h(this.store);
+                    changed = changed | composer.f(this.label);
                     Object rt = composer.H();
                     if (changed || rt == V.l_2.a) {
-                        MovingPlanStore viewModel = this.viewModel;
-                        rt = new CodeEntryHandler(viewModel, str2, state, 1);
+                        MovingPlanStore store = this.store;
+                        rt = new CodeEntryHandler(store, this.label, state, 1);
                         composer.b0(rt);
                     }
                     composer.p(false);
                     h0.l_2 modifier = h0.l_2.a;
                     I2_2.b(str, (Function1) rt, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                            ReminderKeys.contentsLabel, null, null, null, null, null, null, false, null, null, null, false,
+                            BoxComposables.contentsLabel, null, null, null, null, null, null, false, null, null, null, false,
                             0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // A Polish and an English hint are both passed to RelocationData.localize, the
                     // same call used for every visible text in these files.

@@ -17,9 +17,9 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -36,12 +36,12 @@ public final class LazyItemsBuilder extends Lambda implements Function4 {
     public final Object box;
     public final Object query;
 
-    public LazyItemsBuilder(List list, Object obj, Object obj2, int i) {
+    public LazyItemsBuilder(List items, Object box, Object query, int mode) {
         super(4);
-        this.mode = i;
-        this.items = list;
-        this.box = obj;
-        this.query = obj2;
+        this.mode = mode;
+        this.items = items;
+        this.box = box;
+        this.query = query;
     }
 
     @Override
@@ -50,11 +50,10 @@ public final class LazyItemsBuilder extends Lambda implements Function4 {
         int iIntValue = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        int i = this.mode;
         // The value 2 is passed as the middle constructor argument of S4.k.
         int i6 = 2;
         List list = this.items;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Adds the "changed" bits for the item scope and index before deciding whether to skip.
                 if ((iIntValue2 & 6) == 0) {
@@ -112,7 +111,7 @@ public final class LazyItemsBuilder extends Lambda implements Function4 {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     h0.l_2 modifierCompanion = h0.l_2.a;
                     A.r0_2 rowMeasurePolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                    // As in MainScreenContent's column, composer.P is captured before the node is
+                    // As in FormDialogContent's column, composer.P is captured before the node is
                     // emitted and compared against composer.H() afterwards to decide whether
                     // i2_2.q runs.
                     int i8 = composer.P;
@@ -148,7 +147,7 @@ public final class LazyItemsBuilder extends Lambda implements Function4 {
                     }
                     Function0 onClick2 = (Function0) objRememberedValue2;
                     composer.p(false);
-                    W2.g(onClick2, null, false, null, null, ReminderKeys.itemButtonContent, composer, 196608, 30);
+                    W2.g(onClick2, null, false, null, null, BoxComposables.itemButtonContent, composer, 196608, 30);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -2,8 +2,8 @@
  * Draws the body of the main scaffold for the selected tab. h receives content padding, a Boolean
  * that is only cast, the composer and change flags, and emits one layout node inset by that
  * padding. That node is filled with the settings, errands, boxes or plan screen, chosen by the
- * route held in selectedTab. All state holders come from ScreenContent3, so callbacks built here
- * write into the same tab, detail key and dialog flags that ScreenContent3 reads to switch screens
+ * route held in selectedTab. All state holders come from ScreenBody, so callbacks built here
+ * write into the same tab, detail key and dialog flags that ScreenBody reads to switch screens
  * and show dialogs.
  */
 package app.relocation;
@@ -13,14 +13,14 @@ import app.auth.PlanState;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class MainContent implements Function4 {
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final V.X_2 detailKey;
     public final LocalDate date;
     public final PlanState screenState;
@@ -29,8 +29,8 @@ public final class MainContent implements Function4 {
     public final Function1 settingsCallback;
     public final V.X_2 planDialogVisible;
 
-    public MainContent(MovingPlanStore viewModel, V.X_2 detailKey, LocalDate date, PlanState screenState, V.X_2 selectedTab, V.X_2 boxDialogVisible, Function1 settingsCallback, V.X_2 planDialogVisible) {
-        this.viewModel = viewModel;
+    public MainContent(MovingPlanStore store, V.X_2 detailKey, LocalDate date, PlanState screenState, V.X_2 selectedTab, V.X_2 boxDialogVisible, Function1 settingsCallback, V.X_2 planDialogVisible) {
+        this.store = store;
         this.detailKey = detailKey;
         this.date = date;
         this.screenState = screenState;
@@ -85,7 +85,7 @@ public final class MainContent implements Function4 {
             String route = (String) tab.getValue();
             int hashCode = route.hashCode();
             V.Q empty = V.l_2.a;
-            MovingPlanStore model = this.viewModel;
+            MovingPlanStore model = this.store;
             V.X_2 planDialog = this.planDialogVisible;
             // hash codes of "kartony", "sprawy" and "ustawienia"; any other route shows the plan
             content: {
@@ -95,7 +95,7 @@ public final class MainContent implements Function4 {
                         // same hash; such a string falls through to the plan branch.
                         if (hashCode == 781927070 && route.equals("ustawienia")) {
                             composer.R(495045678);
-                            // The footer receives planDialog, the same flag ScreenContent3 checks
+                            // The footer receives planDialog, the same flag ScreenBody checks
                             // before drawing the plan dialog.
                             d0.a_2 settingsContent = d0.f_2.b(1423422036, new app.auth.HousingScreenContent(model, 2, this.settingsCallback), composer);
                             d0.a_2 footerContent = d0.f_2.b(-1044046221, new TagListContent(model, planDialog), composer);
@@ -106,7 +106,7 @@ public final class MainContent implements Function4 {
                     } else if (route.equals("sprawy")) {
                         composer.R(495043586);
                         Intrinsics.checkNotNull(localDate);
-                        app.boxes.ErrandScreens.ActivityDateSection(model, localDate, composer, 0);
+                        app.boxes.ErrandScreens.ErrandsScreen(model, localDate, composer, 0);
                         composer.p(false);
                         break content;
                     }
@@ -117,7 +117,7 @@ public final class MainContent implements Function4 {
                     boolean changedDetail = composer.f(detail);
                     Object remembered = composer.H();
                     // onOpenBox is rebuilt only when composer.f reports detailKey changed or
-                    // nothing is stored yet. It wraps detailKey, the value ScreenContent3 reads to
+                    // nothing is stored yet. It wraps detailKey, the value ScreenBody reads to
                     // choose between box detail and the scaffold.
                     if (changedDetail || remembered == empty) {
                         remembered = new app.auth.TextInputHandler(detail, 15);
@@ -127,7 +127,7 @@ public final class MainContent implements Function4 {
                     Object remembered2 = L1.a_2.b(composer, false, 495041700);
                     // showBoxDialog is stored once and never rebuilt, so it keeps the
                     // boxDialogVisible instance it first captured; that instance is itself created
-                    // only once in ScreenContent3.
+                    // only once in ScreenBody.
                     if (remembered2 == empty) {
                         remembered2 = new app.auth.StateSetter(this.boxDialogVisible, 28);
                         composer.b0(remembered2);

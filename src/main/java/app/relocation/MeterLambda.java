@@ -25,8 +25,8 @@ import java.time.LocalDate;
 
 import app.boxes.e4_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -78,23 +78,22 @@ public final class MeterLambda implements Function3 {
                 V.p_2 composer2 = (V.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.y()) {
-                    V.X_2 mutableState = this.state;
-                    String value = (String) mutableState.getValue();
+                    String value = (String) this.state.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.R(-1997778975);
-                    // The handler is rebuilt only when f(mutableState) is true or H() returns
+                    // The handler is rebuilt only when f(state) is true or H() returns
                     // V.l_2.a; otherwise the object from H() is used, still writing to the state
                     // it was built with.
-                    boolean changed = composer2.f(mutableState);
+                    boolean changed = composer2.f(this.state);
                     Object onValueChange = composer2.H();
                     if (changed || onValueChange == V.l_2.a) {
-                        onValueChange = new TextInputHandler(mutableState, 20);
+                        onValueChange = new TextInputHandler(this.state, 20);
                         composer2.b0(onValueChange);
                     }
                     composer2.p(false);
                     // The same state also goes into an InputLambda wrapped by d0.f_2.b under a
                     // fixed key, so that slot reads the same value as the field.
-                    I2_2.b(value, (Function1) onValueChange, fillElement, false, false, null, null, ReminderKeys.fieldPlaceholder, ReminderKeys.fieldLeadingIcon, d0.f_2.b(167630946, new InputLambda(mutableState, 6), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 918552960, 12582912, 0, 8256632);
+                    I2_2.b(value, (Function1) onValueChange, fillElement, false, false, null, null, BoxComposables.fieldPlaceholder, BoxComposables.fieldLeadingIcon, d0.f_2.b(167630946, new InputLambda(this.state, 6), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 918552960, 12582912, 0, 8256632);
                 } else {
                     composer2.M();
                 }
@@ -130,10 +129,9 @@ public final class MeterLambda implements Function3 {
                 V.p_2 composer4 = (V.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer4.y()) {
-                    V.X_2 mutableState2 = this.state;
                     // The two options exclude each other by construction: the first is selected
                     // when isNew is false, the second when it is true.
-                    boolean notNew = !((MeterReading) mutableState2.getValue()).isNew;
+                    boolean notNew = !((MeterReading) this.state.getValue()).isNew;
                     composer4.R(-434755348);
                     Object onSelectExisting = composer4.H();
                     V.Q empty = V.l_2.a;
@@ -141,20 +139,20 @@ public final class MeterLambda implements Function3 {
                     // built only when H() returns V.l_2.a, otherwise the object from H() is used
                     // as is.
                     if (onSelectExisting == empty) {
-                        onSelectExisting = new SettingsToggleAction(mutableState2, 18);
+                        onSelectExisting = new SettingsToggleAction(this.state, 18);
                         composer4.b0(onSelectExisting);
                     }
                     composer4.p(false);
-                    S.g0_2.c(notNew, (Function0) onSelectExisting, NoteKeys.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
-                    boolean isNew = ((MeterReading) mutableState2.getValue()).isNew;
+                    S.g0_2.c(notNew, (Function0) onSelectExisting, ErrandComposables.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    boolean isNew = ((MeterReading) this.state.getValue()).isNew;
                     composer4.R(-434751797);
                     Object onSelectNew = composer4.H();
                     if (onSelectNew == empty) {
-                        onSelectNew = new SettingsToggleAction(mutableState2, 19);
+                        onSelectNew = new SettingsToggleAction(this.state, 19);
                         composer4.b0(onSelectNew);
                     }
                     composer4.p(false);
-                    S.g0_2.c(isNew, (Function0) onSelectNew, NoteKeys.newOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    S.g0_2.c(isNew, (Function0) onSelectNew, ErrandComposables.newOptionLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                 } else {
                     composer4.M();
                 }
@@ -210,7 +208,7 @@ public final class MeterLambda implements Function3 {
                 return Unit.INSTANCE;
             // Any index other than 0 to 5, negative values included, lands here; the
             // SettingsToggleAction (code 21) is built under the V.l_2.a check only, and the button
-            // content is always NoteKeys.itemButtonContent.
+            // content is always ErrandComposables.addErrandButtonContent.
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer7 = (V.p_2) composerArg;
@@ -223,7 +221,7 @@ public final class MeterLambda implements Function3 {
                         composer7.b0(onClick);
                     }
                     composer7.p(false);
-                    W2.j((Function0) onClick, null, false, null, null, null, null, null, null, NoteKeys.itemButtonContent, composer7, 805306374, 510);
+                    W2.j((Function0) onClick, null, false, null, null, null, null, null, null, ErrandComposables.addErrandButtonContent, composer7, 805306374, 510);
                 } else {
                     composer7.M();
                 }

@@ -174,7 +174,7 @@ public final class MoveData {
             Map.Entry next = (Map.Entry) it.next();
             String key = (String) next.getKey();
             BilingualEntry entry = (BilingualEntry) next.getValue();
-            list.add(new Task(entry.index, 20, key, key, null));
+            list.add(new Task(entry.dni, 20, key, key, null));
         }
         return list;
     }
@@ -190,7 +190,7 @@ public final class MoveData {
             Map.Entry next = (Map.Entry) it.next();
             String key = (String) next.getKey();
             OperationText entry = (OperationText) next.getValue();
-            list.add(new Matter(key, key, null, entry.kategoria, entry.wz, 100));
+            list.add(new Matter(key, key, null, entry.kategoria, entry.dni, 100));
         }
         return list;
     }

@@ -1,7 +1,7 @@
 /*
  * Builds the moving-plan screens with Jetpack Compose and sets up the daily reminder alarm.
  * ShowMoveScreen is the entry point: it resolves an ads loader, a MovingPlanStore and the current
- * day, builds three tutorial slides and hands a ScreenContent3 to TutorialScaffold. TaskList
+ * day, builds three tutorial slides and hands a ScreenBody to TutorialScaffold. TaskList
  * reads store.state, lays out the list and an add button, and opens TaskItem for a selected task,
  * while TaskEntry draws one row with its due date. DateEditDialog, SettingsScreen and
  * ReminderSettings edit move data through the store, and scheduleReminder turns the reminders,
@@ -33,22 +33,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.AppConfig;
-import app.relocation.ItemListContent;
 
-import app.relocation.ActionHandler;
 import app.auth.AdsLoader;
 import app.auth.AuthActionHandler;
 import app.auth.BoxActions;
-import app.relocation.BoxContentLambda;
 import app.auth.ContactActions;
 import app.auth.ButtonIconContent;
 import app.auth.ContentRenderer;
-import app.relocation.DateOffsetUpdater;
-import app.auth.MeterDialogContent;
+import app.auth.DialogContent;
 import app.auth.ScreenRenderer;
 import app.auth.ShowMoveScreenUpdate;
 import app.auth.StateSetter;
-import app.relocation.TaskTitleLambda;
 import app.auth.TextInputHandler;
 import app.auth.TutorialSlide;
 
@@ -66,6 +61,7 @@ import java.util.List;
 import java.util.Set;
 
 import pl.velvario.przeprowadzka.OdbiorcaPrzypomnien;
+import pl.velvario.przeprowadzka.R;
 
 import q3.TutorialScaffoldKt;
 
@@ -74,13 +70,13 @@ import app.boxes.b4_2;
 import app.boxes.f4_2;
 import app.boxes.u4_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static methods and no fields, so every screen receives its MovingPlanStore or
@@ -88,22 +84,22 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class MoveScreensKt {
     /**
-     * Only adsState and launchAction get change bits from a check; loader and store get fixed
+     * Only config and launchAction get change bits from a check; loader and store get fixed
      * bits. When the defaults branch runs, a null store is built from the context and a null
      * today falls back to LocalDate.now(). launchAction, the resolved
-     * extra, context, store, adsState, day and export action all reach the TutorialScaffold body
-     * through ScreenContent3.
+     * extra, context, store, config, day and export action all reach the TutorialScaffold body
+     * through ScreenBody.
      */
-    public static final void ShowMoveScreen(AppConfig adsState, AdsLoader adsLoader, MovingPlanStore store, String launchAction,
+    public static final void ShowMoveScreen(AppConfig config, AdsLoader adsLoader, MovingPlanStore store, String launchAction,
             String launchExtra, LocalDate today, V.p_2 composer, int changed) {
         V.Q empty = V.l_2.a;
         composer.T(-259785746);
         int dirty;
         if ((changed & 6) == 0) {
-            // adsState owns bits 0–2 of changed. A zero in (changed & 6) means the caller gave
+            // config owns bits 0–2 of changed. A zero in (changed & 6) means the caller gave
             // nothing, so 4 or 2 is chosen from composer.f or composer.h, picked by bit 8, and the
             // caller's bits are kept by the OR.
-            dirty = (((changed & 8) == 0 ? composer.f(adsState) : composer.h(adsState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -134,7 +130,7 @@ public abstract class MoveScreensKt {
             int dirtyDefaults;
             // Bit 1 of changed together with a false composer.x() keeps the caller's arguments as
             // given; otherwise the defaults below apply. Both paths clear the loader slot (0x70)
-            // from the mask, and only its adsState bits reach TutorialScaffold.
+            // from the mask, and only its config bits reach TutorialScaffold.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.M();
                 loader = adsLoader;
@@ -148,13 +144,13 @@ public abstract class MoveScreensKt {
                         .getApplicationContext();
                 composer.R(-771907919);
                 // A new AdsLoader is built on the first pass and again whenever the composer.f
-                // check on adsState.ads is true, so a status change yields a loader bound to
+                // check on config.ads is true, so a status change yields a loader bound to
                 // the current state; it receives the application context, not the composable's
                 // context.
-                boolean statusChanged = composer.f(adsState.ads);
+                boolean statusChanged = composer.f(config.ads);
                 Object cachedLoader = composer.H();
                 if (statusChanged || cachedLoader == empty) {
-                    cachedLoader = new AdsLoader(applicationContext, adsState);
+                    cachedLoader = new AdsLoader(applicationContext, config);
                     composer.b0(cachedLoader);
                 }
                 loader = (AdsLoader) cachedLoader;
@@ -188,14 +184,14 @@ public abstract class MoveScreensKt {
             }
             composer.p(false);
             // A non-null fixedToday pins the day; null reads the device date on each run of this
-            // body, and that value is what ScreenContent3 receives.
+            // body, and that value is what ScreenBody receives.
             LocalDate currentDay = fixedToday == null ? LocalDate.now() : fixedToday;
             // The three slides are built in order: the first with the icon from f4_2.c(), the
             // second with the QR icon from the block below, the third with the icon from b4_2.b();
             // titles and texts come from g4.m_2.g with the composer.
             u0.e_2 firstIcon = f4_2.c();
-            String firstTitle = g4.m_2.g(2131558683, composer);
-            String firstText = g4.m_2.g(2131558682, composer);
+            String firstTitle = g4.m_2.g(R.string.slide_plan_title, composer);
+            String firstText = g4.m_2.g(R.string.slide_plan_text, composer);
             TutorialSlide firstSlide = new TutorialSlide(firstTitle, firstText, firstIcon);
             // Outlined.QrCode2 icon, built once and cached
             u0.e_2 qrIcon = u4_2.a;
@@ -343,12 +339,12 @@ public abstract class MoveScreensKt {
             // the first slide was built before it and is just placed at index 0.
             TutorialSlide[] slides = new TutorialSlide[3];
             slides[0] = firstSlide;
-            String secondTitle = g4.m_2.g(2131558685, composer);
-            String secondText = g4.m_2.g(2131558684, composer);
+            String secondTitle = g4.m_2.g(R.string.slide_labels_title, composer);
+            String secondText = g4.m_2.g(R.string.slide_labels_text, composer);
             slides[1] = new TutorialSlide(secondTitle, secondText, qrIcon);
             u0.e_2 thirdIcon = b4_2.b();
-            String thirdTitle = g4.m_2.g(2131558687, composer);
-            String thirdText = g4.m_2.g(2131558686, composer);
+            String thirdTitle = g4.m_2.g(R.string.slide_errands_title, composer);
+            String thirdText = g4.m_2.g(R.string.slide_errands_text, composer);
             slides[2] = new TutorialSlide(thirdTitle, thirdText, thirdIcon);
             List slideList = CollectionsKt.listOf(slides);
             // The result handler is built before the launcher because x3.z_2.b takes it as an
@@ -379,12 +375,12 @@ public abstract class MoveScreensKt {
             }
             Function1 onExport = (Function1) cachedExport;
             composer.p(false);
-            // dirtyDefaults & 0xe forwards only adsState's slot, and 0xe08 sets fixed bits for the
+            // dirtyDefaults & 0xe forwards only config's slot, and 0xe08 sets fixed bits for the
             // other arguments. The content lambda gets launchAction, extra, context, store,
-            // adsState, day and export action in that order.
-            TutorialScaffoldKt.TutorialScaffold(adsState, slideList, loader,
+            // config, day and export action in that order.
+            TutorialScaffoldKt.TutorialScaffold(config, slideList, loader,
                     d0.f_2.b(2066574822,
-                            new ScreenContent3(launchAction, extra, context, activeStore, adsState, currentDay, onExport),
+                            new ScreenBody(launchAction, extra, context, activeStore, config, currentDay, onExport),
                             composer),
                     composer, dirtyDefaults & 0xe | 0xe08);
         }
@@ -393,7 +389,7 @@ public abstract class MoveScreensKt {
         // fixedToday.
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShowMoveScreenUpdate(adsState, loader, planStore, launchAction, extra, fixedToday, changed);
+            scope.d = new ShowMoveScreenUpdate(config, loader, planStore, launchAction, extra, fixedToday, changed);
         }
     }
 
@@ -460,16 +456,16 @@ public abstract class MoveScreensKt {
             }
             V.X_2 showPicker = (V.X_2) cachedShowPicker;
             composer.p(false);
-            // PackingScreenContent receives onSave with the three edited states rather than data, so what
+            // EditDialogContent receives onSave with the three edited states rather than data, so what
             // it hands on comes from the dialog fields.
             d0.a_2 confirmButton = d0.f_2.b(-2043061310,
-                    new PackingScreenContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
+                    new EditDialogContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
             d0.a_2 dismissButton = d0.f_2.b(1667134336, new ButtonIconContent(onClose, 4), composer);
-            d0.a_2 title = TaskItemKeys.dateDialogTitle;
+            d0.a_2 title = PlanComposables.dateDialogTitle;
             // The text content is built from showPicker and the same three states, and it holds no
             // reference to onSave.
             d0.a_2 text = d0.f_2.b(789976861,
-                    new PackingScreenContent(showPicker, dateState, oldAddressState, newAddressState), composer);
+                    new EditDialogContent(showPicker, dateState, oldAddressState, newAddressState), composer);
             // dirtyAll >> 6 & 0xe moves onClose's slot (bits 6–8) down to bits 1–3, matching
             // onClose as W2.a's first argument.
             W2.a(onClose, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -576,15 +572,15 @@ public abstract class MoveScreensKt {
                     break;
                 }
             }
-            // MeterDialogContent receives the store, task, onClose and both edit states; the text
+            // DialogContent receives the store, task, onClose and both edit states; the text
             // content receives moveDate with the title, offset and picker flag. dirtyAll >> 9 &
             // 0xe moves onClose's slot (bits 9–11) down to bits 1–3 for W2.a's first argument.
             W2.a(onClose,
-                    d0.f_2.b(1569537238, new MeterDialogContent(store, task, onClose, titleState, offsetState, 1),
+                    d0.f_2.b(1569537238, new DialogContent(store, task, onClose, titleState, offsetState, 1),
                             composer),
-                    null, d0.f_2.b(-1863596456, new ScaffoldLambda(isNew, onClose, showDelete, 0), composer),
+                    null, d0.f_2.b(-1863596456, new DismissButtons(isNew, onClose, showDelete, 0), composer),
                     null, d0.f_2.b(-1001762854, new TaskTitleLambda(isNew), composer),
-                    d0.f_2.b(-570846053, new PackingScreenContent(moveDate, titleState, offsetState, showPicker, 2), composer),
+                    d0.f_2.b(-570846053, new EditDialogContent(moveDate, titleState, offsetState, showPicker, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
             composer.R(-112028257);
             // The picker also needs moveDate, because its start is moveDate plus the offset; while
@@ -604,7 +600,7 @@ public abstract class MoveScreensKt {
                 // The picker's confirm content gets pickerState, moveDate, offsetState and
                 // showPicker, with moveDate as the base for offsetState.
                 G0_2.a(onDismissPicker,
-                        d0.f_2.b(561181697, new PackingScreenContent(pickerState, moveDate, offsetState, showPicker), composer),
+                        d0.f_2.b(561181697, new EditDialogContent(pickerState, moveDate, offsetState, showPicker), composer),
                         null, d0.f_2.b(-1574701505, new app.auth.InputLambda(showPicker, 5), composer), null, 0.0F, null,
                         null, d0.f_2.b(-215114166, new DatePickerLambda(pickerState, 1), composer), composer,
                         100666422);
@@ -777,8 +773,8 @@ public abstract class MoveScreensKt {
             // The add button is placed through boxScope.a(h0.b_2.t) with the same 16 padding as
             // the list sides.
             h0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), side);
-            d0.a_2 fabIcon = TaskItemKeys.addTaskFabIcon;
-            d0.a_2 fabText = TaskItemKeys.addTaskFabText;
+            d0.a_2 fabIcon = PlanComposables.addTaskFabIcon;
+            d0.a_2 fabText = PlanComposables.addTaskFabText;
             composer.R(1707456280);
             // DateOffsetUpdater is rebuilt when dataState or today checks true; selectedTask is left
             // out because its slot object stays the same.
@@ -957,7 +953,7 @@ public abstract class MoveScreensKt {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // dirty >> 3 & 0xe moves onEditMove's slot (bits 3–5) down to bits 1–3 for W2.h's
             // first argument.
-            W2.h(onEditMove, fillWidth, false, null, null, null, null, null, null, TaskItemKeys.editMoveButton,
+            W2.h(onEditMove, fillWidth, false, null, null, null, null, null, null, PlanComposables.editMoveButton,
                     composer, dirty >> 3 & 0xe | 0x30000030, 508);
             L3_2.b(RelocationData.localize("Pokoje (do opisu kartonów)", "Rooms (for box labels)"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -996,7 +992,7 @@ public abstract class MoveScreensKt {
             }
             Function1 onRoomChange = (Function1) cachedRoomChange;
             composer.p(false);
-            I2_2.b(room, onRoomChange, fieldModifier, false, false, null, TaskItemKeys.roomFieldLabel, null, null,
+            I2_2.b(room, onRoomChange, fieldModifier, false, false, null, PlanComposables.roomFieldLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8257464);
             composer.R(-751258636);
@@ -1012,7 +1008,7 @@ public abstract class MoveScreensKt {
             composer.p(false);
             // The enabled flag is the negation of StringsKt.isBlank on the typed name, so it is worked out
             // again on each edit of roomName.
-            W2.g(onAddRoom, null, !StringsKt.isBlank((String) roomName.getValue()), null, null, TaskItemKeys.addRoomButton,
+            W2.g(onAddRoom, null, !StringsKt.isBlank((String) roomName.getValue()), null, null, PlanComposables.addRoomButton,
                     composer, 196608, 26);
             Object cachedRestoreClick = L1.a_2.b(composer, true, -1406454647);
             if (cachedRestoreClick == empty) {
@@ -1025,7 +1021,7 @@ public abstract class MoveScreensKt {
             Function0 onRestoreClick = (Function0) cachedRestoreClick;
             composer.p(false);
             W2.h(onRestoreClick, fillWidth, false, null, null, null, null, null, null,
-                    TaskItemKeys.restoreDefaultsButton, composer, 805306422, 508);
+                    PlanComposables.restoreDefaultsButton, composer, 805306422, 508);
             composer.R(-1406449626);
             Object cachedStartOverClick = composer.H();
             if (cachedStartOverClick == empty) {
@@ -1034,7 +1030,7 @@ public abstract class MoveScreensKt {
             }
             Function0 onStartOverClick = (Function0) cachedStartOverClick;
             composer.p(false);
-            W2.h(onStartOverClick, fillWidth, false, null, null, null, null, null, null, TaskItemKeys.startOverButton,
+            W2.h(onStartOverClick, fillWidth, false, null, null, null, null, null, null, PlanComposables.startOverButton,
                     composer, 805306422, 508);
             L3_2.b(RelocationData.localize(
                     "Informacje o urzędach są ogólne — przepisy się zmieniają. Sprawdź na gov.pl albo w swoim urzędzie.",
@@ -1101,8 +1097,8 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // DateUpdate variant 3 receives changed, store and onEditMove.
-            scope.d = new app.auth.DateUpdate(changed, 3, store, onEditMove);
+            // SectionUpdate variant 3 receives changed, store and onEditMove.
+            scope.d = new app.auth.SectionUpdate(changed, 3, store, onEditMove);
         }
     }
 
@@ -1229,8 +1225,8 @@ public abstract class MoveScreensKt {
         }
         V.l0_2 scope = composer.s();
         if (scope != null) {
-            // DateUpdate variant 2 here; variant 3 serves SettingsScreen.
-            scope.d = new app.auth.DateUpdate(changed, 2, store, onToggle);
+            // SectionUpdate variant 2 here; variant 3 serves SettingsScreen.
+            scope.d = new app.auth.SectionUpdate(changed, 2, store, onToggle);
         }
     }
 

@@ -9,7 +9,7 @@ package app.relocation;
 import android.content.Context;
 
 import app.auth.AuthActionHandler;
-import app.boxes.TripJsonCodec;
+import app.boxes.MoveDataJson;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,11 +19,11 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.io.CloseableKt;
-import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 
 public final class MovingPlanStore {
     public final File file;
@@ -38,7 +38,7 @@ public final class MovingPlanStore {
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "przeprowadzka.json");
         Object planFromJson;
         try {
-            planFromJson = TripJsonCodec.tripFromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
+            planFromJson = MoveDataJson.fromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
         } catch (Throwable th) {
             planFromJson = ResultKt.createFailure(th);
         }
@@ -61,7 +61,7 @@ public final class MovingPlanStore {
         // Written to a temporary file first, then moved over the plan file.
         try {
             File file = new File(this.file.getPath() + ".tmp");
-            String string = TripJsonCodec.tripToJson(moveData).toString();
+            String string = MoveDataJson.toJson(moveData).toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");

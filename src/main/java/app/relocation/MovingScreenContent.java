@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambda bodies: kind 0 shows the move screen, kind 1 the moving date card,
 // kind 2 the box summary with its actions.
@@ -185,7 +185,7 @@ public final class MovingScreenContent implements Function3 {
                         O0_2 typographyLocal = T3_2.a;
                         L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
                         L3_2.b(RelocationData.localize("Wpisz dat\u0119 \u2014 plan u\u0142o\u017cy si\u0119 w czasie: co zrobi\u0107 8 tygodni przed, w tygodniu przeprowadzki i po niej.", "Set the date \u2014 the plan will be scheduled from 8 weeks before until after the move."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-                        W2.b(pickDate, null, false, null, null, null, null, null, null, TaskItemKeys.setDateButtonContent, composer, 805306368, 510);
+                        W2.b(pickDate, null, false, null, null, null, null, null, null, PlanComposables.setDateButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.R(-1244076811);
@@ -235,7 +235,7 @@ public final class MovingScreenContent implements Function3 {
                         // Closes the text column; the p(true) after the change-date button closes
                         // the row.
                         composer.p(true);
-                        W2.g(pickDate, null, false, null, null, TaskItemKeys.changeDateButtonContent, composer, 196608, 30);
+                        W2.g(pickDate, null, false, null, null, PlanComposables.changeDateButtonContent, composer, 196608, 30);
                         composer.p(true);
                         composer.R(-1009943455);
                         String from = moveData.from;
@@ -302,7 +302,7 @@ public final class MovingScreenContent implements Function3 {
                     // counts of 3 and 2 give 5.
                     int arrivedTotal = BoxReport.countInLocation(moveData, BoxStatus.ROZPAKOWANY) + arrivedCount;
                     d0.a_2 boxesLabel = d0.f_2.b(374007130, new ItemCountBanner(moveData, arrivedTotal), composer);
-                    d0.a_2 boxesIcon = TaskItemKeys.boxesChipIcon;
+                    d0.a_2 boxesIcon = PlanComposables.boxesChipIcon;
                     S.g0_2.a((Function0) editArg, boxesLabel, null, false, boxesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                     List matters = moveData.matters;
                     int doneMatters;
@@ -324,7 +324,7 @@ public final class MovingScreenContent implements Function3 {
                     // The cases chip receives done and total counts, so 2 of 5 done matters passes
                     // 2 and 5 to CaseCounterTitle; a click calls addArg.
                     d0.a_2 casesLabel = d0.f_2.b(-309933551, new CaseCounterTitle(doneMatters, totalMatters), composer);
-                    d0.a_2 casesIcon = TaskItemKeys.casesChipIcon;
+                    d0.a_2 casesIcon = PlanComposables.casesChipIcon;
                     S.g0_2.a((Function0) addArg, casesLabel, null, false, casesIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                     // Closes the chip row and then the card column, matching the two node openings
                     // above.
@@ -429,7 +429,7 @@ public final class MovingScreenContent implements Function3 {
                     }
                     Function0 onBoxAction = (Function0) boxAction;
                     composer.p(false);
-                    W2.h(onBoxAction, null, false, null, null, null, null, null, null, ReminderKeys.boxActionsButtonContent, composer, 805306368, 510);
+                    W2.h(onBoxAction, null, false, null, null, null, null, null, null, BoxComposables.boxActionsButtonContent, composer, 805306368, 510);
                     composer.R(-1871839158);
                     // The share action follows the same remember rule but depends only on context
                     // and planState.
@@ -441,7 +441,7 @@ public final class MovingScreenContent implements Function3 {
                     }
                     Function0 onShare = (Function0) shareAction;
                     composer.p(false);
-                    W2.h(onShare, null, false, null, null, null, null, null, null, ReminderKeys.shareButtonContent, composer, 805306368, 510);
+                    W2.h(onShare, null, false, null, null, null, null, null, null, BoxComposables.shareButtonContent, composer, 805306368, 510);
                     // Closes the button row opened above.
                     composer.p(true);
                 }

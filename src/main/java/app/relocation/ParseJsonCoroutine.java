@@ -4,33 +4,33 @@
  */
 package app.relocation;
 
-import app.boxes.TripJsonCodec;
+import app.boxes.MoveDataJson;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class ParseJsonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Passed straight to ListDiffMapper, where true replaces the whole plan with the import.
      */
-    public final boolean $keepExisting;
-    public final JSONObject $obj;
-    public final MovingPlanStore $viewModel;
+    public final boolean keepExisting;
+    public final JSONObject json;
+    public final MovingPlanStore store;
 
-    public ParseJsonCoroutine(JSONObject jSONObject, MovingPlanStore movingPlanStore, boolean keepExisting, Continuation continuation) {
+    public ParseJsonCoroutine(JSONObject json, MovingPlanStore store, boolean keepExisting, Continuation continuation) {
         super(2, continuation);
-        this.$obj = jSONObject;
-        this.$viewModel = movingPlanStore;
-        this.$keepExisting = keepExisting;
+        this.json = json;
+        this.store = store;
+        this.keepExisting = keepExisting;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ParseJsonCoroutine(this.$obj, this.$viewModel, this.$keepExisting, continuation);
+        return new ParseJsonCoroutine(this.json, this.store, this.keepExisting, continuation);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ParseJsonCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MoveData imported = TripJsonCodec.tripFromJson(this.$obj);
-        ListDiffMapper mapper = new ListDiffMapper(this.$keepExisting, imported);
-        this.$viewModel.update(mapper);
+        MoveData imported = MoveDataJson.fromJson(this.json);
+        ListDiffMapper mapper = new ListDiffMapper(this.keepExisting, imported);
+        this.store.update(mapper);
         // The count comes from the imported data, not from what the merge added: 3 boxes and 2
         // meters return 5 even when every id already exists, and tasks and matters are not
         // counted.

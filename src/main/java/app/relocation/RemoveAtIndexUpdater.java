@@ -13,8 +13,8 @@ import kotlin.collections.CollectionsKt;
 public final class RemoveAtIndexUpdater implements Function1 {
     public final int index;
 
-    public RemoveAtIndexUpdater(int i) {
-        this.index = i;
+    public RemoveAtIndexUpdater(int index) {
+        this.index = index;
     }
 
     @Override

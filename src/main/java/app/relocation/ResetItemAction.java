@@ -9,19 +9,19 @@ import kotlin.Unit;
 
 public final class ResetItemAction implements Function0 {
 
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final String key;
     public final int index;
 
-    public ResetItemAction(MovingPlanStore movingPlanStore, String str, int i) {
-        this.viewModel = movingPlanStore;
-        this.key = str;
-        this.index = i;
+    public ResetItemAction(MovingPlanStore store, String key, int index) {
+        this.store = store;
+        this.key = key;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.dispatch(this.key, new RemoveAtIndexUpdater(this.index));
+        this.store.dispatch(this.key, new RemoveAtIndexUpdater(this.index));
         return Unit.INSTANCE;
     }
 }

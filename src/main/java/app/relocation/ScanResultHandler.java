@@ -1,7 +1,7 @@
 /*
  * Reads the scanned text and extracts a box id from it. If the current MoveData has a box with
  * that id, it writes a "k:"-prefixed id into the shared state. In every other case it hands a
- * Contour built from the navigator to the coroutine scope.
+ * BoxNotFoundCoroutine built from the plan state to the coroutine scope.
  */
 package app.relocation;
 
@@ -17,15 +17,15 @@ import java.util.List;
 
 public final class ScanResultHandler implements Function1 {
     public final H4.d_2 scope;
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final V.X_2 state;
-    public final PlanState navigator;
+    public final PlanState planState;
 
-    public ScanResultHandler(MovingPlanStore viewModel, H4.d_2 scope, V.X_2 state, PlanState navigator) {
-        this.viewModel = viewModel;
+    public ScanResultHandler(MovingPlanStore store, H4.d_2 scope, V.X_2 state, PlanState planState) {
+        this.store = store;
         this.scope = scope;
         this.state = state;
-        this.navigator = navigator;
+        this.planState = planState;
     }
 
     @Override
@@ -50,12 +50,10 @@ public final class ScanResultHandler implements Function1 {
         }
         // A missing note, no match and an id with no box all take the same fallback; for id "b7"
         // with a known box, state becomes "k:b7".
-        if (pk != null && ((MoveData) viewModel.stateView.getValue()).findBox(pk) != null) {
+        if (pk != null && ((MoveData) store.stateView.getValue()).findBox(pk) != null) {
             state.setValue("k:".concat(pk));
         } else {
-            PlanState navigator = this.navigator;
-            Contour contour = new Contour(navigator, null);
-            C4.A_2.q(scope, null, null, contour, 3);
+            C4.A_2.q(scope, null, null, new BoxNotFoundCoroutine(this.planState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ import kotlin.ResultKt;
 public final class ShareIntentAction implements Function0 {
     public final int mode;
     public final Context context;
-    public final V.X_2 boxState;
+    public final V.X_2 dataState;
 
-    public ShareIntentAction(Context context, V.X_2 mutableState, int i) {
-        this.mode = i;
+    public ShareIntentAction(Context context, V.X_2 dataState, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.boxState = mutableState;
+        this.dataState = dataState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ShareIntentAction implements Function0 {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
-                V.N0_2 state = this.boxState;
+                V.N0_2 state = this.dataState;
                 // Any Throwable from building the text or starting the activity is passed to
                 // ResultKt.report. An ActivityNotFoundException, for example, is reported
                 // rather than propagated, and the action still returns normally.
@@ -45,7 +45,7 @@ public final class ShareIntentAction implements Function0 {
                 }
             default:
                 Context context2 = this.context;
-                V.N0_2 state2 = this.boxState;
+                V.N0_2 state2 = this.dataState;
                 try {
                     context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", MeterReport.buildReadingsText((MoveData) state2.getValue())), RelocationData.localize("Odczyty liczników", "Meter readings")));
                     break;

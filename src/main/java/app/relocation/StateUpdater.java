@@ -7,7 +7,6 @@
  */
 package app.relocation;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,34 +19,34 @@ public final class StateUpdater implements Function1 {
     public final int kind;
     public final String value;
 
-    public StateUpdater(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public StateUpdater(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                MoveData taskListState = (MoveData) obj;
-                Intrinsics.checkNotNullParameter(taskListState, "it");
+                MoveData moveData = (MoveData) obj;
+                Intrinsics.checkNotNullParameter(moveData, "it");
                 // Kind 0 calls l_2.z with the rooms first, while kind 1 calls l_2.y with value
                 // first, so the argument order differs between the two.
-                return MoveData.copy(taskListState, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, CollectionsKt.plus(taskListState.rooms, this.value), false, 0, 895);
+                return MoveData.copy(moveData, null, null, null, null, null, null, null, CollectionsKt.plus(moveData.rooms, this.value), false, 0, 895);
             case 1:
-                MoveData taskListState2 = (MoveData) obj;
-                Intrinsics.checkNotNullParameter(taskListState2, "it");
-                return MoveData.copy(taskListState2, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, CollectionsKt.minus(taskListState2.rooms, this.value), false, 0, 895);
+                MoveData moveData2 = (MoveData) obj;
+                Intrinsics.checkNotNullParameter(moveData2, "it");
+                return MoveData.copy(moveData2, null, null, null, null, null, null, null, CollectionsKt.minus(moveData2.rooms, this.value), false, 0, 895);
             case 2:
                 Box box = (Box) obj;
                 Intrinsics.checkNotNullParameter(box, "it");
                 // value becomes the first argument of Box.copy, and every other argument is null
                 // or false.
-                return Box.copy(box, this.value, (List) null, false, false, false, null, null, 507);
+                return Box.copy(box, this.value, null, false, false, false, null, null, 507);
             case 3:
-                MoveData taskListState3 = (MoveData) obj;
-                Intrinsics.checkNotNullParameter(taskListState3, "d");
-                List list = taskListState3.boxes;
+                MoveData moveData3 = (MoveData) obj;
+                Intrinsics.checkNotNullParameter(moveData3, "d");
+                List list = moveData3.boxes;
                 ArrayList filteredBoxes = new ArrayList();
                 for (Object next : list) {
                     // Boxes are matched by boxId with Intrinsics.areEqual, and every box with that id is
@@ -56,11 +55,11 @@ public final class StateUpdater implements Function1 {
                         filteredBoxes.add(next);
                     }
                 }
-                return MoveData.copy(taskListState3, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, filteredBoxes, (List) null, (List) null, false, 0, 991);
+                return MoveData.copy(moveData3, null, null, null, null, null, filteredBoxes, null, null, false, 0, 991);
             case 4:
-                MoveData taskListState4 = (MoveData) obj;
-                Intrinsics.checkNotNullParameter(taskListState4, "d");
-                List list2 = taskListState4.matters;
+                MoveData moveData4 = (MoveData) obj;
+                Intrinsics.checkNotNullParameter(moveData4, "d");
+                List list2 = moveData4.matters;
                 ArrayList filteredRecords = new ArrayList();
                 for (Object next2 : list2) {
                     // Records are matched by id in the same way, so all records sharing the id are
@@ -69,11 +68,11 @@ public final class StateUpdater implements Function1 {
                         filteredRecords.add(next2);
                     }
                 }
-                return MoveData.copy(taskListState4, (LocalDate) null, (String) null, (String) null, (List) null, filteredRecords, (List) null, (List) null, (List) null, false, 0, 1007);
+                return MoveData.copy(moveData4, null, null, null, null, filteredRecords, null, null, null, false, 0, 1007);
             case 5:
-                MoveData taskListState5 = (MoveData) obj;
-                Intrinsics.checkNotNullParameter(taskListState5, "d");
-                List list3 = taskListState5.tasks;
+                MoveData moveData5 = (MoveData) obj;
+                Intrinsics.checkNotNullParameter(moveData5, "d");
+                List list3 = moveData5.tasks;
                 ArrayList filteredTasks = new ArrayList();
                 for (Object next3 : list3) {
                     // Tasks are filtered by id in the same way. An id that matches nothing leaves
@@ -82,20 +81,20 @@ public final class StateUpdater implements Function1 {
                         filteredTasks.add(next3);
                     }
                 }
-                return MoveData.copy(taskListState5, (LocalDate) null, (String) null, (String) null, filteredTasks, (List) null, (List) null, (List) null, (List) null, false, 0, 1015);
+                return MoveData.copy(moveData5, null, null, null, filteredTasks, null, null, null, null, false, 0, 1015);
             // The default branch handles kind 6 and any higher value, and filters meter readings
             // by id.
             default:
-                MoveData taskListState6 = (MoveData) obj;
-                Intrinsics.checkNotNullParameter(taskListState6, "d");
-                List list4 = taskListState6.meters;
+                MoveData moveData6 = (MoveData) obj;
+                Intrinsics.checkNotNullParameter(moveData6, "d");
+                List list4 = moveData6.meters;
                 ArrayList filteredReadings = new ArrayList();
                 for (Object next4 : list4) {
                     if (!Intrinsics.areEqual(((MeterReading) next4).id, this.value)) {
                         filteredReadings.add(next4);
                     }
                 }
-                return MoveData.copy(taskListState6, (LocalDate) null, (String) null, (String) null, (List) null, (List) null, (List) null, filteredReadings, (List) null, false, 0, 959);
+                return MoveData.copy(moveData6, null, null, null, null, null, null, filteredReadings, null, false, 0, 959);
         }
     }
 }

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class TagListContent implements Function3 {
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final V.X_2 state;
     public final int kind;
 
-    public TagListContent(MovingPlanStore viewModel, V.X_2 state) {
+    public TagListContent(MovingPlanStore store, V.X_2 state) {
         this.kind = 0;
-        this.viewModel = viewModel;
+        this.store = store;
         this.state = state;
     }
 
-    public TagListContent(V.X_2 state, MovingPlanStore viewModel) {
+    public TagListContent(V.X_2 state, MovingPlanStore store) {
         this.kind = 1;
         this.state = state;
-        this.viewModel = viewModel;
+        this.store = store;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TagListContent implements Function3 {
                     }
                     Function0 onApprove = (Function0) rt;
                     composer.p(false);
-                    MoveScreensKt.SettingsScreen(this.viewModel, onApprove, composer, 48);
+                    MoveScreensKt.SettingsScreen(this.store, onApprove, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,21 +72,21 @@ public final class TagListContent implements Function3 {
                     for (String room : (List<String>) ((MoveData) state.getValue()).rooms) {
                         composer.R(1197051849);
                         boolean z = composer.f(state) | composer.f(room);
-                        MovingPlanStore viewModel = this.viewModel;
-                        boolean withCurrent = z | composer.h(viewModel);
+                        MovingPlanStore store = this.store;
+                        boolean withCurrent = z | composer.h(store);
                         Object rt = composer.H();
                         // Each room's click handler is rebuilt when the state, that room or the
                         // store changed; otherwise the cached BoxActions of kind 4 is reused.
                         if (withCurrent || rt == V.l_2.a) {
-                            rt = new BoxActions(viewModel, state, room, 4);
+                            rt = new BoxActions(store, state, room, 4);
                             composer.b0(rt);
                         }
                         Function0 onClick = (Function0) rt;
                         composer.p(false);
                         // Each chip gets its room as a TextContent of kind 6 for the label, plus a
-                        // TaskActionLambda bound to the state and the room.
+                        // RoomChipIcon bound to the state and the room.
                         S.g0_2.d(onClick, d0.f_2.b(656142096, new app.auth.TextContent(room, 6), composer), null, false, null, null,
-                                d0.f_2.b(-1215641045, new TaskActionLambda(state, room), composer), null, null, null, null,
+                                d0.f_2.b(-1215641045, new RoomChipIcon(state, room), composer), null, null, null, null,
                                 null, composer, 12583302, 0);
                     }
                 }

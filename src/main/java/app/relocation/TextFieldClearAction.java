@@ -13,10 +13,10 @@ public final class TextFieldClearAction implements Function0 {
     public final String text;
     public final V.X_2 state;
 
-    public TextFieldClearAction(String str, V.X_2 mutableState, int i) {
-        this.mode = i;
-        this.text = str;
-        this.state = mutableState;
+    public TextFieldClearAction(String text, V.X_2 state, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.state = state;
     }
 
     @Override
@@ -28,12 +28,10 @@ public final class TextFieldClearAction implements Function0 {
                 break;
             default:
                 // Toggles the selection: choosing the current value again clears it.
-                V.X_2 mutableState = this.state;
-                String str = (String) mutableState.getValue();
-                String str2 = this.text;
+                String str = (String) this.state.getValue();
                 // Example with text "A": a state of "A" becomes null, and a state of "B" or null
                 // becomes "A".
-                mutableState.setValue(Intrinsics.areEqual(str, str2) ? null : str2);
+                this.state.setValue(Intrinsics.areEqual(str, this.text) ? null : this.text);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class TripSubmitAction implements Function3 {
-    public final MovingPlanStore viewModel;
+    public final MovingPlanStore store;
     public final Context context;
     public final V.X_2 state;
 
-    public TripSubmitAction(MovingPlanStore viewModel, Context context, V.X_2 state) {
-        this.viewModel = viewModel;
+    public TripSubmitAction(MovingPlanStore store, Context context, V.X_2 state) {
+        this.store = store;
         this.context = context;
         this.state = state;
     }
@@ -31,10 +31,10 @@ public final class TripSubmitAction implements Function3 {
         Intrinsics.checkNotNullParameter(skad, "skad");
         Intrinsics.checkNotNullParameter(dokad, "dokad");
         ActionHandler action = new ActionHandler(data, skad, dokad, 1);
-        viewModel.update(action);
+        store.update(action);
         // The state is read only after update returns, so scheduleReminder receives whatever
         // update left in stateView.
-        MoveData updated = (MoveData) viewModel.stateView.getValue();
+        MoveData updated = (MoveData) store.stateView.getValue();
         MoveScreensKt.scheduleReminder(context, updated);
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
