@@ -8,7 +8,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.boxes.f3_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -18,6 +17,14 @@ import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
 
 public final class ServerRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
@@ -55,47 +62,47 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
         try {
             ResultKt.throwOnFailure(obj);
 
-            L2.o_2 builder = new L2.o_2();
+            Request.Builder builder = new Request.Builder();
             kd api = this.api;
-            builder.s(((ads.AppConfig) api.m).apiUrl + "?a=" + action);
+            builder.url(((ads.AppConfig) api.m).apiUrl + "?a=" + action);
             ads.AppConfig config = (ads.AppConfig) api.m;
-            builder.p("X-Velvario-App", config.id);
-            builder.p("X-Velvario-Wersja", config.version);
-            builder.p("X-Velvario-Kanal", config.channel);
-            builder.p("X-Velvario-Urzadzenie", (String) api.p);
-            builder.p("X-Velvario-Jezyk", Locale.getDefault().getLanguage());
+            builder.header("X-Velvario-App", config.id);
+            builder.header("X-Velvario-Wersja", config.version);
+            builder.header("X-Velvario-Kanal", config.channel);
+            builder.header("X-Velvario-Urzadzenie", (String) api.p);
+            builder.header("X-Velvario-Jezyk", Locale.getDefault().getLanguage());
 
             // an empty token is not sent
             String storedToken = ((TokenStore) api.n).read();
             String token = storedToken.length() <= 0 ? null : storedToken;
             if (token != null) {
-                builder.p("X-Velvario-Token", token);
+                builder.header("X-Velvario-Token", token);
             }
 
             String json = body.toString();
-            L4.p_2 mediaType = f3_2.a("application/json; charset=utf-8");
+            MediaType mediaType = MediaType.get("application/json; charset=utf-8");
             Charset defaultCharset = Charsets.UTF_8;
-            Charset charset = mediaType.a(null);
+            Charset charset = mediaType.charset(null);
             if (charset == null) {
                 // media type without a charset gets UTF-8 appended
                 String withCharset = mediaType + "; charset=utf-8";
                 mediaType = null;
                 try {
-                    mediaType = f3_2.a(withCharset);
+                    mediaType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                 }
                 charset = defaultCharset;
             }
             byte[] bytes = json.getBytes(charset);
             int length = bytes.length;
-            M4.b_2.c(bytes.length, 0, length);
-            builder.r("POST", new L4.t_2(mediaType, length, bytes, 0));
+            Util.checkOffsetAndCount(bytes.length, 0, length);
+            builder.method("POST", RequestBody.create(bytes, mediaType, 0, length));
 
-            I0.b_2 request = builder.h();
+            Request request = builder.build();
 
-            L4.v_2 response;
+            Response response;
             try {
-                response = new P4.i_2((L4.r_2) api.o, request).c();
+                response = ((OkHttpClient) api.o).newCall(request).execute();
             } catch (Throwable th) {
                 if (th instanceof IOException) {
                     throw new ServerException("Brak po\u0142\u0105czenia z Internetem.", 0);
@@ -106,39 +113,23 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
             try {
                 Throwable failure = null;
                 try {
-                    L4.w_2 responseBody = response.r;
+                    ResponseBody responseBody = response.body();
                     String text;
                     if (responseBody == null) {
                         text = null;
                     } else {
-                        Y4.i_2 src = responseBody.c();
+                        BufferedSource src = responseBody.source();
                         Throwable readFailure = null;
                         try {
-                            L4.p_2 contentType;
-                            switch (responseBody.l) {
-                                case 0:
-                                    contentType = (L4.p_2) responseBody.n;
-                                    break;
-                                default: {
-                                    String contentTypeName = (String) responseBody.n;
-                                    contentType = null;
-                                    if (contentTypeName != null) {
-                                        try {
-                                            contentType = f3_2.a(contentTypeName);
-                                        } catch (IllegalArgumentException e) {
-                                        }
-                                    }
-                                    break;
-                                }
-                            }
+                            MediaType contentType = responseBody.contentType();
                             Charset responseCharset = defaultCharset;
                             if (contentType != null) {
-                                Charset declared = contentType.a(defaultCharset);
+                                Charset declared = contentType.charset(defaultCharset);
                                 if (declared != null) {
                                     responseCharset = declared;
                                 }
                             }
-                            text = src.q(M4.b_2.s(src, responseCharset));
+                            text = src.readString(Util.readBomAsCharset(src, responseCharset));
                         } catch (Throwable th) {
                             readFailure = th;
                             throw th;
@@ -155,7 +146,7 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
                     }
                     JSONObject answer = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 
-                    int code = response.o;
+                    int code = response.code();
                     if (answer == null) {
                         throw new ServerException("Serwer chwilowo niedost\u0119pny (" + code + ").", code);
                     }
@@ -191,7 +182,7 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
         if (device == null) {
             prefs.edit().putString("urzadzenie", device = java.util.UUID.randomUUID().toString()).apply();
         }
-        return new kd(config, new TokenStore(prefs), new L4.r_2(new L4.q_2()), device);
+        return new kd(config, new TokenStore(prefs), new OkHttpClient(), device);
     }
 
     /** Sends one request from a launched body and gives the answer's JSON (or throws ServerException). */

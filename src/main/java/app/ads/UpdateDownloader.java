@@ -18,6 +18,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class UpdateDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -53,26 +58,25 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
             File exportDir = new File(context.getCacheDir(), "eksport");
             exportDir.mkdirs();
             File file = new File(exportDir, "aktualizacja-" + request.version + ".apk");
-            L4.q_2 clientBuilder = new L4.q_2();
-            Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-            clientBuilder.s = M4.b_2.b(60L, TimeUnit.SECONDS);
-            L4.r_2 client = new L4.r_2(clientBuilder);
-            L2.o_2 requestBuilder = new L2.o_2();
-            requestBuilder.s(request.url);
-            I0.b_2 httpRequest = requestBuilder.h();
-            P4.i_2 call = new P4.i_2(client, httpRequest);
-            L4.v_2 response = call.c();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+            OkHttpClient client = clientBuilder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(request.url);
+            Request httpRequest = requestBuilder.build();
+            Call call = client.newCall(httpRequest);
+            Response response = call.execute();
             Throwable failure = null;
             try {
-                int code = response.o;
+                int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     throw new ServerException("Nie udało się pobrać aktualizacji (" + code + ").", code);
                 }
-                L4.w_2 responseBody = response.r;
+                ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     throw new ServerException("Pusta odpowiedź serwera.", code);
                 }
-                long contentLength = responseBody.b();
+                long contentLength = responseBody.contentLength();
                 // fall back to the announced size when the server sends no length
                 long total = contentLength > 0 ? contentLength : request.size;
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -81,7 +85,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
                 try {
                     byte[] buffer = new byte[65536];
                     int count;
-                    InputStream input = responseBody.c().s();
+                    InputStream input = responseBody.source().inputStream();
                     Throwable readFailure = null;
                     long downloaded = 0;
                     try {

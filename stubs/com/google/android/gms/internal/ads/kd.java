@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: a CustomTabsSession (service, callback, component) and the vendor API client
-// (m Config, n TokenStore, o L4.r_2 http client, p device id), which the account panel gets as its k2.g_2.
+// (m Config, n TokenStore, o OkHttpClient, p device id), which the account panel gets as its k2.g_2.
 package com.google.android.gms.internal.ads;
 
 public class kd implements k2.g_2 {
