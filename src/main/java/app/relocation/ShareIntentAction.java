@@ -27,25 +27,21 @@ public final class ShareIntentAction implements s4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                Context context = this.context;
-                V.N0_2 state = this.dataState;
                 // Any Throwable from building the text or starting the activity is passed to
                 // ErrorReporter.report. An ActivityNotFoundException, for example, is reported
                 // rather than propagated, and the action still returns normally.
                 try {
                     // MoveData is read from the state at the moment of the click, so the shared
                     // text matches the data at that time.
-                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", BoxReport.buildInventoryText((MoveData) state.getValue())), RelocationData.localize("Spis kartonów", "Box inventory")));
+                    this.context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", BoxReport.buildInventoryText((MoveData) this.dataState.getValue())), RelocationData.localize("Spis kartonów", "Box inventory")));
                     break;
                 } catch (Throwable th) {
                     ErrorReporter.report(th);
                     break;
                 }
             default:
-                Context context2 = this.context;
-                V.N0_2 state2 = this.dataState;
                 try {
-                    context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", MeterReport.buildReadingsText((MoveData) state2.getValue())), RelocationData.localize("Odczyty liczników", "Meter readings")));
+                    this.context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", MeterReport.buildReadingsText((MoveData) this.dataState.getValue())), RelocationData.localize("Odczyty liczników", "Meter readings")));
                     break;
                 } catch (Throwable th2) {
                     ErrorReporter.report(th2);

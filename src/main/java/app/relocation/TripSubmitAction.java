@@ -1,7 +1,6 @@
 /*
  * Takes a date and two place names and stores them in the store through an ActionHandler of kind
- * 1. It then schedules a reminder from the resulting MoveData and finally sets the shared state to
- * false.
+ * 1. It then schedules a reminder from the resulting MoveData and finally hides the dialog.
  */
 package app.relocation;
 
@@ -12,28 +11,28 @@ import java.time.LocalDate;
 public final class TripSubmitAction implements s4.f_2 {
     public final MovingPlanStore store;
     public final Context context;
-    public final V.X_2 state;
+    public final V.X_2 dialogVisible;
 
-    public TripSubmitAction(MovingPlanStore store, Context context, V.X_2 state) {
+    public TripSubmitAction(MovingPlanStore store, Context context, V.X_2 dialogVisible) {
         this.store = store;
         this.context = context;
-        this.state = state;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        LocalDate data = (LocalDate) p1;
+        LocalDate date = (LocalDate) p1;
         String skad = (String) p2;
         String dokad = (String) p3;
         t4.i_2.e(skad, "skad");
         t4.i_2.e(dokad, "dokad");
-        ActionHandler action = new ActionHandler(data, skad, dokad, 1);
+        ActionHandler action = new ActionHandler(date, skad, dokad, 1);
         store.update(action);
         // The state is read only after update returns, so scheduleReminder receives whatever
         // update left in stateView.
         MoveData updated = (MoveData) store.stateView.getValue();
         MoveScreensKt.scheduleReminder(context, updated);
-        state.setValue(Boolean.FALSE);
+        dialogVisible.setValue(Boolean.FALSE);
         return f4.l_2.a;
     }
 }
