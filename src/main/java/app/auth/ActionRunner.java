@@ -20,7 +20,7 @@ import app.boxes.BoxReport;
 import app.relocation.Box;
 import app.relocation.BoxStatus;
 import app.relocation.MeterReading;
-import app.relocation.PageDef;
+import app.relocation.PlanPeriod;
 import app.relocation.RelocationData;
 import app.relocation.AuthorityCategory;
 import app.relocation.MediaType;
@@ -125,7 +125,7 @@ public final class ActionRunner implements s4.a_2 {
             case 6:
                 V.X_2 mutableVisiblePages = (V.X_2) this.secondArg;
                 Set currentPages = (Set) mutableVisiblePages.getValue();
-                PageDef page = (PageDef) this.firstArg;
+                PlanPeriod page = (PlanPeriod) this.firstArg;
                 LinkedHashSet set;
                 // Toggles the page name, building a new LinkedHashSet that keeps the existing
                 // order instead of mutating the stored set: with {A, B}, page B gives {A} and page

@@ -79,8 +79,8 @@ public final class BoxActions implements s4.a_2 {
                 ((V.X_2) importValue).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                // The value g4.x_2.b returns for this PageDef and map is stored as an Integer.
-                Integer count = ((Number) g4.x_2.b((app.relocation.PageDef) dateValue, (Map) selectValue)).intValue();
+                // The value g4.x_2.b returns for this PlanPeriod and map is stored as an Integer.
+                Integer count = ((Number) g4.x_2.b((app.relocation.PlanPeriod) dateValue, (Map) selectValue)).intValue();
                 ((V.X_2) importValue).setValue(count);
                 return unit;
             case 4:

@@ -1,9 +1,9 @@
 /*
  * Wraps a click callback in one of several icon buttons chosen by kind. Kinds 0 to 5 all call W2.j
- * with the same flags and differ only in the icon content they pass, taken from
- * IconButtonContents, SecondaryIconContents, TertiaryIconContents, PlanComposables or BoxComposables.
- * Any other kind calls W2.g with BoxComposables.tonalIconContent instead. Every branch skips drawing
- * under the same flag test and returns f4.l_2.a.
+ * with the same flags and differ only in the icon content they pass, taken from IconButtonContents,
+ * SecondaryIconContents, TertiaryIconContents, PlanComposables or BoxComposables. Any other kind
+ * calls W2.g with BoxComposables.tonalIconContent instead. Every branch skips drawing under the
+ * same flag test and returns f4.l_2.a.
  */
 package app.auth;
 

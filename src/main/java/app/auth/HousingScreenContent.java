@@ -126,17 +126,17 @@ public final class HousingScreenContent implements functions.Fn3 {
                     int changed = ((Number) changedArg).intValue();
                     checks.Checks.paramNotNull(flow, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
-                        // One filter chip per PageDef entry, in entries order; the selected index
+                        // One filter chip per PlanPeriod entry, in entries order; the selected index
                         // is read again on each pass of the loop.
-                        for (app.relocation.PageDef category : (Iterable<app.relocation.PageDef>) app.relocation.PageDef.entries) {
-                            app.relocation.PageFinder lookup = app.relocation.PageDef.Companion;
+                        for (app.relocation.PlanPeriod category : (Iterable<app.relocation.PlanPeriod>) app.relocation.PlanPeriod.entries) {
+                            app.relocation.PlanPeriodFinder lookup = app.relocation.PlanPeriod.Companion;
                             runtime.ValueHolder selectedIndex = (runtime.MutableValue) first;
                             int index = ((Number) selectedIndex.getValue()).intValue();
                             lookup.getClass();
                             // A chip is selected when the category found for the stored index is
                             // the same object; for example, index 2 marks only the entry that
-                            // findPage(2) returns.
-                            boolean selected = app.relocation.PageFinder.findPage(index) == category;
+                            // forDays(2) returns.
+                            boolean selected = app.relocation.PlanPeriodFinder.forDays(index) == category;
                             composer.startGroup(-932325460);
                             boolean categoryChanged = composer.changed(category);
                             Object remembered = composer.remembered();

@@ -1,12 +1,12 @@
 /*
- * One-line label composable for chips and buttons: kind 1 a plan period (PageDef), 3 a meter
+ * One-line label composable for chips and buttons: kind 1 a plan period (PlanPeriod), 3 a meter
  * medium, 4 an errand category; other kinds show the value as text (room names etc.).
  */
 package app.auth;
 
 import app.relocation.AuthorityCategory;
 import app.relocation.MediaType;
-import app.relocation.PageDef;
+import app.relocation.PlanPeriod;
 import app.relocation.RelocationData;
 
 public final class TextContent implements s4.e_2 {
@@ -23,7 +23,7 @@ public final class TextContent implements s4.e_2 {
         String text;
         switch (this.kind) {
             case 1:
-                text = RelocationData.localize(((PageDef) value).labelPl, ((PageDef) value).labelEn);
+                text = RelocationData.localize(((PlanPeriod) value).labelPl, ((PlanPeriod) value).labelEn);
                 break;
             case 3:
                 MediaType m = (MediaType) value;

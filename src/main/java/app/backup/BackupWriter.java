@@ -1,6 +1,7 @@
 /*
  * Writes a backup file to the chosen Uri: the envelope BackupImporter checks (marker, package, app,
- * schema, created, sha256) around the plan's JSON from ExportJsonCoroutine, then reports the outcome.
+ * schema, created, sha256) around the plan's JSON from ExportJsonCoroutine, then reports the
+ * outcome.
  */
 package app.backup;
 

@@ -142,8 +142,8 @@ public final class BoxContentLambda implements s4.f_2 {
                     }
                     s4.a_2 callback = (s4.a_2) rememberedValue;
                     composer2.p(false);
-                    // BoxComposables.fragileItemLabel, openFirstItemLabel and heavyItemLabel supply the
-                    // three chip labels, in the order fragile, urgent, heavy.
+                    // BoxComposables.fragileItemLabel, openFirstItemLabel and heavyItemLabel supply
+                    // the three chip labels, in the order fragile, urgent, heavy.
                     S.g0_2.c(entry, callback, BoxComposables.fragileItemLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     V.X_2 urgentFlag = (V.X_2) payload;
                     boolean isSelected2 = (Boolean) urgentFlag.getValue();

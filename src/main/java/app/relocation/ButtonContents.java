@@ -80,8 +80,8 @@ public final class ButtonContents implements s4.f_2 {
     public final int index;
 
     /**
-     * There is no range check and the constructor is public, so new ButtonContents(5) behaves exactly
-     * like saveButton5 while being a different object.
+     * There is no range check and the constructor is public, so new ButtonContents(5) behaves
+     * exactly like saveButton5 while being a different object.
      */
     public ButtonContents(int index) {
         this.index = index;
@@ -509,8 +509,8 @@ public final class ButtonContents implements s4.f_2 {
                 return unit;
             }
             // Reached for index 27 and for every index without a case. It draws Cancel and checks
-            // the receiver as a TextButton, so an out-of-range ButtonContents used with an item scope
-            // throws ClassCastException at the cast.
+            // the receiver as a TextButton, so an out-of-range ButtonContents used with an item
+            // scope throws ClassCastException at the cast.
             default: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;

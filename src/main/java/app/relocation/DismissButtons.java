@@ -1,9 +1,9 @@
 /*
  * Lays out the dismiss buttons of the task and errand dialogs inside a layout node: index 0 uses
- * the PlanComposables contents and any other index the ErrandComposables contents. The close
- * button always appears and runs onClose; the delete button appears only when isNew is false and
- * runs a SettingsToggleAction that sets the shared confirm-delete state. Both branches emit the node in the same order,
- * so a change to one needs the same change in the other.
+ * the PlanComposables contents and any other index the ErrandComposables contents. The close button
+ * always appears and runs onClose; the delete button appears only when isNew is false and runs a
+ * SettingsToggleAction that sets the shared confirm-delete state. Both branches emit the node in
+ * the same order, so a change to one needs the same change in the other.
  */
 package app.relocation;
 

@@ -260,17 +260,17 @@ public final class EditDialogContent implements s4.e_2 {
                     L3_2.b(lineEight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).m, composeArg0, 0, 0, 0xfffe);
 
                     // Each phase mapped to its day offset
-                    f4.f_2 a1 = new f4.f_2(PageDef.OSIEM, -56);
+                    f4.f_2 a1 = new f4.f_2(PlanPeriod.OSIEM, -56);
                     // Read as days, as the comment above says, -56 is eight weeks earlier, -28
                     // four weeks, -14 two weeks and -7 one week, while -1, 0 and 1 are the day
                     // before, the same day and the day after.
-                    f4.f_2 a2 = new f4.f_2(PageDef.MIESIAC, -28);
-                    f4.f_2 a3 = new f4.f_2(PageDef.DWA, -14);
-                    f4.f_2 a4 = new f4.f_2(PageDef.TYDZIEN, -7);
-                    f4.f_2 a5 = new f4.f_2(PageDef.DZIEN, -1);
-                    f4.f_2 a6 = new f4.f_2(PageDef.DZIS, 0);
-                    f4.f_2 a7 = new f4.f_2(PageDef.PO, 1);
-                    // All seven PageDef keys differ, so each phase keeps its own offset; the map
+                    f4.f_2 a2 = new f4.f_2(PlanPeriod.MIESIAC, -28);
+                    f4.f_2 a3 = new f4.f_2(PlanPeriod.DWA, -14);
+                    f4.f_2 a4 = new f4.f_2(PlanPeriod.TYDZIEN, -7);
+                    f4.f_2 a5 = new f4.f_2(PlanPeriod.DZIEN, -1);
+                    f4.f_2 a6 = new f4.f_2(PlanPeriod.DZIS, 0);
+                    f4.f_2 a7 = new f4.f_2(PlanPeriod.PO, 1);
+                    // All seven PlanPeriod keys differ, so each phase keeps its own offset; the map
                     // is rebuilt on every pass through this branch because it is not kept between
                     // calls like the handlers are.
                     Map mapped = g4.x_2.d(new f4.f_2[]{a1, a2, a3, a4, a5, a6, a7});

@@ -34,20 +34,20 @@ public final class ExpandableSummary implements s4.f_2 {
      * Passed with period to ActionRunner, which is remembered as the row's click handler.
      */
     public final V.X_2 expandedState;
-    public final PageDef period;
+    public final PlanPeriod period;
     public final boolean allDone;
     public final List tasks;
     /**
      * Compared by identity with period, so the chip only appears on the section that is the
      * current period.
      */
-    public final PageDef currentPeriod;
+    public final PlanPeriod currentPeriod;
     /**
      * Its value is read as MoveData; the date line uses only its date.
      */
     public final V.X_2 planState;
 
-    public ExpandableSummary(boolean collapsible, V.X_2 expandedState, PageDef period, boolean allDone, List tasks, PageDef currentPeriod, V.X_2 planState) {
+    public ExpandableSummary(boolean collapsible, V.X_2 expandedState, PlanPeriod period, boolean allDone, List tasks, PlanPeriod currentPeriod, V.X_2 planState) {
         this.collapsible = collapsible; this.expandedState = expandedState; this.period = period; this.allDone = allDone; this.tasks = tasks; this.currentPeriod = currentPeriod; this.planState = planState;
     }
 
@@ -66,15 +66,15 @@ public final class ExpandableSummary implements s4.f_2 {
             composer.R(-62577483);
             V.X_2 state = this.expandedState;
             boolean changed = composer.f(state);
-            PageDef pageDef = this.period;
-            boolean changedAny = changed | composer.f(pageDef);
+            PlanPeriod period = this.period;
+            boolean changedAny = changed | composer.f(period);
             Object remembered = composer.H();
             V.Q empty = V.l_2.a;
             // The handler is rebuilt when state or period changed, or when the slot still holds
             // the empty sentinel on first composition; otherwise the earlier ActionRunner is
             // reused.
             if (changedAny || remembered == empty) {
-                remembered = new ActionRunner(pageDef, 6, state);
+                remembered = new ActionRunner(period, 6, state);
                 composer.b0(remembered);
             }
             s4.a_2 onClick = (s4.a_2) remembered;
@@ -161,7 +161,7 @@ public final class ExpandableSummary implements s4.f_2 {
                 }
             }
             composer.p(false);
-            final String title = RelocationData.localize(pageDef.labelPl, pageDef.labelEn);
+            final String title = RelocationData.localize(period.labelPl, period.labelEn);
             // With three tasks, the English form is "  ✓ all done (3)", appended to the title; an
             // empty list gives "(0)", and when not allDone the suffix is empty.
             String suffix = allDone ? RelocationData.localize(L1.a_2.d(this.tasks.size(), "  \u2713 wszystko zrobione (", ")"), "  \u2713 all done (" + this.tasks.size() + ")") : "";
@@ -178,15 +178,15 @@ public final class ExpandableSummary implements s4.f_2 {
                 final LocalDate date = ((MoveData) this.planState.getValue()).date;
                 String dateText = null;
                 if (date != null) {
-                    final int endOffset = pageDef.last;
-                    final int startOffset = pageDef.first;
-                    int ordinal = pageDef.ordinal();
-                    // Branches depend on PageDef's constant order, so reordering that enum changes
-                    // which format each period gets. Ordinal 0 shows "until" the end day, ordinals
-                    // 4 and 5 show the start day, ordinal 6 shows "from" a day derived from the
-                    // base date, and all others show a range. With startOffset 7 and endOffset 13,
-                    // the range is the base date plus 7 days, a dash, then the base date plus 13
-                    // days.
+                    final int endOffset = period.last;
+                    final int startOffset = period.first;
+                    int ordinal = period.ordinal();
+                    // Branches depend on PlanPeriod's constant order, so reordering that enum
+                    // changes which format each period gets. Ordinal 0 shows "until" the end day,
+                    // ordinals 4 and 5 show the start day, ordinal 6 shows "from" a day derived
+                    // from the base date, and all others show a range. With startOffset 7 and
+                    // endOffset 13, the range is the base date plus 7 days, a dash, then the base
+                    // date plus 13 days.
                     if (ordinal == 0) {
                         final List list = DateText.weekdaysPl;
                         dateText = RelocationData.localize("do ", "until ").concat(DateText.formatDayMonth(date.plusDays(endOffset)));
@@ -248,7 +248,8 @@ public final class ExpandableSummary implements s4.f_2 {
                 long disabledLabelColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.f;
                 long disabledLeadingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.g;
                 long disabledTrailingIconColor = unspecifiedColor == 16L ? defaultColors.h : unspecifiedColor;
-                // The chip uses PlanComposables.nowLabel as its label content and the merged colour set.
+                // The chip uses PlanComposables.nowLabel as its label content and the merged colour
+                // set.
                 S.g0_2.a(onChipClick, chipLabel, null, false, null, null, null, new S.O(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor), null, null, null, composer, 54, 0, 1916);
             }
             // Closes the chip group; the following p(true) closes the outermost group, and both

@@ -1,10 +1,10 @@
 /*
  * Fills a lazy column for the task list: a header item, a summary item, then one section per
- * PageDef period. Tasks are read once from dataState and assigned to the period that
- * PageFinder.findPage returns for their day offset. Each group is sorted with SortComparator(6),
- * and periods left with no tasks are dropped. Each section header gets an ExpandableSummary, and the
- * section's tasks are added as items only when the section is not collapsed. The state objects are
- * also passed on to the item lambdas.
+ * PlanPeriod period. Tasks are read once from dataState and assigned to the period that
+ * PlanPeriodFinder.forDays returns for their day offset. Each group is sorted with
+ * SortComparator(6), and periods left with no tasks are dropped. Each section header gets an
+ * ExpandableSummary, and the section's tasks are added as items only when the section is not
+ * collapsed. The state objects are also passed on to the item lambdas.
  */
 package app.relocation;
 
@@ -32,11 +32,11 @@ public final class ItemListContent implements s4.c_2 {
     public final X_2 dataState;
     public final X_2 showCompleted;
     public final X_2 selectedIds;
-    public final PageDef currentPeriod;
+    public final PlanPeriod currentPeriod;
     public final MovingPlanStore store;
     public final X_2 expandedState;
 
-    public ItemListContent(LocalDate localDate, a_2 retry, a_2 sync, a_2 open, X_2 data, X_2 completed, X_2 selected, PageDef currentPeriod, MovingPlanStore store, X_2 expanded) {
+    public ItemListContent(LocalDate localDate, a_2 retry, a_2 sync, a_2 open, X_2 data, X_2 completed, X_2 selected, PlanPeriod currentPeriod, MovingPlanStore store, X_2 expanded) {
         this.today = localDate;
         this.onRetry = retry;
         this.onSync = sync;
@@ -69,20 +69,20 @@ public final class ItemListContent implements s4.c_2 {
         boolean hideDone = (Boolean) completed.getValue();
         i_2.e(moveData, "d");
         // Group the tasks by period, leaving out done ones when they are hidden
-        g4.e_2 periods = PageDef.entries;
-        // One pair of period and sorted tasks is built per PageDef entry, in entry order, so
+        g4.e_2 periods = PlanPeriod.entries;
+        // One pair of period and sorted tasks is built per PlanPeriod entry, in entry order, so
         // sections appear in that order.
         ArrayList arrayList = new ArrayList(g4.n_2.l(periods));
-        for (PageDef period : (Iterable<PageDef>) periods) {
-            PageFinder finder = PageDef.Companion;
+        for (PlanPeriod period : (Iterable<PlanPeriod>) periods) {
+            PlanPeriodFinder finder = PlanPeriod.Companion;
             ArrayList matching = new ArrayList();
             for (Object next : moveData.tasks) {
                 Task task = (Task) next;
                 int i = task.dni;
                 finder.getClass();
                 // Every task is tested against every period, so it lands only in the period that
-                // PageFinder.findPage returns for its offset.
-                if (PageFinder.findPage(i) == period && (!hideDone || !task.zrobione)) {
+                // PlanPeriodFinder.forDays returns for its offset.
+                if (PlanPeriodFinder.forDays(i) == period && (!hideDone || !task.zrobione)) {
                     matching.add(next);
                 }
             }
@@ -103,7 +103,7 @@ public final class ItemListContent implements s4.c_2 {
             boolean allDone = true;
             if (it.hasNext()) {
                 f4.f_2 entry = (f4.f_2) it.next();
-                PageDef sectionPeriod = (PageDef) entry.l;
+                PlanPeriod sectionPeriod = (PlanPeriod) entry.l;
                 List sectionTasks = (List) entry.m;
                 if (sectionTasks == null || !sectionTasks.isEmpty()) {
                     Iterator it2 = sectionTasks.iterator();

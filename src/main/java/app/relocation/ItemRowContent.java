@@ -1,10 +1,9 @@
 /*
- * Renders parts of an item editor for one named box, with the layout chosen by kind. Kind 1 draws
- * a status label and a flow row that reuses this class with kind 0. Kind 0 emits one selectable
- * chip per BoxStatus, and kind 2 emits three option chips. Every chip's click handler is built
- * against the shared MovingPlanStore and the box id, so a press goes through the store and not
- * through the Box held here. The Box passed in is only read, for its current status and its three option
- * flags.
+ * Renders parts of an item editor for one named box, with the layout chosen by kind. Kind 1 draws a
+ * status label and a flow row that reuses this class with kind 0. Kind 0 emits one selectable chip
+ * per BoxStatus, and kind 2 emits three option chips. Every chip's click handler is built against
+ * the shared MovingPlanStore and the box id, so a press goes through the store and not through the
+ * Box held here. The Box passed in is only read, for its current status and its three option flags.
  */
 package app.relocation;
 

@@ -449,8 +449,8 @@ public abstract class MoveScreensKt {
             }
             V.X_2 showPicker = (V.X_2) cachedShowPicker;
             composer.p(false);
-            // EditDialogContent receives onSave with the three edited states rather than data, so what
-            // it hands on comes from the dialog fields.
+            // EditDialogContent receives onSave with the three edited states rather than data, so
+            // what it hands on comes from the dialog fields.
             d0.a_2 confirmButton = d0.f_2.b(-2043061310,
                     new EditDialogContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
             d0.a_2 dismissButton = d0.f_2.b(1667134336, new ButtonIconContent(onClose, 4), composer);
@@ -706,14 +706,14 @@ public abstract class MoveScreensKt {
             } else {
                 daysLeft = null;
             }
-            PageDef phase;
+            PlanPeriod phase;
             if (daysLeft != null) {
                 // Negating turns days-until-move into an offset from the move date, the scale of
-                // Task.dni; example: 10 days left gives −10, read by PageFinder.findPage
+                // Task.dni; example: 10 days left gives −10, read by PlanPeriodFinder.forDays
                 // like a task due 10 days before the move. The value goes through z4_2.f with
                 // bounds −10000 and 10000 before the int cast.
                 int clampedDays = (int) z4_2.f(-daysLeft.longValue(), -10000L, 10000L);
-                phase = PageFinder.findPage(clampedDays);
+                phase = PlanPeriodFinder.forDays(clampedDays);
             } else {
                 phase = null;
             }
@@ -1351,11 +1351,11 @@ public abstract class MoveScreensKt {
             // The due line needs both a due date and an unfinished task.
             if (dueDate != null && !done) {
                 // No due date line for tasks planned on the moving day itself
-                Set hiddenPhases = app.boxes.O.b(new PageDef[]{PageDef.DZIEN, PageDef.DZIS});
+                Set hiddenPhases = app.boxes.O.b(new PlanPeriod[]{PlanPeriod.DZIEN, PlanPeriod.DZIS});
                 // The phase comes from the task's own offset, not from today; example: offset −7
-                // goes to PageFinder.findPage(−7), and the line is hidden only if that yields
+                // goes to PlanPeriodFinder.forDays(−7), and the line is hidden only if that yields
                 // DZIEN or DZIS.
-                if (!hiddenPhases.contains(PageFinder.findPage(offset))) {
+                if (!hiddenPhases.contains(PlanPeriodFinder.forDays(offset))) {
                     String prefixPl;
                     String prefixEn;
                     if (overdue) {

@@ -3,8 +3,8 @@
  * one Function2 class and told apart by the index fixed at construction. Compose calls invoke with
  * the current Composer and the changed mask. Each branch either skips its group or emits one
  * element: usually text from RelocationData.localize given a Polish and an English string, or an
- * icon with an optional label. The singletons are referenced by the composable holder classes in this
- * package, and the search branch fills and reuses a shared static icon cache.
+ * icon with an optional label. The singletons are referenced by the composable holder classes in
+ * this package, and the search branch fills and reuses a shared static icon cache.
  */
 package app.relocation;
 

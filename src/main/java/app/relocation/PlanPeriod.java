@@ -1,11 +1,11 @@
 /*
  * The periods of the plan, by a task's day offset from the move date. Each period covers the
- * inclusive range first..last; together they cover every int, so PageFinder.findPage always finds
- * one.
+ * inclusive range first..last; together they cover every int, so PlanPeriodFinder.forDays always
+ * finds one.
  */
 package app.relocation;
 
-public enum PageDef {
+public enum PlanPeriod {
     OSIEM(Integer.MIN_VALUE, -29, "Dwa miesiące przed", "Two months before"),
     MIESIAC(-28, -15, "Miesiąc przed", "A month before"),
     DWA(-14, -8, "Dwa tygodnie przed", "Two weeks before"),
@@ -14,16 +14,16 @@ public enum PageDef {
     DZIS(0, 0, "Dzień przeprowadzki", "Moving day"),
     PO(1, Integer.MAX_VALUE, "Po przeprowadzce", "After the move");
 
-    public static final m4.a_2<PageDef> pages = new m4.a_2<>(values());
-    public static final g4.e_2<PageDef> entries = pages;
-    public static final PageFinder Companion = new PageFinder();
+    public static final m4.a_2<PlanPeriod> periods = new m4.a_2<>(values());
+    public static final g4.e_2<PlanPeriod> entries = periods;
+    public static final PlanPeriodFinder Companion = new PlanPeriodFinder();
 
     public final int first;
     public final int last;
     public final String labelPl;
     public final String labelEn;
 
-    PageDef(int first, int last, String labelPl, String labelEn) {
+    PlanPeriod(int first, int last, String labelPl, String labelEn) {
         this.first = first;
         this.last = last;
         this.labelPl = labelPl;
