@@ -94,28 +94,28 @@ public final class EditDialogContent implements s4.e_2 {
             // Mode 0 draws a single W2.j button whose click action is a ContactActions built over
             // target and the three states.
             case 0: {
-                V.p_2 composeArg0 = (V.p_2) arg0;
+                V.p_2 composer = (V.p_2) arg0;
                 // When the low two bits of arg1 equal 2 and y() returns true, drawing is skipped
                 // and only M is called; any other bit pattern, such as 0 or 3, always draws. Every
                 // branch opens with this same test.
-                if ((((Number) arg1).intValue() & 3) == 2 && composeArg0.y()) {
-                    composeArg0.M();
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    composeArg0.R(364255644);
+                    composer.R(364255644);
 
                     s4.f_2 target = (s4.f_2) this.target;
-                    boolean changed = composeArg0.f(target);
-                    Object obj = composeArg0.H();
+                    boolean changed = composer.f(target);
+                    Object obj = composer.H();
                     // The action is rebuilt whenever f reports a new target, so a replaced target
                     // never leaves the button calling an action built around the old one.
                     if (changed || obj == V.l_2.a) {
                         obj = new ContactActions(target, this.firstState, this.secondState, (V.X_2) this.extra);
-                        composeArg0.b0(obj);
+                        composer.b0(obj);
                     }
                     s4.a_2 onInfoClick = (s4.a_2) obj;
-                    composeArg0.p(false);
+                    composer.p(false);
 
-                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, PlanComposables.confirmButtonContent, composeArg0, 805306368, 510);
+                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, PlanComposables.confirmButtonContent, composer, 805306368, 510);
                 }
                 return f4.l_2.a;
             }
@@ -123,88 +123,88 @@ public final class EditDialogContent implements s4.e_2 {
             // Mode 1 lays out, with spacing A.m_2.g(8), a button, the from and to address fields
             // and a short privacy note.
             case 1: {
-                V.p_2 composeArg0 = (V.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composeArg0.y()) {
-                    composeArg0.M();
+                V.p_2 composer = (V.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     h0.l_2 outerGlass = h0.l_2.a;
                     A.j_2 spacing = A.m_2.g(8);
-                    A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composeArg0, 6);
-                    int keyHash = composeArg0.P;
+                    A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composer, 6);
+                    int keyHash = composer.P;
 
-                    V.h0_2 storeLocal = composeArg0.m();
-                    h0.o_2 wrapper = h0.a_2.d(composeArg0, outerGlass);
+                    V.h0_2 storeLocal = composer.m();
+                    h0.o_2 wrapper = h0.a_2.d(composer, outerGlass);
 
                     F0.k.b.getClass();
                     F0.i_2 setModifier = F0.j_2.b;
 
-                    composeArg0.V();
-                    if (composeArg0.O) {
-                        composeArg0.l(setModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(setModifier);
                     } else {
-                        composeArg0.e0();
+                        composer.e0();
                     }
 
-                    V.d_2.S(composeArg0, measurePolicy, F0.j_2.f);
-                    V.d_2.S(composeArg0, storeLocal, F0.j_2.e);
+                    V.d_2.S(composer, measurePolicy, F0.j_2.f);
+                    V.d_2.S(composer, storeLocal, F0.j_2.e);
                     F0.h updater = F0.j_2.g;
                     // keyHash is passed to i2_2.q only when O is set or the value H returns
                     // differs from it, so an unchanged key does not repeat that call on every
                     // pass; the same check appears in each layout branch.
-                    if (composeArg0.O || !t4.i_2.a(composeArg0.H(), Integer.valueOf(keyHash))) {
-                        i2_2.q(keyHash, composeArg0, keyHash, updater);
+                    if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        i2_2.q(keyHash, composer, keyHash, updater);
                     }
-                    V.d_2.S(composeArg0, wrapper, F0.j_2.d);
+                    V.d_2.S(composer, wrapper, F0.j_2.d);
 
                     FillElement layout = androidx.compose.foundation.layout.c_2.a;
-                    composeArg0.R(-414070846);
-                    Object savedHelper = composeArg0.H();
+                    composer.R(-414070846);
+                    Object savedHelper = composer.H();
                     V.Q emptyMarker = V.l_2.a;
                     // SettingsToggleAction over firstState depends on nothing that changes between calls,
                     // so unlike mode 0 no change check is made and it is built only once.
                     if (savedHelper == emptyMarker) {
                         savedHelper = new SettingsToggleAction(this.firstState, 3);
-                        composeArg0.b0(savedHelper);
+                        composer.b0(savedHelper);
                     }
                     s4.a_2 onValueChange = (s4.a_2) savedHelper;
-                    composeArg0.p(false);
+                    composer.p(false);
                     W2.h(onValueChange, layout, false, null, null, null, null, null, null,
-                            d0.f_2.b(1433151541, new MeterLambda(this.secondState, 0), composeArg0), composeArg0, 805306422, 508);
+                            d0.f_2.b(1433151541, new MeterLambda(this.secondState, 0), composer), composer, 805306422, 508);
 
                     // extra supplies the from field and target the to field; each field gets its
                     // own TextInputHandler over its own state, told apart by the second argument.
                     V.X_2 fromState = (V.X_2) this.extra;
                     String value = (String) fromState.getValue();
-                    composeArg0.R(-414062492);
-                    Object obj0 = composeArg0.H();
+                    composer.R(-414062492);
+                    Object obj0 = composer.H();
                     if (obj0 == emptyMarker) {
                         obj0 = new TextInputHandler(fromState, 16);
-                        composeArg0.b0(obj0);
+                        composer.b0(obj0);
                     }
                     s4.c_2 onValChange = (s4.c_2) obj0;
-                    composeArg0.p(false);
-                    I2_2.b(value, onValChange, layout, false, false, null, PlanComposables.fromAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
+                    composer.p(false);
+                    I2_2.b(value, onValChange, layout, false, false, null, PlanComposables.fromAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 0xc00000, 0, 8257464);
 
                     V.X_2 toState = (V.X_2) this.target;
-                    String text1 = (String) toState.getValue();
-                    composeArg0.R(-414057147);
-                    Object obj1 = composeArg0.H();
+                    String toText = (String) toState.getValue();
+                    composer.R(-414057147);
+                    Object obj1 = composer.H();
                     if (obj1 == emptyMarker) {
                         obj1 = new TextInputHandler(toState, 17);
-                        composeArg0.b0(obj1);
+                        composer.b0(obj1);
                     }
-                    s4.c_2 changeListener1 = (s4.c_2) obj1;
-                    composeArg0.p(false);
-                    I2_2.b(text1, changeListener1, layout, false, false, null, PlanComposables.toAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
+                    s4.c_2 onToChange = (s4.c_2) obj1;
+                    composer.p(false);
+                    I2_2.b(toText, onToChange, layout, false, false, null, PlanComposables.toAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 0xc00000, 0, 8257464);
 
                     // RelocationData.d receives a Polish and an English wording of the same note,
                     // and the result is drawn with the style taken from T3_2.a.
                     String privacyNote = RelocationData.localize("Adresy s\u0105 tylko dla Ciebie \u2014 na etykiecie kartonu pojawi si\u0119 tylko \u201eDok\u0105d\u201d.", "Addresses stay on your phone \u2014 only \u201cTo\u201d is printed on labels.");
-                    L3_2.b(privacyNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).l, composeArg0, 0, 0, 0xfffe);
+                    L3_2.b(privacyNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).l, composer, 0, 0, 0xfffe);
 
                     // Every R call in this method is followed by a matching p(false), while
                     // p(true) is called only at the end of a layout branch that began with V().
-                    composeArg0.p(true);
+                    composer.p(true);
                 }
                 return f4.l_2.a;
             }
@@ -212,52 +212,52 @@ public final class EditDialogContent implements s4.e_2 {
             // Mode 2 draws a title field, a When heading, a row of phase options and, only when a
             // date is known, an extra button.
             case 2: {
-                V.p_2 composeArg0 = (V.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composeArg0.y()) {
-                    composeArg0.M();
+                V.p_2 composer = (V.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    h0.o_2 innerGlass = d4_2.b(h0.l_2.a, d4_2.a(composeArg0));
+                    h0.o_2 innerGlass = d4_2.b(h0.l_2.a, d4_2.a(composer));
                     A.j_2 spacing = A.m_2.g(8);
-                    A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composeArg0, 6);
-                    int keyHash = composeArg0.P;
+                    A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composer, 6);
+                    int keyHash = composer.P;
 
-                    V.h0_2 storeLocal = composeArg0.m();
-                    h0.o_2 wrapper = h0.a_2.d(composeArg0, innerGlass);
+                    V.h0_2 storeLocal = composer.m();
+                    h0.o_2 wrapper = h0.a_2.d(composer, innerGlass);
 
                     F0.k.b.getClass();
                     F0.i_2 setModifier = F0.j_2.b;
 
-                    composeArg0.V();
-                    if (composeArg0.O) {
-                        composeArg0.l(setModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(setModifier);
                     } else {
-                        composeArg0.e0();
+                        composer.e0();
                     }
 
-                    V.d_2.S(composeArg0, measurePolicy, F0.j_2.f);
-                    V.d_2.S(composeArg0, storeLocal, F0.j_2.e);
+                    V.d_2.S(composer, measurePolicy, F0.j_2.f);
+                    V.d_2.S(composer, storeLocal, F0.j_2.e);
                     F0.h updater = F0.j_2.g;
-                    if (composeArg0.O || !t4.i_2.a(composeArg0.H(), Integer.valueOf(keyHash))) {
-                        i2_2.q(keyHash, composeArg0, keyHash, updater);
+                    if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        i2_2.q(keyHash, composer, keyHash, updater);
                     }
-                    V.d_2.S(composeArg0, wrapper, F0.j_2.d);
+                    V.d_2.S(composer, wrapper, F0.j_2.d);
 
                     // firstState backs the title text here, with handler code 18.
-                    String value0 = (String) this.firstState.getValue();
-                    composeArg0.R(812011914);
-                    Object obj0 = composeArg0.H();
+                    String title = (String) this.firstState.getValue();
+                    composer.R(812011914);
+                    Object obj0 = composer.H();
                     V.Q emptyMarker = V.l_2.a;
                     if (obj0 == emptyMarker) {
                         obj0 = new TextInputHandler(this.firstState, 18);
-                        composeArg0.b0(obj0);
+                        composer.b0(obj0);
                     }
-                    s4.c_2 changeListener1 = (s4.c_2) obj0;
-                    composeArg0.p(false);
+                    s4.c_2 onTitleChange = (s4.c_2) obj0;
+                    composer.p(false);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    I2_2.b(value0, changeListener1, modifier, false, false, null, PlanComposables.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
+                    I2_2.b(title, onTitleChange, modifier, false, false, null, PlanComposables.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
                     String lineEight = RelocationData.localize("Kiedy", "When");
-                    L3_2.b(lineEight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).m, composeArg0, 0, 0, 0xfffe);
+                    L3_2.b(lineEight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).m, composer, 0, 0, 0xfffe);
 
                     // Each phase mapped to its day offset
                     f4.f_2 a1 = new f4.f_2(PlanPeriod.OSIEM, -56);
@@ -279,33 +279,33 @@ public final class EditDialogContent implements s4.e_2 {
                     // The phase options come from HousingScreenContent with code 3, built over
                     // secondState and the offset map, and are laid out by A.Q.a with spacing
                     // A.m_2.g(6).
-                    HousingScreenContent funContent0 = new HousingScreenContent(this.secondState, 3, mapped);
-                    A.Q.a(null, spacing2, null, 0, 0, null, d0.f_2.b(-54921994, funContent0, composeArg0), composeArg0, 1572912);
+                    HousingScreenContent phaseOptions = new HousingScreenContent(this.secondState, 3, mapped);
+                    A.Q.a(null, spacing2, null, 0, 0, null, d0.f_2.b(-54921994, phaseOptions, composer), composer, 1572912);
 
-                    composeArg0.R(812030661);
+                    composer.R(812030661);
                     // target may be null here; when it is, the button is left out, but the
                     // R(812030661) block opened just above is still closed by the p(false) after
                     // the if, so both outcomes leave the same nesting.
                     LocalDate except = (LocalDate) this.target;
                     if (except != null) {
-                        composeArg0.R(812031526);
-                        Object obj1 = composeArg0.H();
+                        composer.R(812031526);
+                        Object obj1 = composer.H();
                         if (obj1 == emptyMarker) {
                             // SettingsToggleAction code 6 wraps extra and is built once, since it depends
                             // on nothing that changes between calls.
                             obj1 = new SettingsToggleAction((V.X_2) this.extra, 6);
-                            composeArg0.b0(obj1);
+                            composer.b0(obj1);
                         }
                         s4.a_2 onInfoClick = (s4.a_2) obj1;
-                        composeArg0.p(false);
+                        composer.p(false);
                         // The button body is a HousingScreenContent with code 4 that receives both
                         // the known date and secondState.
                         W2.h(onInfoClick, null, false, null, null, null, null, null, null,
-                                d0.f_2.b(-478373154, new HousingScreenContent(except, 4, this.secondState), composeArg0), composeArg0, 805306374, 510);
+                                d0.f_2.b(-478373154, new HousingScreenContent(except, 4, this.secondState), composer), composer, 805306374, 510);
                     }
-                    composeArg0.p(false);
+                    composer.p(false);
 
-                    composeArg0.p(true);
+                    composer.p(true);
                 }
                 return f4.l_2.a;
             }
@@ -313,25 +313,25 @@ public final class EditDialogContent implements s4.e_2 {
             // Mode 3 draws a confirm button whose action depends on both the checklist and the
             // date.
             case 3: {
-                V.p_2 composeArg0 = (V.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composeArg0.y()) {
-                    composeArg0.M();
+                V.p_2 composer = (V.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    composeArg0.R(1968532679);
+                    composer.R(1968532679);
                     p1_2 checklist = (p1_2) this.target;
-                    boolean changed0 = composeArg0.f(checklist);
+                    boolean changed0 = composer.f(checklist);
                     LocalDate date = (LocalDate) this.extra;
                     // The checklist is checked with f and the date with h; a change in either, or
                     // an empty slot, rebuilds ContactActions with code 3.
-                    boolean changed1 = composeArg0.h(date);
-                    Object obj0 = composeArg0.H();
+                    boolean changed1 = composer.h(date);
+                    Object obj0 = composer.H();
                     if (changed0 || changed1 || obj0 == V.l_2.a) {
                         obj0 = new ContactActions(checklist, date, this.firstState, this.secondState, 3);
-                        composeArg0.b0(obj0);
+                        composer.b0(obj0);
                     }
                     s4.a_2 onInfoClick = (s4.a_2) obj0;
-                    composeArg0.p(false);
-                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, PlanComposables.dateConfirmButtonContent, composeArg0, 805306368, 510);
+                    composer.p(false);
+                    W2.j(onInfoClick, null, false, null, null, null, null, null, null, PlanComposables.dateConfirmButtonContent, composer, 805306368, 510);
                 }
                 return f4.l_2.a;
             }
@@ -340,35 +340,35 @@ public final class EditDialogContent implements s4.e_2 {
             // field and a MeterLambda row, otherwise only a summary line, and in both cases a note
             // field follows.
             default: {
-                V.p_2 composeArg0 = (V.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composeArg0.y()) {
-                    composeArg0.M();
+                V.p_2 composer = (V.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    h0.o_2 innerGlass = d4_2.b(h0.l_2.a, d4_2.a(composeArg0));
+                    h0.o_2 innerGlass = d4_2.b(h0.l_2.a, d4_2.a(composer));
                     A.j_2 spacing = A.m_2.g(8);
-                    A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composeArg0, 6);
-                    int keyHash = composeArg0.P;
+                    A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composer, 6);
+                    int keyHash = composer.P;
 
-                    V.h0_2 storeLocal = composeArg0.m();
-                    h0.o_2 wrapper = h0.a_2.d(composeArg0, innerGlass);
+                    V.h0_2 storeLocal = composer.m();
+                    h0.o_2 wrapper = h0.a_2.d(composer, innerGlass);
 
                     F0.k.b.getClass();
                     F0.i_2 setModifier = F0.j_2.b;
 
-                    composeArg0.V();
-                    if (composeArg0.O) {
-                        composeArg0.l(setModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(setModifier);
                     } else {
-                        composeArg0.e0();
+                        composer.e0();
                     }
 
-                    V.d_2.S(composeArg0, measurePolicy, F0.j_2.f);
-                    V.d_2.S(composeArg0, storeLocal, F0.j_2.e);
+                    V.d_2.S(composer, measurePolicy, F0.j_2.f);
+                    V.d_2.S(composer, storeLocal, F0.j_2.e);
                     F0.h updateLocal = F0.j_2.g;
-                    if (composeArg0.O || !t4.i_2.a(composeArg0.H(), Integer.valueOf(keyHash))) {
-                        i2_2.q(keyHash, composeArg0, keyHash, updateLocal);
+                    if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        i2_2.q(keyHash, composer, keyHash, updateLocal);
                     }
-                    V.d_2.S(composeArg0, wrapper, F0.j_2.d);
+                    V.d_2.S(composer, wrapper, F0.j_2.d);
 
                     Matter target = (Matter) this.target;
                     boolean blank = B4.h.t(target.wz);
@@ -377,54 +377,54 @@ public final class EditDialogContent implements s4.e_2 {
                         // Each arm opens its own R block with a distinct key and closes it with
                         // p(false) before the note field, so the composer sees different groups
                         // depending on which arm ran.
-                        composeArg0.R(2033018388);
+                        composer.R(2033018388);
                         String text = (String) this.firstState.getValue();
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        composeArg0.R(-211512399);
-                        Object obj = composeArg0.H();
+                        composer.R(-211512399);
+                        Object obj = composer.H();
                         if (obj == emptyMarker) {
                             obj = new TextInputHandler(this.firstState, 25);
-                            composeArg0.b0(obj);
+                            composer.b0(obj);
                         }
                         s4.c_2 onChange = (s4.c_2) obj;
-                        composeArg0.p(false);
-                        I2_2.b(text, onChange, fill, false, false, null, ErrandComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeArg0, 1573296, 0xc00000, 0, 8257464);
+                        composer.p(false);
+                        I2_2.b(text, onChange, fill, false, false, null, ErrandComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 0xc00000, 0, 8257464);
 
                         A.j_2 s0 = A.m_2.g(6);
                         MeterLambda gauge = new MeterLambda(this.secondState, 5);
-                        A.Q.a(null, s0, null, 0, 0, null, d0.f_2.b(-1244839867, gauge, composeArg0), composeArg0, 1572912);
-                        composeArg0.p(false);
+                        A.Q.a(null, s0, null, 0, 0, null, d0.f_2.b(-1244839867, gauge, composer), composer, 1572912);
+                        composer.p(false);
                     } else {
-                        composeArg0.R(2033421419);
+                        composer.R(2033421419);
                         String hintLine = target.subtitle();
                         // A summary for which B4.h.t returns true is replaced by null, so such a
                         // summary draws no text line at all.
                         if (B4.h.t(hintLine)) hintLine = null;
                         if (hintLine != null) {
-                            L3_2.b(hintLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composeArg0.k(T3_2.a)).k, composeArg0, 0, 0, 0xfffe);
+                            L3_2.b(hintLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).k, composer, 0, 0, 0xfffe);
                         }
-                        composeArg0.p(false);
+                        composer.p(false);
                     }
 
                     // The note field is drawn in both arms and is backed by extra, while
                     // firstState only backs the title field.
                     V.X_2 noteState = (V.X_2) this.extra;
                     String note = (String) noteState.getValue();
-                    composeArg0.R(-211497228);
-                    Object obj = composeArg0.H();
+                    composer.R(-211497228);
+                    Object obj = composer.H();
                     if (obj == emptyMarker) {
                         obj = new TextInputHandler(noteState, 26);
-                        composeArg0.b0(obj);
+                        composer.b0(obj);
                     }
                     s4.c_2 changeCallback = (s4.c_2) obj;
-                    composeArg0.p(false);
+                    composer.p(false);
                     FillElement noteMod = androidx.compose.foundation.layout.c_2.a;
                     // The trailing arguments differ from the title field's call (false instead of
                     // true, 0 instead of 0xc00000, 8388536 instead of 8257464), the same pattern
                     // used for the title field in mode 2.
-                    I2_2.b(note, changeCallback, noteMod, false, false, null, ErrandComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeArg0, 1573296, 0, 0, 8388536);
+                    I2_2.b(note, changeCallback, noteMod, false, false, null, ErrandComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
-                    composeArg0.p(true);
+                    composer.p(true);
                 }
                 return f4.l_2.a;
             }

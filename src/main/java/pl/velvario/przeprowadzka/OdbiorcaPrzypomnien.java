@@ -71,22 +71,22 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // later alarm.
         if (dzis.toString().equals(sp.getString("dzien", ""))) return; // przypomnienie raz dziennie
 
-        List<Task> dzisil = new ArrayList<>();
+        List<Task> dzisiejsze = new ArrayList<>();
         List<Task> zalegle = new ArrayList<>();
         for (Task z : plan.tasks) {
             if (z.zrobione || plan.date == null) continue;
             // Example: with the move 10 days away and z.dni = -10, d is today and the task goes
-            // to dzisil; with z.dni = -12, d is two days past and the task goes to zalegle; later
-            // dates are skipped.
+            // to dzisiejsze; with z.dni = -12, d is two days past and the task goes to zalegle;
+            // later dates are skipped.
             LocalDate d = plan.date.plusDays(z.dni);
-            if (d.equals(dzis)) dzisil.add(z);
+            if (d.equals(dzis)) dzisiejsze.add(z);
             else if (d.isBefore(dzis)) zalegle.add(z);
         }
         zalegle = l_2.B(zalegle, new SortComparator(7));
         // bez powtórzeń po identyfikatorze zadania
         HashSet<Object> seen = new HashSet<>();
         List<Task> picked = new ArrayList<Task>();
-        for (Task task : l_2.A(dzisil, zalegle)) {
+        for (Task task : l_2.A(dzisiejsze, zalegle)) {
             if (seen.add(task.id)) picked.add(task);
         }
         List<Matter> pickedDocs = new ArrayList<>();
@@ -125,7 +125,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // Request code 0 with FLAG_UPDATE_CURRENT keeps one shared PendingIntent whose "plan"
         // extra is refreshed on each run; FLAG_IMMUTABLE is required for PendingIntents from
         // Android 12.
-        PendingIntent stuk = PendingIntent.getActivity(ctx, 0,
+        PendingIntent otworzPlan = PendingIntent.getActivity(ctx, 0,
                 new Intent(ctx, MainActivity.class).putExtra("ekran", "plan"),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         o_2 builder = new o_2(ctx, KANAL);
@@ -136,7 +136,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         BigTextStyle styl = new BigTextStyle();
         styl.b = o_2.b(l_2.v(linie, "\n", null, null, null, 62));
         builder.e(styl);
-        builder.g = stuk;
+        builder.g = otworzPlan;
         builder.c();
         Notification n = builder.a();
         // A failure while posting is handed to I_2.a instead of propagating, so the day is still
