@@ -86,7 +86,7 @@ public final class HomeScreenContent implements s4.e_2 {
 
     // Each body skips to the group end when the composer reports nothing changed.
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object d(Object composer, Object changed) {
             // Cases 0 to 19 and the default inline their body and break to the shared return.
             // Cases 20 to 28 return a helper's result directly, which is l_2.a as well.
             switch (index) {
@@ -94,8 +94,8 @@ public final class HomeScreenContent implements s4.e_2 {
                     // The skip needs both conditions: the low two bits of the flag must equal 2
                     // and y() on the composer must return true. For example, flag 6 gives 6 & 3 =
                     // 2 and can skip, while flag 7 gives 3 and always emits.
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
                 // The cached image is read first. It is null only before the first build, so the
                 // path commands below run at most once per cache unless the field is reset
@@ -239,48 +239,48 @@ public final class HomeScreenContent implements s4.e_2 {
                 }
             // The icon is drawn with a localized description text. Described icons pass 0 as the
             // sixth argument, while the undescribed cases 1, 12 and 14 pass 48.
-            S1_2.a(imageVector, RelocationData.localize("Skanuj etykiet\u0119", "Scan label"), null, 0L, (p_2) p1, 0, 12);
+            S1_2.a(imageVector, RelocationData.localize("Skanuj etykiet\u0119", "Scan label"), null, 0L, (p_2) composer, 0, 12);
                     }
             break;
             }
             // Draws the icon returned by b4_2.b() with no description, so no localize call is made
             // for this slot.
             case 1: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
             // The description argument is null here, and 48 is passed where described icons pass
             // 0.
-            S1_2.a(b4_2.b(), null, null, 0L, (p_2) p1, 48, 12);
+            S1_2.a(b4_2.b(), null, null, 0L, (p_2) composer, 48, 12);
                     }
             break;
             }
             // A plain text call: only the localized string and the composer vary. All other
             // parameters keep the same defaults every L3_2.b call in this class uses.
             case 2: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
             // The final three integer arguments are identical in every text call here, so changing
             // text styling means editing each call site.
-            L3_2.b(RelocationData.localize("Co trzeba zrobi\u0107?", "What needs doing?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("Co trzeba zrobi\u0107?", "What needs doing?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
             // Same text pattern as case 2, differing only in the string pair.
             case 3: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            L3_2.b(RelocationData.localize("Przeprowadzka", "The move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("Przeprowadzka", "The move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
             // Settings icon. It is built like case 0 but uses more path commands and has its own
             // cache field z4_2.a.
             case 4: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
                 // The cache for this icon is z4_2.a. Sharing a field with another case would make
                 // both show whichever image was built first.
@@ -411,88 +411,88 @@ public final class HomeScreenContent implements s4.e_2 {
                 }
             // Unlike the other icons, the description is fetched through g4.m_2.g with a string
             // resource id and the composer rather than through RelocationData.localize.
-            S1_2.a(imageVector, g4.m_2.g(R.string.settings, (p_2) p1), null, 0L, (p_2) p1, 0, 12);
+            S1_2.a(imageVector, g4.m_2.g(R.string.settings, (p_2) composer), null, 0L, (p_2) composer, 0, 12);
                     }
             break;
             }
             // Label text for a field. The first variant is longer than the second, so the two
             // languages differ in content, not only in translation.
             case 5: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            L3_2.b(RelocationData.localize("Sk\u0105d (np. Krak\u00f3w, ul. D\u0142uga)", "From"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("Sk\u0105d (np. Krak\u00f3w, ul. D\u0142uga)", "From"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
             // Label text for the destination field; same text-call pattern as case 5.
             case 6: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            L3_2.b(RelocationData.localize("Dok\u0105d", "To"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("Dok\u0105d", "To"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
             // Text for a new-room input. Case 8 draws the matching add button.
             case 7: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            L3_2.b(RelocationData.localize("Nowy pok\u00f3j", "New room"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("Nowy pok\u00f3j", "New room"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
             // The icon comes from O3_2.a() and is built and cached outside this class. Cases 12
             // and 26 use the same icon.
             case 8: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            S1_2.a(O3_2.a(), RelocationData.localize("Dodaj pok\u00f3j", "Add room"), null, 0L, (p_2) p1, 0, 12);
+            S1_2.a(O3_2.a(), RelocationData.localize("Dodaj pok\u00f3j", "Add room"), null, 0L, (p_2) composer, 0, 12);
                     }
             break;
             }
             // Emits only the text. Any toggle state is handled by whoever places this content.
             case 9: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            L3_2.b(RelocationData.localize("Ukryj zrobione", "Hide done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("Ukryj zrobione", "Hide done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
             // Short all-caps marker text; it passes through localize like every other label.
             case 10: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            L3_2.b(RelocationData.localize("TERAZ", "NOW"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("TERAZ", "NOW"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
             // Text-only label for adding a task; no icon is emitted in this slot.
             case 11: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            L3_2.b(RelocationData.localize("Dodaj zadanie", "Add task"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("Dodaj zadanie", "Add task"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
             // Same O3_2.a() icon as case 8 but with no description, and 48 as the sixth argument.
             case 12: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            S1_2.a(O3_2.a(), null, null, 0L, (p_2) p1, 48, 12);
+            S1_2.a(O3_2.a(), null, null, 0L, (p_2) composer, 48, 12);
                     }
             break;
             }
             // Edit icon, cached in c4_2.a.
             case 13: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
                 // The cached image is checked first, so the path below runs only while c4_2.a is
                 // null.
@@ -532,24 +532,24 @@ public final class HomeScreenContent implements s4.e_2 {
                     c4_2.a = imageVector;
                 }
             // The description names what the edit action changes: the date and the two addresses.
-            S1_2.a(imageVector, RelocationData.localize("Zmie\u0144 dat\u0119 i adresy", "Change date and addresses"), null, 0L, (p_2) p1, 0, 12);
+            S1_2.a(imageVector, RelocationData.localize("Zmie\u0144 dat\u0119 i adresy", "Change date and addresses"), null, 0L, (p_2) composer, 0, 12);
                     }
             break;
             }
             // Icon from k4_2.c() without a description, with 48 as the sixth argument like cases 1
             // and 12.
             case 14: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            S1_2.a(k4_2.c(), null, null, 0L, (p_2) p1, 48, 12);
+            S1_2.a(k4_2.c(), null, null, 0L, (p_2) composer, 48, 12);
                     }
             break;
             }
             // Back-arrow icon, cached in R3_2.a and built from a single closed subpath.
             case 15: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
                 // The null check guards a one-time build; after the first run R3_2.a holds the
                 // image.
@@ -576,33 +576,33 @@ public final class HomeScreenContent implements s4.e_2 {
                     imageVector = R3_2.a = builder.b();
                 }
             // The arrow is emitted with a localized description, passing 0 as the sixth argument.
-            S1_2.a(imageVector, RelocationData.localize("Wstecz", "Back"), null, 0L, (p_2) p1, 0, 12);
+            S1_2.a(imageVector, RelocationData.localize("Wstecz", "Back"), null, 0L, (p_2) composer, 0, 12);
                     }
             break;
             }
             // The icon comes from t4_2.a(). The description states that two copies are produced,
             // but this class only draws the button and does not produce them.
             case 16: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            S1_2.a(t4_2.a(), RelocationData.localize("Etykieta PDF (2 sztuki)", "Label PDF (2 copies)"), null, 0L, (p_2) p1, 0, 12);
+            S1_2.a(t4_2.a(), RelocationData.localize("Etykieta PDF (2 sztuki)", "Label PDF (2 copies)"), null, 0L, (p_2) composer, 0, 12);
                     }
             break;
             }
             // Share icon from A4_2.b() with a localized description.
             case 17: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
-            S1_2.a(A4_2.b(), RelocationData.localize("Udost\u0119pnij", "Share"), null, 0L, (p_2) p1, 0, 12);
+            S1_2.a(A4_2.b(), RelocationData.localize("Udost\u0119pnij", "Share"), null, 0L, (p_2) composer, 0, 12);
                     }
             break;
             }
             // Delete icon, cached in a4_2.a.
             case 18: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
                 // Reads the cache once. A non-null value skips straight to the emit call below.
                 u0.e_2 imageVector = a4_2.a;
@@ -646,60 +646,60 @@ public final class HomeScreenContent implements s4.e_2 {
                 }
             // The description refers to removing a box; only the icon button content is drawn
             // here.
-            S1_2.a(imageVector, RelocationData.localize("Usu\u0144 karton", "Delete box"), null, 0L, (p_2) p1, 0, 12);
+            S1_2.a(imageVector, RelocationData.localize("Usu\u0144 karton", "Delete box"), null, 0L, (p_2) composer, 0, 12);
                     }
             break;
             }
             // Emits through m_2.a with the composer and fixed arguments 0 and 1 instead of an icon
             // or text call.
             case 19: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
             // The null last argument and the 0 and 1 values are passed unchanged. The skip check
             // above still guards this call.
-            m_2.a(0, 1, (p_2) p1, null);
+            m_2.a(0, 1, (p_2) composer, null);
                     }
             break;
             }
             // From here on each case returns its helper's result immediately, so the break and
             // shared return below are not reached for indices 20 to 28.
             case 20: {
-            return fragileItemLabelContent(p1, p2);
+            return fragileItemLabelContent(composer, changed);
             }
             case 21: {
-            return openFirstLabelContent(p1, p2);
+            return openFirstLabelContent(composer, changed);
             }
             case 22: {
-            return heavyItemLabelContent(p1, p2);
+            return heavyItemLabelContent(composer, changed);
             }
             case 23: {
-            return removeActionContent(p1, p2);
+            return removeActionContent(composer, changed);
             }
             case 24: {
-            return addItemsHintContent(p1, p2);
+            return addItemsHintContent(composer, changed);
             }
             case 25: {
-            return whereIsHintContent(p1, p2);
+            return whereIsHintContent(composer, changed);
             }
             case 26: {
-            return addActionContent(p1, p2);
+            return addActionContent(composer, changed);
             }
             case 27: {
-            return noteHintContent(p1, p2);
+            return noteHintContent(composer, changed);
             }
             case 28: {
-            return contentsHintContent(p1, p2);
+            return contentsHintContent(composer, changed);
             }
             // Reached for index 29 and any unmatched index. It emits the same text pair as
             // fragileItemLabelContent, so index 20 and the default render identically.
             default: {
-                    if (((((Number) p2).intValue() & 3) == 2) && ((p_2) p1).y()) {
-                    ((p_2) p1).M();
+                    if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
+                    ((p_2) composer).M();
                     } else {
             // Each variant starts with the same leading escape sequence, so the prefix is
             // identical in both languages.
-            L3_2.b(RelocationData.localize("\ud83c\udf77 Delikatne", "\ud83c\udf77 Fragile"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 0, 0, 131070);
+            L3_2.b(RelocationData.localize("\ud83c\udf77 Delikatne", "\ud83c\udf77 Fragile"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
                     }
             break;
             }
@@ -709,8 +709,8 @@ public final class HomeScreenContent implements s4.e_2 {
     }
 
     /**
-     * Helper for index 20. It takes the same two arguments as d under clearer names and applies
-     * the identical skip condition before emitting one text call.
+     * Helper for index 20. It takes the same two arguments as d and applies the identical skip
+     * condition before emitting one text call.
      */
     private final Object fragileItemLabelContent(Object composer, Object changed) {
             if (((((Number) changed).intValue() & 3) == 2) && ((p_2) composer).y()) {
