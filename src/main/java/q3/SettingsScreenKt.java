@@ -25,10 +25,10 @@ import app.relocation.ParseJsonCoroutine;
 import app.settings.ThemeMode;
 import app.settings.ValidBackup;
 import v4.Components;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import static app.relocation.RelocationData.localize;

@@ -21,11 +21,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 

@@ -10,13 +10,13 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.Result;
-import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;

@@ -11,13 +11,13 @@ import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;

@@ -20,7 +20,7 @@ import app.boxes.BoxReport;
 import app.relocation.Box;
 import app.relocation.BoxStatus;
 import app.relocation.MeterReading;
-import app.relocation.PageDef;
+import app.relocation.PlanPeriod;
 import app.relocation.RelocationData;
 import app.relocation.AuthorityCategory;
 import app.relocation.MediaType;
@@ -34,11 +34,11 @@ import java.util.Set;
 
 import v4.Components;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A mismatched argument pair is not caught at construction; it fails with ClassCastException only
@@ -131,7 +131,7 @@ public final class ActionRunner implements Function0 {
             case 6:
                 V.X_2 mutableVisiblePages = (V.X_2) this.secondArg;
                 Set currentPages = (Set) mutableVisiblePages.getValue();
-                PageDef page = (PageDef) this.firstArg;
+                PlanPeriod page = (PlanPeriod) this.firstArg;
                 LinkedHashSet set;
                 // Toggles the page name, building a new LinkedHashSet that keeps the existing
                 // order instead of mutating the stored set: with {A, B}, page B gives {A} and page

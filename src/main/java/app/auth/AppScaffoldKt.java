@@ -5,10 +5,10 @@
 package app.auth;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class AppScaffoldKt {

@@ -17,8 +17,8 @@ import app.relocation.MoveData;
 import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class AuthActionHandler implements Function1 {

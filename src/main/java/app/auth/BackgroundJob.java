@@ -7,8 +7,8 @@ package app.auth;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k2.g_2 api;

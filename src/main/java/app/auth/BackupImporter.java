@@ -45,12 +45,12 @@ import java.util.List;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
-import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.Result;
 import kotlin.text.Charsets;
 import kotlin.NoWhenBranchMatchedException;

@@ -33,12 +33,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 public final class BoxActions implements Function0 {
@@ -83,8 +83,8 @@ public final class BoxActions implements Function0 {
                 ((V.X_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                // The value MapsKt.getValue returns for this PageDef and map is stored as an Integer.
-                Integer count = ((Number) MapsKt.getValue((Map) first, (app.relocation.PageDef) second)).intValue();
+                // The value MapsKt.getValue returns for this PlanPeriod and map is stored as an Integer.
+                Integer count = ((Number) MapsKt.getValue((Map) first, (app.relocation.PlanPeriod) second)).intValue();
                 ((V.X_2) third).setValue(count);
                 return unit;
             case 4:

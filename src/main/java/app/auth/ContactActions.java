@@ -25,12 +25,12 @@ import app.relocation.Matter;
 import app.relocation.StateUpdater;
 import app.relocation.Task;
 import v4.Components;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ContactActions implements Function0 {
     public final int caseIndex;

@@ -18,10 +18,10 @@ import material.TextFields;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three shared values by reference, so the caller that created them sees every edit

@@ -31,11 +31,11 @@ import app.relocation.PlanComposables;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ContentRenderer implements Function2 {

@@ -9,8 +9,8 @@ package app.auth;
 import S.W2;
 
 import com.google.android.gms.internal.ads.kd;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;

@@ -12,8 +12,8 @@ import S.T3_2;
 
 import app.relocation.RelocationData;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeOptionContent implements Function3 {
     public final int kind;

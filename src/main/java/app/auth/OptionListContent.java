@@ -2,8 +2,8 @@
 package app.auth;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class OptionListContent implements Function3 {

@@ -17,10 +17,10 @@ import app.relocation.MovingPlanStore;
 import app.relocation.Task;
 
 import java.time.LocalDate;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.Unit;
 

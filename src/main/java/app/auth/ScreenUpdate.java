@@ -13,8 +13,8 @@ import app.relocation.MovingPlanStore;
 import app.relocation.Task;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class ScreenUpdate implements Function2 {

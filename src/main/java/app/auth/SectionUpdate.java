@@ -8,8 +8,8 @@ import app.boxes.ErrandScreens;
 import app.relocation.MoveScreensKt;
 import app.relocation.MovingPlanStore;
 import java.time.LocalDate;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

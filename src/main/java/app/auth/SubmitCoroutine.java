@@ -8,14 +8,14 @@ package app.auth;
 
 import app.ads.ServerException;
 import app.ads.ServerRequest;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.google.android.gms.internal.ads.kd client;

@@ -11,8 +11,8 @@ package app.auth;
 import app.relocation.Box;
 import app.relocation.MeterReading;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class TextInputHandler implements Function1 {

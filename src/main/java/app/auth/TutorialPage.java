@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.boxes.o3_2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialPage implements Function4 {
     public final List slides;

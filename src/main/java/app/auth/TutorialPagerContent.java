@@ -20,8 +20,8 @@ import java.util.List;
 import app.boxes.o3_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class TutorialPagerContent implements Function2 {

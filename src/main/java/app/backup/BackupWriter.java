@@ -1,6 +1,7 @@
 /*
  * Writes a backup file to the chosen Uri: the envelope BackupImporter checks (marker, package, app,
- * schema, created, sha256) around the plan's JSON from ExportJsonCoroutine, then reports the outcome.
+ * schema, created, sha256) around the plan's JSON from ExportJsonCoroutine, then reports the
+ * outcome.
  */
 package app.backup;
 
@@ -13,8 +14,8 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
 public final class BackupWriter implements Function2 {

@@ -2,8 +2,8 @@
 package app.boxes;
 
 import app.relocation.RelocationData;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ConfirmDialogKt {

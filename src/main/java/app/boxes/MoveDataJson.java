@@ -44,8 +44,8 @@ import snapshot.Snapshot;
 import snapshot.Snapshots;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 

@@ -7,6 +7,7 @@
 package app.relocation;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.time.LocalDate;
@@ -15,8 +16,8 @@ import V.X_2;
 import app.auth.UpdateLambda;
 import app.boxes.Q;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements Function1 {
 
@@ -55,7 +56,7 @@ public final class ActionHandler implements Function1 {
                         Intrinsics.checkNotNullParameter(context, "ctx");
                         // In this branch the setting is neither stored nor applied. The method
                         // only passes the permission name to extra.b and returns.
-                        if (Build.VERSION.SDK_INT >= 33 && Q.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (Build.VERSION.SDK_INT >= 33 && Q.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             ((e.h) this.extra).b("android.permission.POST_NOTIFICATIONS");
                             return Unit.INSTANCE;
                         }

@@ -34,10 +34,10 @@ import app.boxes.k4_2;
 import app.boxes.l4_2;
 import app.boxes.v5;
 import app.boxes.w5;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -151,8 +151,8 @@ public final class BoxContentLambda implements Function3 {
                     }
                     Function0 callback = (Function0) rememberedValue;
                     composer2.p(false);
-                    // BoxComposables.fragileItemLabel, openFirstItemLabel and heavyItemLabel supply the
-                    // three chip labels, in the order fragile, urgent, heavy.
+                    // BoxComposables.fragileItemLabel, openFirstItemLabel and heavyItemLabel supply
+                    // the three chip labels, in the order fragile, urgent, heavy.
                     S.g0_2.c(entry, callback, BoxComposables.fragileItemLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     V.X_2 urgentFlag = (V.X_2) payload;
                     boolean isSelected2 = (Boolean) urgentFlag.getValue();

@@ -6,8 +6,8 @@
 package app.relocation;
 
 import app.boxes.BoxScreens;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

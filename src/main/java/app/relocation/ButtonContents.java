@@ -23,8 +23,8 @@ import app.boxes.e4_2;
 import app.boxes.k4_2;
 import app.boxes.t4_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Contents of buttons and list items, chosen by index. */
 public final class ButtonContents implements Function3 {
@@ -83,8 +83,8 @@ public final class ButtonContents implements Function3 {
     public final int index;
 
     /**
-     * There is no range check and the constructor is public, so new ButtonContents(5) behaves exactly
-     * like saveButton5 while being a different object.
+     * There is no range check and the constructor is public, so new ButtonContents(5) behaves
+     * exactly like saveButton5 while being a different object.
      */
     public ButtonContents(int index) {
         this.index = index;
@@ -512,8 +512,8 @@ public final class ButtonContents implements Function3 {
                 return unit;
             }
             // Reached for index 27 and for every index without a case. It draws Cancel and checks
-            // the receiver as a TextButton, so an out-of-range ButtonContents used with an item scope
-            // throws ClassCastException at the cast.
+            // the receiver as a TextButton, so an out-of-range ButtonContents used with an item
+            // scope throws ClassCastException at the cast.
             default: {
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;

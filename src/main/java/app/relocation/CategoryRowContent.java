@@ -27,10 +27,10 @@ import V.p_2;
 import d0.f_2;
 import app.auth.BoxActions;
 import app.auth.ActionRunner;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryRowContent implements Function3 {
 

@@ -7,10 +7,10 @@ package app.relocation;
 
 import app.auth.TextInputHandler;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.boxes.BoxScreens;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.boxes.BoxScreens;
 
 public final class CodeEntryHandler implements Function1 {
     public final MovingPlanStore store;

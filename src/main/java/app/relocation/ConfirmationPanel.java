@@ -13,8 +13,8 @@ import app.auth.BoxActions;
 import com.google.android.gms.internal.ads.i2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmationPanel implements Function2 {
     public final MeterReading formState;

@@ -11,8 +11,8 @@ import java.time.temporal.Temporal;
 
 import V.X_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class DateOffsetUpdater implements Function0 {
@@ -34,10 +34,10 @@ public final class DateOffsetUpdater implements Function0 {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = this.today;
-                MoveData taskListState = (MoveData) this.stateHolder.getValue();
-                Intrinsics.checkNotNullParameter(taskListState, "d");
+                MoveData moveData = (MoveData) this.stateHolder.getValue();
+                Intrinsics.checkNotNullParameter(moveData, "d");
                 Intrinsics.checkNotNullParameter(localDate, "dzis");
-                LocalDate moveDate = taskListState.date;
+                LocalDate moveDate = moveData.date;
                 Long days = null;
                 if (moveDate != null) {
                     // days is positive when the move date is after today. For a move 10 days away

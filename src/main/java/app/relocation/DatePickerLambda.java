@@ -8,8 +8,8 @@ package app.relocation;
 import S.o1_2;
 import S.p1_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePickerLambda implements Function3 {
     public final int index;

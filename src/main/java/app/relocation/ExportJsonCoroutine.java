@@ -8,8 +8,8 @@ import app.boxes.MoveDataJson;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ExportJsonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MovingPlanStore store;

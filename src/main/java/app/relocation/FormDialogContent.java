@@ -23,11 +23,11 @@ import app.auth.TextInputHandler;
 import app.boxes.ModifierSupport;
 
 import com.google.android.gms.internal.ads.i2_2;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class FormDialogContent implements Function2 {

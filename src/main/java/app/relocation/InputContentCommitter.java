@@ -14,8 +14,8 @@ import android.util.Log;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 public final class InputContentCommitter implements F3.e_2, g.b_2 {

@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ContentRenderer;
 import app.auth.TextInputHandler;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelledItemContent implements Function3 {
     public final V.X_2 state;
@@ -73,8 +73,7 @@ public final class LabelledItemContent implements Function3 {
                     // the value from composer.H() is the V.l_2.a sentinel; the state is not part
                     // of this check.
                     if (changed || rt == o) {
-                        String label = this.label;
-                        rt = new CodeEntryHandler(store, label, state, 0);
+                        rt = new CodeEntryHandler(store, this.label, state, 0);
                         composer.b0(rt);
                     }
                     composer.p(false);
@@ -116,8 +115,7 @@ public final class LabelledItemContent implements Function3 {
                     changed = changed | composer.f(this.label);
                     Object rt = composer.H();
                     if (changed || rt == V.l_2.a) {
-                        MovingPlanStore store = this.store;
-                        rt = new CodeEntryHandler(store, this.label, state, 1);
+                        rt = new CodeEntryHandler(this.store, this.label, state, 1);
                         composer.b0(rt);
                     }
                     composer.p(false);

@@ -10,8 +10,8 @@ import S.b2_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class LazyItemContent extends Lambda implements Function4 {

@@ -14,10 +14,10 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainContent implements Function4 {
     public final MovingPlanStore store;

@@ -24,11 +24,11 @@ import app.auth.TextInputHandler;
 import java.time.LocalDate;
 
 import app.boxes.e4_2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeterLambda implements Function3 {
     /**

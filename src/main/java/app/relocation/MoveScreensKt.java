@@ -69,14 +69,14 @@ import app.boxes.ConfirmDialogKt;
 import app.boxes.b4_2;
 import app.boxes.f4_2;
 import app.boxes.u4_2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.SetsKt;
-import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds only static methods and no fields, so every screen receives its MovingPlanStore or
@@ -456,8 +456,8 @@ public abstract class MoveScreensKt {
             }
             V.X_2 showPicker = (V.X_2) cachedShowPicker;
             composer.p(false);
-            // EditDialogContent receives onSave with the three edited states rather than data, so what
-            // it hands on comes from the dialog fields.
+            // EditDialogContent receives onSave with the three edited states rather than data, so
+            // what it hands on comes from the dialog fields.
             d0.a_2 confirmButton = d0.f_2.b(-2043061310,
                     new EditDialogContent(onSave, dateState, oldAddressState, newAddressState, 0), composer);
             d0.a_2 dismissButton = d0.f_2.b(1667134336, new ButtonIconContent(onClose, 4), composer);
@@ -713,14 +713,14 @@ public abstract class MoveScreensKt {
             } else {
                 daysLeft = null;
             }
-            PageDef phase;
+            PlanPeriod phase;
             if (daysLeft != null) {
                 // Negating turns days-until-move into an offset from the move date, the scale of
-                // Task.dni; example: 10 days left gives −10, read by PageFinder.findPage
+                // Task.dni; example: 10 days left gives −10, read by PlanPeriodFinder.forDays
                 // like a task due 10 days before the move. The value goes through z4_2.f with
                 // bounds −10000 and 10000 before the int cast.
                 int clampedDays = (int) RangesKt.coerceIn(-daysLeft.longValue(), -10000L, 10000L);
-                phase = PageFinder.findPage(clampedDays);
+                phase = PlanPeriodFinder.forDays(clampedDays);
             } else {
                 phase = null;
             }
@@ -1358,11 +1358,11 @@ public abstract class MoveScreensKt {
             // The due line needs both a due date and an unfinished task.
             if (dueDate != null && !done) {
                 // No due date line for tasks planned on the moving day itself
-                Set hiddenPhases = SetsKt.setOf(new PageDef[]{PageDef.DZIEN, PageDef.DZIS});
+                Set hiddenPhases = SetsKt.setOf(new PlanPeriod[]{PlanPeriod.DZIEN, PlanPeriod.DZIS});
                 // The phase comes from the task's own offset, not from today; example: offset −7
-                // goes to PageFinder.findPage(−7), and the line is hidden only if that yields
+                // goes to PlanPeriodFinder.forDays(−7), and the line is hidden only if that yields
                 // DZIEN or DZIS.
-                if (!hiddenPhases.contains(PageFinder.findPage(offset))) {
+                if (!hiddenPhases.contains(PlanPeriodFinder.forDays(offset))) {
                     String prefixPl;
                     String prefixEn;
                     if (overdue) {
@@ -1412,18 +1412,18 @@ public abstract class MoveScreensKt {
         // The cancel always runs first: both PendingIntents use request code 39 and the same
         // OdbiorcaPrzypomnien intent, so they match, and turning reminders off or clearing
         // moveDate leaves no alarm set.
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         if (data.reminders && data.date != null) {
             // Daily at the chosen hour, starting tomorrow if that hour has already passed today
             LocalDateTime time = LocalDateTime.of(LocalDate.now(), LocalTime.of(RangesKt.coerceIn(data.hour, 0, 23), 0));
             // Example: at 10:00 today's 08:00 has passed, so the first trigger is tomorrow at
-            // 08:00; at 07:00 it is today at 08:00. The interval 86400000 ms is 24 × 60 × 60 ×
-            // 1000, one day, and the inexact repeat lets the system shift each trigger. The time
-            // is converted in the system default zone.
-            alarmManager.setInexactRepeating(0,
+            // 08:00; at 07:00 it is today at 08:00. The interval is one day, and the inexact
+            // repeat lets the system shift each trigger. The time is converted in the system
+            // default zone.
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP,
                     (time.isBefore(LocalDateTime.now()) ? time.plusDays(1L) : time).atZone(ZoneId.systemDefault())
-                            .toInstant().toEpochMilli(), 86400000L,
-                    PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+                            .toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY,
+                    PendingIntent.getBroadcast(ctx, 39, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
     }
 }

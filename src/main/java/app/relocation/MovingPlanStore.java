@@ -19,11 +19,11 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 import kotlin.Result;
-import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
 
 public final class MovingPlanStore {
     public final File file;

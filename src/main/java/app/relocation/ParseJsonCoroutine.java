@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ParseJsonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**

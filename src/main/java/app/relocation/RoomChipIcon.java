@@ -12,8 +12,8 @@ import java.util.List;
 
 import app.boxes.Y3_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomChipIcon implements Function2 {
 

@@ -20,11 +20,11 @@ import pl.velvario.przeprowadzka.R;
 import app.boxes.b4_2;
 import app.boxes.f4_2;
 import app.boxes.k4_2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 

@@ -9,10 +9,10 @@ package app.relocation;
 import app.auth.BoxActions;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagListContent implements Function3 {
     public final MovingPlanStore store;

@@ -5,8 +5,8 @@
 package app.relocation;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldClearAction implements Function0 {
     public final int mode;

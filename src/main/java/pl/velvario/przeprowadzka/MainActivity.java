@@ -53,8 +53,8 @@ import app.boxes.AdIdCodec;
 import app.boxes.EdgeToEdgeImpl;
 import app.boxes.S4_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
 
 /**
