@@ -79,8 +79,8 @@ public final class AuthFormContent implements Function2 {
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // canSubmit is true only when busyState is false and StringsKt.contains(email, '@') returns true;
-            // any other combination leaves the button disabled.
+            // canSubmit is true only when busyState is false and StringsKt.contains(email, '@')
+            // returns true; any other combination leaves the button disabled.
             boolean canSubmit = !(Boolean) this.busyState.getValue() && StringsKt.contains((String) this.emailState.getValue(), '@', false);
             composer.R(465992369);
             // Only scope, api, onClick and context decide when the submit action is rebuilt;

@@ -210,8 +210,9 @@ public final class AuthPanelContent implements Function3 {
                         }
                     }
                     // The LinkedHashSet drops repeated rooms while keeping first-seen order, so
-                    // ["A", "B", "A"] becomes ["A", "B"] before CollectionsKt.toList and CollectionsKt.sortedWith with a
-                    // G0.K_2 built from the data give the final order.
+                    // ["A", "B", "A"] becomes ["A", "B"] before CollectionsKt.toList and
+                    // CollectionsKt.sortedWith with a G0.K_2 built from the data give the final
+                    // order.
                     List<String> sortedRooms = (List<String>) CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet(nonBlankRooms)), new G0.K_2(d2, 2));
                     for (String room : sortedRooms) {
                         // A chip counts as selected when Intrinsics.areEqual matches the stored room with

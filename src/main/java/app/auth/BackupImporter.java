@@ -113,9 +113,9 @@ public final class BackupImporter implements Function1 {
                             Charset fileCharset = Charsets.UTF_8;
                             content = new String(fileBytes, fileCharset);
                         } catch (Throwable readError) {
-                            // The stream goes to CloseableKt.closeFinally together with the read error before that
-                            // error is rethrown. On success it goes to CloseableKt.closeFinally with null after the
-                            // block.
+                            // The stream goes to CloseableKt.closeFinally together with the read
+                            // error before that error is rethrown. On success it goes to
+                            // CloseableKt.closeFinally with null after the block.
                             CloseableKt.closeFinally(stream, readError);
                             throw readError;
                         }
@@ -149,10 +149,10 @@ public final class BackupImporter implements Function1 {
                             result = unsupported;
                         } else {
                             JSONObject data = backup.getJSONObject("dane");
-                            // The digest covers the text produced by re-serializing "dane", not
-                            // the file's own bytes, so the stored "sha256" must match this
-                            // serialization. The digest is converted with ArraysKt.joinToString and compared as a
-                            // string.
+                            // The digest covers the text produced by re-serializing "dane", not the
+                            // file's own bytes, so the stored "sha256" must match this
+                            // serialization. The digest is converted with ArraysKt.joinToString and
+                            // compared as a string.
                             String dataText = data.toString();
                             Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
                             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");

@@ -63,9 +63,9 @@ public final class BoxActions implements Function0 {
             case 1:
                 V.X_2 input = (V.X_2) second;
                 String text = StringsKt.trim((String) input.getValue()).toString();
-                // The text is cleaned by StringsKt.trim and rejected when StringsKt.isBlank holds or the tag already
-                // exists, so a duplicate tag never reaches the store. The input is cleared in
-                // every case.
+                // The text is cleaned by StringsKt.trim and rejected when StringsKt.isBlank holds
+                // or the tag already exists, so a duplicate tag never reaches the store. The input
+                // is cleared in every case.
                 if (!StringsKt.isBlank(text) && !((MoveData) ((V.X_2) third).getValue()).rooms.contains(text)) {
                     ((MovingPlanStore) first).update(new StateUpdater(text, 0));
                 }

@@ -266,7 +266,8 @@ public final class ContentRenderer implements Function2 {
                     }
                     t4.g_2 action = (t4.g_2) cached;
                     composer.p(false);
-                    // The button is enabled only while StringsKt.isBlank returns false for the current text.
+                    // The button is enabled only while StringsKt.isBlank returns false for the
+                    // current text.
                     W2.g((Function0) action, null, !StringsKt.isBlank((String) textState.getValue()), null, null, BoxComposables.addItemIcon, composer, 196608, 26);
                 }
                 return Unit.INSTANCE;

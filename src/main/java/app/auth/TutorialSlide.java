@@ -14,8 +14,8 @@ public final class TutorialSlide {
     public final String description;
 
     /**
-     * The title and description go through Intrinsics.checkNotNullParameter with their field labels before being stored;
-     * the icon is stored unchecked.
+     * The title and description go through Intrinsics.checkNotNullParameter with their field labels
+     * before being stored; the icon is stored unchecked.
      */
     public TutorialSlide(String title, String description, u0.e_2 icon) {
         Intrinsics.checkNotNullParameter(title, "tytul");

@@ -243,9 +243,9 @@ public final class BoxContentLambda implements Function3 {
                     // instead; otherwise the room name appears as stored.
                     L3_2.b(StringsKt.isBlank(roomName) ? RelocationData.localize("Bez pokoju", "No room") : roomName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer3.k(T3_2.a)).g, composer3, 0, 0, 65534);
                     composer3.R(1502661903);
-                    // Each flag that is false puts null into the array given to ArraysKt.filterNotNull. The loop
-                    // draws each string of the returned list, in fragile, open-first, heavy order,
-                    // in a color taken from S.j0_2.a.
+                    // Each flag that is false puts null into the array given to
+                    // ArraysKt.filterNotNull. The loop draws each string of the returned list, in
+                    // fragile, open-first, heavy order, in a color taken from S.j0_2.a.
                     for (String tag : (ArrayList<String>) ArraysKt.filterNotNull(new String[]{box.fragile ? RelocationData.localize("DELIKATNE", "FRAGILE") : null, box.urgentFirst ? RelocationData.localize("OTWÓRZ NAJPIERW", "OPEN FIRST") : null, box.heavy ? RelocationData.localize("CIĘŻKI", "HEAVY") : null})) {
                         L3_2.b(tag, null, ((S.h0_2) composer3.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer3.k(T3_2.a)).m, composer3, 0, 0, 65530);
                     }

@@ -105,10 +105,10 @@ public final class ButtonContents implements Function3 {
                 // even when the branch would have skipped.
                 A.s0_2 buttonScope = (A.s0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
-                // The receiver goes to Intrinsics.checkNotNullParameter with a name matching the branch's button kind. It
-                // is "$this$TextButton" here, and "$this$OutlinedButton", "$this$Button" or
-                // "$this$item" elsewhere; keep the string in step if a case moves to another
-                // container.
+                // The receiver goes to Intrinsics.checkNotNullParameter with a name matching the
+                // branch's button kind. It is "$this$TextButton" here, and "$this$OutlinedButton",
+                // "$this$Button" or "$this$item" elsewhere; keep the string in step if a case moves
+                // to another container.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Only the 1 and 16 bits of changed are tested. A changed value of 16 or 18 gives
                 // 16 and may skip if composer.y() is true; 17 gives 17 and 0 gives 0, so both

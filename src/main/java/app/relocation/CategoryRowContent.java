@@ -76,8 +76,8 @@ public final class CategoryRowContent implements Function3 {
                     // The rooms are read from state during composition, so the chips follow that
                     // state's current room list. An empty list yields no chips.
                     for (String room : (List<String>) ((MoveData) state.getValue()).rooms) {
-                        // The chip whose name matches the box's room, compared with Intrinsics.areEqual, is the
-                        // selected one.
+                        // The chip whose name matches the box's room, compared with
+                        // Intrinsics.areEqual, is the selected one.
                         boolean a = Intrinsics.areEqual(this.box.room, room);
                         composer.R(1502690961);
                         MovingPlanStore store = (MovingPlanStore) this.holder;

@@ -205,7 +205,7 @@ public final class ExpandableSummary implements Function3 {
                             dateText = strFormatDayMonth + " \u2013 " + DateText.formatDayMonth(localDatePlusDays2);
                         } else {
                             // Unlike the other branches, this one ignores both offsets and passes
-                            // the base date through T.c_2.k.
+                            // the day after the base date.
                             dateText = RelocationData.localize("od ", "from ").concat(DateText.formatDayMonth(date.plusDays(1)));
                         }
                     } else {

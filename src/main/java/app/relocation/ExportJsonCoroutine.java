@@ -22,8 +22,8 @@ public final class ExportJsonCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         C4.x_2 coroutineScope = (C4.x_2) scope;
-        // Builds a fresh instance bound to the same store through create and runs its invokeSuspend at once with
-        // Unit.INSTANCE.
+        // Builds a fresh instance bound to the same store through create and runs its invokeSuspend
+        // at once with Unit.INSTANCE.
         return ((ExportJsonCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

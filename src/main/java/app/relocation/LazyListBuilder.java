@@ -87,9 +87,9 @@ public final class LazyListBuilder implements Function1 {
                 B.k.f(lazyListScope, null, new d0.a_2(-1809172528, new BoxInfoContent(box, 1), true), 3);
                 List boxItems = box.items;
                 Intrinsics.checkNotNullParameter(boxItems, "<this>");
-                // box.items passes through e0.c_2, IndexingIterable and CollectionsKt.toList into a new list.
-                // LazyItemsBuilder mode 1 reads each element of it as a IndexedValue carrying an int and
-                // a String.
+                // box.items passes through e0.c_2, IndexingIterable and CollectionsKt.toList into a
+                // new list. LazyItemsBuilder mode 1 reads each element of it as an IndexedValue
+                // carrying an int and a String.
                 List list = CollectionsKt.toList(new IndexingIterable(new e0.c_2(boxItems, 3)));
                 ItemMapper itemMapper2 = new ItemMapper(11);
                 int size2 = list.size();

@@ -53,8 +53,8 @@ public final class MeterReading {
             return false;
         }
         MeterReading meterReading = (MeterReading) obj;
-        // Strings and the date compare through Intrinsics.areEqual, media by reference and isNew by value, so
-        // two readings are equal only when all six fields match.
+        // Strings and the date compare through Intrinsics.areEqual, media by reference and isNew by
+        // value, so two readings are equal only when all six fields match.
         return Intrinsics.areEqual(this.id, meterReading.id) && this.media == meterReading.media && this.isNew == meterReading.isNew && Intrinsics.areEqual(this.reading, meterReading.reading) && Intrinsics.areEqual(this.date, meterReading.date) && Intrinsics.areEqual(this.notes, meterReading.notes);
     }
 

@@ -717,7 +717,7 @@ public abstract class MoveScreensKt {
             if (daysLeft != null) {
                 // Negating turns days-until-move into an offset from the move date, the scale of
                 // Task.dni; example: 10 days left gives −10, read by PlanPeriodFinder.forDays
-                // like a task due 10 days before the move. The value goes through z4_2.f with
+                // like a task due 10 days before the move. The value goes through RangesKt.coerceIn with
                 // bounds −10000 and 10000 before the int cast.
                 int clampedDays = (int) RangesKt.coerceIn(-daysLeft.longValue(), -10000L, 10000L);
                 phase = PlanPeriodFinder.forDays(clampedDays);

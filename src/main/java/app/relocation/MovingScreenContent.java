@@ -271,8 +271,8 @@ public final class MovingScreenContent implements Function3 {
                                 }
                             }
                         }
-                        // Only the size of the list CollectionsKt.sortedWith returns is used, and the warning line
-                        // appears only when it is above zero.
+                        // Only the size of the list CollectionsKt.sortedWith returns is used, and
+                        // the warning line appears only when it is above zero.
                         int size = CollectionsKt.sortedWith(overdue, new SortComparator(7)).size();
                         if (size > 0) {
                             L3_2.b(RelocationData.localize("\u26a0 Zaleg\u0142e zadania: " + size, "\u26a0 Overdue tasks: " + size), null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3_2.a)).m, composer, 0, 0, 65530);
@@ -307,7 +307,8 @@ public final class MovingScreenContent implements Function3 {
                     List matters = moveData.matters;
                     int doneMatters;
                     // Counts matters with done set, and an empty list gives 0 at once; if the
-                    // counter would wrap below zero, the ++ guard calls CollectionsKt.throwCountOverflow() and throws.
+                    // counter would wrap below zero, the ++ guard calls
+                    // CollectionsKt.throwCountOverflow() and throws.
                     if (matters != null && matters.isEmpty()) {
                         doneMatters = 0;
                     } else {

@@ -1,6 +1,7 @@
 /*
- * Immutable built-in errand: a category, an optional day offset dni, a Polish and an English
- * title, and Polish and English descriptions; only opPl and opEn go through Intrinsics.checkNotNullParameter.
+ * Immutable built-in errand: a category, an optional day offset dni, a Polish and an English title,
+ * and Polish and English descriptions; only opPl and opEn go through
+ * Intrinsics.checkNotNullParameter.
  */
 package app.relocation;
 

@@ -1,7 +1,7 @@
 /*
- * Wraps a no-argument action as a two-argument suspend body. invoke makes a fresh instance through create
- * with the given continuation and runs its invokeSuspend at once, which passes its input to ResultKt.throwOnFailure before
- * invoking the action, then returns the unit value.
+ * Wraps a no-argument action as a two-argument suspend body. invoke makes a fresh instance through
+ * create with the given continuation and runs its invokeSuspend at once, which passes its input to
+ * ResultKt.throwOnFailure before invoking the action, then returns the unit value.
  */
 package app.relocation;
 

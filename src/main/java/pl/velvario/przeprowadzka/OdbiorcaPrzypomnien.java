@@ -137,8 +137,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         builder.g = otworzPlan;
         builder.c();
         Notification n = builder.a();
-        // A failure while posting is handed to ResultKt.createFailure instead of propagating, so the day is still
-        // recorded below and there is no retry that day.
+        // A failure while posting is handed to ResultKt.createFailure instead of propagating, so
+        // the day is still recorded below and there is no retry that day.
         try {
             new C_2(ctx).a(n);
         } catch (Throwable e) {
