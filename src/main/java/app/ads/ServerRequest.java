@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.kd;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -14,7 +13,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
-import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import okhttp3.MediaType;
@@ -23,8 +21,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.Util;
-import okio.BufferedSource;
 
 public final class ServerRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
@@ -79,24 +75,7 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
                 builder.header("X-Velvario-Token", token);
             }
 
-            String json = body.toString();
-            MediaType mediaType = MediaType.get("application/json; charset=utf-8");
-            Charset defaultCharset = Charsets.UTF_8;
-            Charset charset = mediaType.charset(null);
-            if (charset == null) {
-                // media type without a charset gets UTF-8 appended
-                String withCharset = mediaType + "; charset=utf-8";
-                mediaType = null;
-                try {
-                    mediaType = MediaType.get(withCharset);
-                } catch (IllegalArgumentException e) {
-                }
-                charset = defaultCharset;
-            }
-            byte[] bytes = json.getBytes(charset);
-            int length = bytes.length;
-            Util.checkOffsetAndCount(bytes.length, 0, length);
-            builder.method("POST", RequestBody.create(bytes, mediaType, 0, length));
+            builder.method("POST", RequestBody.create(body.toString(), MediaType.get("application/json; charset=utf-8")));
 
             Request request = builder.build();
 
@@ -114,29 +93,7 @@ public final class ServerRequest extends SuspendLambda implements Function2<Obje
                 Throwable failure = null;
                 try {
                     ResponseBody responseBody = response.body();
-                    String text;
-                    if (responseBody == null) {
-                        text = null;
-                    } else {
-                        BufferedSource src = responseBody.source();
-                        Throwable readFailure = null;
-                        try {
-                            MediaType contentType = responseBody.contentType();
-                            Charset responseCharset = defaultCharset;
-                            if (contentType != null) {
-                                Charset declared = contentType.charset(defaultCharset);
-                                if (declared != null) {
-                                    responseCharset = declared;
-                                }
-                            }
-                            text = src.readString(Util.readBomAsCharset(src, responseCharset));
-                        } catch (Throwable th) {
-                            readFailure = th;
-                            throw th;
-                        } finally {
-                            CloseableKt.closeFinally(src, readFailure);
-                        }
-                    }
+                    String text = responseBody == null ? null : responseBody.string();
 
                     Object parsed;
                     try {

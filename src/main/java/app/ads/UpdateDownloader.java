@@ -85,7 +85,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
                 try {
                     byte[] buffer = new byte[65536];
                     int count;
-                    InputStream input = responseBody.source().inputStream();
+                    InputStream input = responseBody.byteStream();
                     Throwable readFailure = null;
                     long downloaded = 0;
                     try {
