@@ -236,7 +236,7 @@ public final class HousingScreenContent implements Function3 {
                         if (!matters.isEmpty()) {
                             for (app.relocation.Matter matter : (ArrayList<app.relocation.Matter>) matters) {
                                 // The pre-increment runs only for done errands; a count that wraps
-                                // below zero goes to util.Support.countOverflow.
+                                // below zero goes to CollectionsKt.throwCountOverflow.
                                 if (matter.done && ++doneCount < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
